@@ -1,0 +1,31 @@
+package app.animation.internal;
+
+import functions.Callback1;
+
+import coroutines.Continuation;
+
+import continuations.ContinuationImpl;
+
+/**
+ * Holds the callback and result of AnimationRunner.loop across suspensions.
+ */
+public final class LoopContinuation extends ContinuationImpl {
+   public Callback1 callback;
+   public Object result;
+   public int label;
+   public final AnimationRunner runner;
+
+   public LoopContinuation(AnimationRunner runner, Continuation continuation) {
+      super(continuation);
+      this.runner = runner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit of label marks this as a resumption before loop is re-entered with this
+      // continuation.
+      this.label |= Integer.MIN_VALUE;
+      return this.runner.loop(null, 0.0F, null, this);
+   }
+}

@@ -1,0 +1,30 @@
+package app.animation.internal;
+
+import jvm.FloatRef;
+
+import animation.AnimationHandle;
+
+import continuations.ContinuationImpl;
+
+/**
+ * Keeps the animatable, value and float state alive across suspensions of AnimationKt.animateTo.
+ */
+public final class SuspendContinuation extends ContinuationImpl {
+   public AnimationHandle animatable;
+   public float value;
+   public Object result;
+   public FloatRef state;
+   public int label;
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit of label marks a resumption.
+      this.label |= Integer.MIN_VALUE;
+      return AnimationKt.animateTo(null, 0.0F, null, null, null, this);
+   }
+
+   protected SuspendContinuation() {
+      super(null);
+   }
+}

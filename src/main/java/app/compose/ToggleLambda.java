@@ -1,0 +1,51 @@
+package app.compose;
+
+import app.navigation.ResourceHelper;
+import app.ui.helpers.ComposeHelpers;
+
+import functions.Callback1;
+import functions.Function2;
+
+import lang.Unit;
+
+import runtime.Composer;
+
+import ui.Modifier2;
+
+import vector.ImageVector;
+
+/**
+ * Holds the CheckedIcon arguments so the call can be replayed later with a Composer and the
+ * original inputs.
+ */
+public final class ToggleLambda implements Function2 {
+    public final boolean checked;
+    public final Callback1 onCheckedChange;
+    public final Modifier2 modifier;
+    public final boolean enabled;
+    public final ImageVector icon;
+    public final int changed;
+    public final int changed1;
+
+    public ToggleLambda(boolean bl, Callback1 on, Modifier2 m, boolean ena, ImageVector icon, int i, int j) {
+        this.checked = bl;
+        this.onCheckedChange = on;
+        this.modifier = m;
+        this.enabled = ena;
+        this.icon = icon;
+        this.changed = i;
+        this.changed1 = j;
+    }
+
+    @Override  // functions.Function2
+    public final Object invoke(Object p0, Object p1) {
+        boolean checked = this.checked;
+        Callback1 onCheckedChange = this.onCheckedChange;
+        Modifier2 modifier = this.modifier;
+        ((Number)(((Integer)p1))).intValue();
+        // p1 must be an Integer or the cast throws; its value is not used. Only changed gets the
+        // low bit set, and changed1 goes through unchanged.
+        ComposeHelpers.CheckedIcon(checked, onCheckedChange, modifier, this.enabled, this.icon, ((Composer)p0), ResourceHelper.updateChangedFlags(this.changed | 1), this.changed1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.home;
+
+/**
+ * Built once at class load. Each holder wraps a shared singleton content object under its own
+ * fixed key, so every use shares the same instance.
+ */
+public abstract class ComposableLambdas {
+    public static final z0.b_2 firstComposable;
+    public static final z0.b_2 fourthComposable;
+    public static final z0.b_2 secondComposable;
+    public static final z0.b_2 thirdComposable;
+
+    static {
+        NetworkStreamContent networkStreamContent = NetworkStreamContent.INSTANCE;
+        firstComposable = new z0.b_2(-1890739263, networkStreamContent, false);
+        secondComposable = new z0.b_2(-2056600953, ExampleUrlContent.INSTANCE, false);
+        thirdComposable = new z0.b_2(39090935, EmptyContent.INSTANCE, false);
+        fourthComposable = new z0.b_2(-580274554, SettingsLabel.INSTANCE, false);
+    }
+}

@@ -1,0 +1,36 @@
+package app.home;
+
+import app.navigation.ResourceHelper;
+
+import base.UnitValue;
+
+import com.bravavio.videoplayer.R;
+
+import functions.Callback2;
+
+import material.VideoPlayerCore;
+
+import runtime.UiComposer;
+import runtime.UiComposerImpl;
+
+/**
+ * This content is stateless and shows the network stream label, so one shared instance serves
+ * every call.
+ */
+public final class NetworkStreamContent implements Callback2 {
+    public static final NetworkStreamContent instance = new NetworkStreamContent();
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // The text is redrawn unless the masked changed bits equal 2 and the composer is skipping.
+        // In that case the previous output is kept.
+        if ((changed & 11) != 2 || !((UiComposerImpl) composer).getSkipping()) {
+            VideoPlayerCore.Text(ResourceHelper.stringResource(R.string.network_stream, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            ((UiComposerImpl) composer).skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.home;
+
+import app.navigation.ResourceHelper;
+
+import base.UnitValue;
+
+import checks.ParamChecks;
+
+import com.bravavio.videoplayer.R;
+
+import functions.AnimatedContentLambda;
+
+import layout.RowContentScope;
+
+import material.VideoPlayerCore;
+
+import runtime.UiComposer;
+import runtime.UiComposerImpl;
+
+/**
+ * This content is stateless, so one shared instance serves every call.
+ */
+public final class OpenSettingsButtonContent implements AnimatedContentLambda {
+    public static final OpenSettingsButtonContent instance = new OpenSettingsButtonContent();
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        RowContentScope scope = (RowContentScope) receiver;
+        UiComposer composer = (UiComposer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        ParamChecks.checkNotNullParameter(scope, "$this$Button");
+        // The label is redrawn unless the masked changed bits equal 16 and the composer is
+        // skipping. In that case skipToGroupEnd keeps the previous output.
+        if ((intValue & 81) != 16 || !((UiComposerImpl) composer).getSkipping()) {
+            VideoPlayerCore.Text(ResourceHelper.stringResource(R.string.open_settings, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            ((UiComposerImpl) composer).skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,72 @@
+package app.home;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.checks.Checks;
+
+import app.core.Unit;
+
+import app.functions.Callback1;
+
+import app.logging.PlayerUtilsKt;
+
+import app.ui.util.ComposeUtils;
+
+/**
+ * Modes 0 and 2 take a Uri that may be null and do nothing for null. Mode 1 and every other mode
+ * take a String, which must not be null, and parse it first.
+ */
+public final class UriOpener implements Callback1 {
+    public final int mode;
+    public final Context context;
+
+    public UriOpener(Context context, int mode) {
+        this.mode = mode;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        int mode = this.mode;
+        Context context = this.context;
+        switch (mode) {
+            case 0:
+                Uri uri = (Uri) obj;
+                Checks.checkNotNullParameter(context, "$context");
+                // A null Uri is skipped quietly, and the call still returns Unit.
+                if (uri != null) {
+                    ComposeUtils.openUriWithInterstitial(context, uri);
+                }
+                break;
+            case 1:
+                String url = (String) obj;
+                Checks.checkNotNullParameter(context, "$context");
+                // A null string throws here, before Uri.parse is reached.
+                Checks.checkNotNullParameter(url, "it");
+                Uri parse = Uri.parse(url);
+                Checks.checkNotNullExpressionValue(parse, "parse(...)");
+                ComposeUtils.openUriWithInterstitial(context, parse);
+                break;
+            case 2:
+                Uri uri2 = (Uri) obj;
+                Checks.checkNotNullParameter(context, "$context");
+                if (uri2 != null) {
+                    // Modes 2 and above go through showInterstitialAd, while modes 0 and 1 use
+                    // openUriWithInterstitial.
+                    PlayerUtilsKt.showInterstitialAd(context, uri2);
+                }
+                break;
+            default:
+                String url2 = (String) obj;
+                Checks.checkNotNullParameter(context, "$context");
+                Checks.checkNotNullParameter(url2, "it");
+                Uri parse2 = Uri.parse(url2);
+                Checks.checkNotNullExpressionValue(parse2, "parse(...)");
+                PlayerUtilsKt.showInterstitialAd(context, parse2);
+                break;
+        }
+        return unit;
+    }
+}

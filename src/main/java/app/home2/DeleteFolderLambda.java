@@ -1,0 +1,62 @@
+package app.home2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import functions.Callback1;
+import checks.Intrinsics;
+import scopes.MainDispatcherHolder;
+import stdlib.Unit;
+import material.SnackbarHostState;
+import models.VideoItem;
+import collectionutils.CollectionSizes;
+import runtime.MutableState;
+import app.ui.helpers.ComposeHelpers;
+import concurrency.CoroutineHelper;
+
+public final class DeleteFolderLambda implements Callback1 {
+    public final Callback1 onDeleteVideoClick;
+    public final List selectedItems;
+    public final MutableState disableMultiSelectDelegate;
+    public final SnackbarHostState snackbarHostState;
+
+    public DeleteFolderLambda( Callback1 callback1, List list, MutableState mutableState, SnackbarHostState snackbarHostState ) {
+        this.onDeleteVideoClick = callback1;
+        this.selectedItems = list;
+        this.disableMultiSelectDelegate = mutableState;
+        this.snackbarHostState = snackbarHostState;
+    }
+
+    @Override
+    public final Object invoke( Object obj ) {
+        Callback1 callback1 = this.onDeleteVideoClick;
+        List list = this.selectedItems;
+        MutableState mutableState = this.disableMultiSelectDelegate;
+        SnackbarHostState snackbarHostState = this.snackbarHostState;
+        String pathsList = (String) obj;
+        Intrinsics.checkNotNullParameter( callback1, "$onDeleteVideoClick" );
+        Intrinsics.checkNotNullParameter( mutableState, "$disableMultiSelect$delegate" );
+        Intrinsics.checkNotNullParameter( snackbarHostState, "$snackbarHostState" );
+        Intrinsics.checkNotNullParameter( pathsList, "it" );
+        // The given path is always deleted first, in its own call.
+        callback1.invoke( ComposeHelpers.singletonListOf( pathsList ) );
+        // With multi-select enabled and a non-empty selection, the selected items' paths go out in
+        // a second delete call, and no snackbar is shown.
+        if ( !MediaPickerContentKt.getDisableMultiSelect( mutableState ) ) {
+            List<VideoItem> list2 = list;
+            if ( !( list2 == null || list2.isEmpty() ) ) {
+                Iterable<VideoItem> iterable = list2;
+                ArrayList newPathsList = new ArrayList( CollectionSizes.collectionSizeOrDefault( iterable, 10 ) );
+                for ( VideoItem you : iterable ) {
+                    newPathsList.add( you.path );
+                }
+                callback1.invoke( newPathsList );
+                return Unit.INSTANCE;
+            }
+        }
+        // Reached when multi-select is disabled or nothing is selected. The snackbar coroutine
+        // runs on the main dispatcher.
+        CoroutineHelper.launch( MainDispatcherHolder.main, null, 0, new ShowSnackbarCoroutine( snackbarHostState, null ), 3 );
+        return Unit.INSTANCE;
+    }
+}

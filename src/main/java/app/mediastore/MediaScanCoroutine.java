@@ -1,0 +1,56 @@
+package app.mediastore;
+
+import java.util.List;
+
+import app.functions.Function2;
+
+import app.core.Unit;
+
+import app.coroutines.Continuation;
+
+import app.result.ResultKt;
+
+import app.intrinsics.CoroutineSingletons;
+
+import app.continuations.SuspendLambda;
+
+import app.builders.CoroutineHelper;
+
+/** Launches the directory sync and update jobs for each received list. */
+public final class MediaScanCoroutine extends SuspendLambda implements Function2 {
+	public Object L$0;
+	public final MediaRepository this$0;
+
+	public MediaScanCoroutine(MediaRepository repository, Continuation continuation) {
+		super(2, continuation);
+		this.this$0 = repository;
+	}
+
+	@Override
+	public final Continuation create(Object obj, Continuation continuation) {
+		MediaScanCoroutine coroutine;
+		coroutine = new MediaScanCoroutine(this.this$0, continuation);
+		coroutine.L$0 = obj;
+		return coroutine;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		return ((MediaScanCoroutine) create((List) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		List list;
+		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+		ResultKt.throwOnFailure(obj);
+		list = (List) this.L$0;
+		MediaRepository repository = this.this$0;
+		// Both jobs go to applicationScope, so they outlive this coroutine, run independently of
+		// each other, and share the same list.
+		CoroutineHelper.launch(repository.applicationScope, null, 0, new DirectorySyncRunner(repository, list, null), 3);
+		DirectoryUpdateRunner updateRunner = new DirectoryUpdateRunner(repository, list, null);
+		CoroutineHelper.launch(repository.applicationScope, null, 0, updateRunner, 3);
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,46 @@
+package app.navigation2;
+
+import app.navigation.NavActionFunction;
+
+import animation.AnimatedScope;
+
+import checks.Checks;
+
+import functions.Callback0;
+
+import functions.ComposableRoute;
+
+import navstack.BackStackEntry;
+
+import results.UnitResult;
+
+import runtime.UiComposer;
+
+import scanner.ScannerScreenKt;
+
+/**
+ * Route content for ScannerScreen. The constructor accepts only NavActionFunction values, but the
+ * fields keep the wider Callback0 type.
+ */
+public final class DualContentLambda implements ComposableRoute {
+    public final Callback0 $actionFunction;
+    public final Callback0 $codeScanner;
+
+    public DualContentLambda(NavActionFunction navActionFunction, NavActionFunction navActionFunction2) {
+        this.$actionFunction = navActionFunction;
+        this.$codeScanner = navActionFunction2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnimatedScope composable = (AnimatedScope) obj;
+        BackStackEntry it = (BackStackEntry) obj2;
+        ((Number) obj4).intValue();
+        Checks.checkParameter(composable, "$this$composable");
+        Checks.checkParameter(it, "it");
+        // Argument order matters: ScannerScreen gets the action function first and the
+        // code-scanner callback second. Swapping them swaps their roles.
+        ScannerScreenKt.ScannerScreen(this.$actionFunction, this.$codeScanner, (UiComposer) obj3, 0, 0);
+        return UnitResult.VALUE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.playlist;
+
+import coroutines.Continuation;
+
+import results.ResultKt;
+
+import basetypes.Unit;
+import playermodel.PlayerState;
+import coroutineintrinsics.CoroutineSingletons;
+import coroutinejvm.SuspendLambda;
+import functions.Function2;
+
+/**
+ * Reducer that yields a PlayerState copy whose playback speed is the value captured at
+ * construction.
+ */
+public final class SpeedUpdate extends SuspendLambda implements Function2 {
+
+    public Object state;
+
+    public SpeedUpdate(float speed, Continuation continuation) {
+        super(2, continuation);
+        this.speed = speed;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // create binds the incoming state to a fresh instance, so one SpeedUpdate can be applied
+        // to many states.
+        SpeedUpdate speedUpdate = new SpeedUpdate(this.speed, continuation);
+        speedUpdate.state = obj;
+        return speedUpdate;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SpeedUpdate) create((PlayerState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the resume value carries a failure; invoke always passes Unit.
+        ResultKt.throwOnFailure(obj);
+        // The final argument differs from TrackUpdate's along with which slot is filled; change
+        // them together.
+        PlayerState playerState = (PlayerState) this.state;
+        // copy of the state with only the speed replaced
+        return PlayerState.copyDefault(playerState, null, false, speed, null, false, null, null, 0.0f, 0, 0, false, false, false, false, null, false, 0.0f, null, false, false, false, false, null, null, 0, false, null, false, false, null, 2147483643);
+    }
+
+    public final float speed;
+}

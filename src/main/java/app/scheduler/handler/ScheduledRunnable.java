@@ -1,0 +1,32 @@
+package app.scheduler.handler;
+
+import android.os.Handler;
+
+import app.util3.AppUtils;
+
+import disposables.Disposable;
+
+public final class ScheduledRunnable implements Runnable, Disposable {
+    public final Handler handler;
+    public final Runnable task;
+
+    public ScheduledRunnable(Handler handler, Runnable task) {
+        this.handler = handler;
+        this.task = task;
+    }
+
+    @Override
+    public final void dispose() {
+        // Only removes a pending post; a task that is already running is not stopped.
+        handler.removeCallbacks(this);
+    }
+
+    @Override
+    public final void run() {
+        try {
+            task.run();
+        } catch (Throwable th2) {
+            AppUtils.propagateError(th2);
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui;
+
+import android.net.Uri;
+
+import java.util.ArrayList;
+
+import sg.Continuation;
+
+/**
+ * Coroutine body that publishes a selected URI list to qd.c_2.a. It never suspends.
+ */
+public final class SetSelectedListContinuation extends ug.h_2 implements bh.e_2 {
+    public final ArrayList<Uri> selectedItems;
+
+    public SetSelectedListContinuation(ArrayList<Uri> arrayList, Continuation continuation) {
+        super(2, continuation);
+        this.selectedItems = arrayList;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SetSelectedListContinuation(this.selectedItems, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh continuation and runs it straight through. The result is always
+        // Unit.
+        SetSelectedListContinuation continuation = (SetSelectedListContinuation) create((mh.x_2) obj, (Continuation) obj2);
+        og.y_2 unit = og.y_2.a;
+        continuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        tg.a_2 suspended = tg.a_2.COROUTINE_SUSPENDED;
+        t6.z_2.N(obj);
+        ArrayList previous = qd.c_2.a;
+        ArrayList<Uri> list = this.selectedItems;
+        h8.b_2.r(list, "list");
+        // Stores the caller's list object itself, not a copy, in the static field, so readers see
+        // the same instance.
+        qd.c_2.a = list;
+        return og.y_2.a;
+    }
+}

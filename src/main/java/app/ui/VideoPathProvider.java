@@ -1,0 +1,30 @@
+package app.ui;
+
+/**
+ * Both kinds behave the same. The captured video is null-checked, then its uri string is returned
+ * unparsed.
+ */
+public final class VideoPathProvider implements functions.Function0 {
+    public final int kind;
+    public final data.VideoItem vidData;
+
+    public VideoPathProvider(data.VideoItem videoItem, int i) {
+        this.kind = i;
+        this.vidData = videoItem;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        int i = this.kind;
+        data.VideoItem videoItem = this.vidData;
+        switch (i) {
+            case 0:
+                intrinsics.Intrinsics.checkNotNullParameter(videoItem, "$vidData");
+                break;
+            default:
+                intrinsics.Intrinsics.checkNotNullParameter(videoItem, "$vidData");
+                break;
+        }
+        return videoItem.uri;
+    }
+}

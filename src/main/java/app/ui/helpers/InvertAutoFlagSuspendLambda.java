@@ -1,0 +1,36 @@
+package app.ui.helpers;
+
+import model.PlayerState;
+import sg.Continuation;
+
+public final class InvertAutoFlagSuspendLambda extends ug.h_2 implements bh.e_2 {
+    public Object value;
+
+    public InvertAutoFlagSuspendLambda(Continuation continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        InvertAutoFlagSuspendLambda invertAutoFlagSuspendLambda = new InvertAutoFlagSuspendLambda(continuation);
+        // Each create yields a fresh instance holding its own state, so separate invocations never
+        // share value.
+        invertAutoFlagSuspendLambda.value = obj;
+        return invertAutoFlagSuspendLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((InvertAutoFlagSuspendLambda) create((PlayerState) obj, (Continuation) obj2)).invokeSuspend(og.y_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        tg.a_2 coroutineSingletons = tg.a_2.COROUTINE_SUSPENDED;
+        t6.z_2.N(obj);
+        PlayerState playerState = (PlayerState) this.value;
+        // The trailing mask selects which passed arguments replace current fields. The inverted
+        // autoPlay argument and the mask must change together.
+        return PlayerState.copy$default(playerState, null, !playerState.autoPlay, 0.0f, null, false, null, null, 0.0f, 0, 0, false, false, false, false, null, false, 0.0f, null, false, false, false, false, null, null, 0, false, null, false, false, null, 2147483645);
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.helpers;
+
+import model.PlayerState;
+import sg.Continuation;
+
+public final class InvertFifthFlagSuspendLambda extends ug.h_2 implements bh.e_2 {
+    public Object value;
+
+    public InvertFifthFlagSuspendLambda(Continuation continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        InvertFifthFlagSuspendLambda invertFifthFlagSuspendLambda = new InvertFifthFlagSuspendLambda(continuation);
+        // create returns a fresh instance bound to the given state, so repeated invocations never
+        // share value.
+        invertFifthFlagSuspendLambda.value = obj;
+        return invertFifthFlagSuspendLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((InvertFifthFlagSuspendLambda) create((PlayerState) obj, (Continuation) obj2)).invokeSuspend(og.y_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        tg.a_2 coroutineSingletons = tg.a_2.COROUTINE_SUSPENDED;
+        t6.z_2.N(obj);
+        PlayerState playerState = (PlayerState) this.value;
+        // The trailing mask selects which passed arguments replace current fields. The inverted
+        // fifthFlag argument and the mask must move together.
+        return PlayerState.copy$default(playerState, null, false, 0.0f, null, false, null, null, 0.0f, 0, 0, false, !playerState.fifthFlag, false, false, null, false, 0.0f, null, false, false, false, false, null, null, 0, false, null, false, false, null, 2147479551);
+    }
+}

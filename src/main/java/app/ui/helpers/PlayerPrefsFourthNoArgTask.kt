@@ -1,0 +1,16 @@
+package app.ui.helpers
+
+import com.bravavio.videoplayer.settings.screens.player.PlayerPreferencesViewModel
+
+class PlayerPrefsFourthNoArgTask(
+    private val viewModel: PlayerPreferencesViewModel,
+) {
+    /**
+     * Toggles pictureInPictureMode relative to the preferences handed in, so two calls restore it.
+     */
+    suspend operator fun invoke() {
+        viewModel.playerPrefs.runSuspendSecondary { preferences ->
+            preferences.copy(pictureInPictureMode = !preferences.pictureInPictureMode)
+        }
+    }
+}

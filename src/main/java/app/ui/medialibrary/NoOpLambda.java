@@ -1,0 +1,21 @@
+package app.ui.medialibrary;
+
+import functions.Callback1;
+
+import lambdas.Lambda;
+
+/**
+ * Single-argument callback that ignores its argument and always returns null.
+ */
+public final class NoOpLambda extends Lambda implements Callback1 {
+    public static final NoOpLambda INSTANCE = new NoOpLambda();
+
+    public NoOpLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.mediapicker;
+
+import base.Unit;
+
+import functions.Function0;
+
+public final class EmptyAction implements Function0 {
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    public EmptyAction() {
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

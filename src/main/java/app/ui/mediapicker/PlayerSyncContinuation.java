@@ -1,0 +1,44 @@
+package app.ui.mediapicker;
+
+import actions.PlayerAction;
+
+import base.Unit;
+
+import continuation.Continuation;
+
+import coroutines.CoroutineScope;
+
+import functions.Function2;
+
+import result.ResultKt;
+
+import suspend.SuspendLambda;
+
+import suspension.CoroutineSingletons;
+
+public final class PlayerSyncContinuation extends SuspendLambda implements Function2 {
+    public final PlayerAction $playerAction;
+
+    public PlayerSyncContinuation(PlayerAction playerAction, Continuation continuation) {
+        super(2, continuation);
+        this.$playerAction = playerAction;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new PlayerSyncContinuation(this.$playerAction, continuation);
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PlayerSyncContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        this.$playerAction.run();
+        return Unit.INSTANCE;
+    }
+}

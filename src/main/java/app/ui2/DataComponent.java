@@ -1,0 +1,79 @@
+package app.ui2;
+
+import android.content.Context;
+
+import app.library.LibraryRepository;
+import app.logging.PlayerUtilsKt;
+import app.util.ConsentHolder;
+import app.util.MultiTypeHolder;
+import app.util.TaggedHolder;
+import checks.Intrinsics;
+import com.bravavio.videoplayer.core.database.MediaDb;
+import components.SingletonComponent;
+import coroutines.CoroutineScope;
+import datastore.PreferenceStore;
+import id.DirectoryDao;
+import id.MediaDao;
+import inject.Provider;
+import modules.ApplicationModule;
+import owners.ComponentOwner;
+import providers.DoubleCheck;
+
+/**
+ * Every binding is wrapped in DoubleCheck, so each object is built lazily and only once per
+ * component. Because nothing is built in the constructor, the order of assignments is free, but
+ * each DependencyProvider id must match the table in DependencyProvider.get.
+ */
+public final class DataComponent implements AppGeneratedComponent, SingletonComponent, ComponentOwner {
+    public final DataComponent self = this;
+    public final ApplicationModule module;
+    public Provider mediaPrefsStore;
+    public Provider settingsStore;
+    public Provider adsStore;
+    public Provider mediaDb;
+    public Provider mediaSyncer;
+
+    public DataComponent(ApplicationModule applicationModule) {
+        this.module = applicationModule;
+        this.mediaPrefsStore = DoubleCheck.provider(new DependencyProvider(this, 1));
+        this.settingsStore = DoubleCheck.provider(new DependencyProvider(this, 0));
+        this.adsStore = DoubleCheck.provider(new DependencyProvider(this, 2));
+        this.mediaDb = DoubleCheck.provider(new DependencyProvider(this, 4));
+        this.mediaSyncer = DoubleCheck.provider(new DependencyProvider(this, 3));
+    }
+
+    /**
+     * Builds a new LibraryRepository per call, over the cached database and the shared scope.
+     */
+    public static LibraryRepository createLibraryRepository(DataComponent dataComponent) {
+        MediaDb db = (MediaDb) dataComponent.mediaDb.get();
+        Intrinsics.checkNotNullParameter(db, "db");
+        MediaDao mediaDao = db.mediaDao();
+        PlayerUtilsKt.requireNonNullProvides(mediaDao);
+        DirectoryDao dirDao = dataComponent.provideMediaDao();
+        Context context = dataComponent.module.context;
+        PlayerUtilsKt.requireNonNullProvides(context);
+        CoroutineScope scope = (CoroutineScope) dataComponent.mediaPrefsStore.get();
+        return new LibraryRepository(mediaDao, dirDao, context, scope);
+    }
+
+    /**
+     * Builds new holders on every call; only the two underlying stores are shared.
+     */
+    public final TaggedHolder createAdsConsentManager() {
+        MultiTypeHolder multiTypeHolder = new MultiTypeHolder((PreferenceStore) this.settingsStore.get());
+        ConsentHolder consentHolder = new ConsentHolder((PreferenceStore) this.adsStore.get());
+        return new TaggedHolder(multiTypeHolder, consentHolder);
+    }
+
+    /**
+     * Returns the directory DAO of the shared database, despite the method's name.
+     */
+    public final DirectoryDao provideMediaDao() {
+        MediaDb db = (MediaDb) this.mediaDb.get();
+        Intrinsics.checkNotNullParameter(db, "db");
+        DirectoryDao dirDao = db.directoryDao();
+        PlayerUtilsKt.requireNonNullProvides(dirDao);
+        return dirDao;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import com.bravavio.videoplayer.MainActivity
+
+suspend fun lifecycleStartedJob(
+    activity: MainActivity,
+    shouldShowLanguageScreen:MutableState<Boolean?>
+){
+    // Collection starts each time the activity reaches STARTED and is cancelled when it falls
+    // below, so no state is handled while stopped.
+    activity.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED){
+        mainActStateCollectJob(activity,shouldShowLanguageScreen)
+    }
+}

@@ -1,0 +1,31 @@
+package com.bravavio.videoplayer;
+
+import androidx.lifecycle.ViewModel;
+
+import app.util.TaggedHolder;
+
+import flow.StateMapper;
+
+import app.logging.j0_2;
+
+import app.ui.util.b_2;
+
+import app.ui2.LoadingState;
+import app.ui2.MainActState;
+
+import pe.v_2;
+
+import ph.f_2;
+import ph.g0_2;
+
+public final class MainActVm extends ViewModel {
+    public final g0_2 uiState;
+
+    public MainActVm(TaggedHolder taggedHolder) {
+        v_2.b(new MainActState());
+        f_2 stateFlow = taggedHolder.getStateFlow();
+        // uiState holds LoadingState.INSTANCE until the mapped state flow produces its first
+        // value.
+        this.uiState = h8.b_2.R(new StateMapper(stateFlow, 1), b_2.U(this), j0_2.x(5000L, 2), LoadingState.INSTANCE);
+    }
+}

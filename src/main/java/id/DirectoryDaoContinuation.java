@@ -1,0 +1,29 @@
+package id;
+
+import java.util.Iterator;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import app.util3.AppUtils;
+
+/**
+ * Saved state for processInChunks between suspensions; the sign bit set in label marks a resumed
+ * call.
+ */
+public final class DirectoryDaoContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public DirectoryDao dao;
+    public Iterator iterator;
+
+    protected DirectoryDaoContinuation() {
+        super(null);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return AppUtils.processInChunks(null, null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package text.style;
+
+import functions.Function0;
+
+import jvm.Lambda;
+
+public final class StyleAccessor extends Lambda implements Function0 {
+    public final int kind;
+    public final TextForegroundStyle style;
+
+    public StyleAccessor(TextForegroundStyle style, int kind) {
+        super(0);
+        this.kind = kind;
+        this.style = style;
+    }
+
+    @Override
+    public final Object invoke() {
+        // kind 0 yields the style's alpha, any other kind the style itself
+        switch (this.kind) {
+            case 0:
+                return this.style.getAlpha();
+            default:
+                return this.style;
+        }
+    }
+}
