@@ -1,6 +1,6 @@
 package app.scoped;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 
 /** Wraps an existing {@link Provider provider}, and caches the value. */
 public final class ScopedProvider implements Provider {

@@ -1,6 +1,6 @@
 package text.style;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextMotion {
     /**

@@ -1,6 +1,6 @@
 package util.pool;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import pools.SimplePool;
 

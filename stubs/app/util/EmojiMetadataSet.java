@@ -1,0 +1,5 @@
+// Stands in for emoji2's MetadataRepo.
+package app.util;
+
+public class EmojiMetadataSet {
+}

@@ -1,0 +1,6 @@
+// Stands in for protobuf-lite's Internal.EnumLite.
+package encoding;
+
+public interface NumberedEnum {
+    int getNumber();
+}

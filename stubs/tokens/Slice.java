@@ -1,0 +1,5 @@
+// Stands in for a kotlinx.serialization descriptor handle the codec interfaces pass for a nested element.
+package tokens;
+
+public interface Slice {
+}
