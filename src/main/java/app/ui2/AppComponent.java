@@ -2,9 +2,9 @@ package app.ui2;
 
 import components.ActivityComponent;
 import components.ViewModelComponent;
-import inject.Provider;
+import javax.inject.Provider;
 import owners.ComponentOwner;
-import providers.DoubleCheck;
+import dagger.internal.DoubleCheck;
 import services.ServiceComponent;
 
 public final class AppComponent implements ServiceComponent, ActivityComponent, ViewModelComponent, ComponentOwner {
@@ -16,5 +16,10 @@ public final class AppComponent implements ServiceComponent, ActivityComponent, 
         this.component = dataComponent;
         // DoubleCheck makes the store lazy: it is created once per component, on first get.
         this.modelProvider = DoubleCheck.provider(new InstanceFactory());
+    }
+
+    @Override
+    public final Object activityComponent() {
+        return new ViewModelClassRegistry(component, this);
     }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import app.library.LibraryRepository;
+import app.dir.DirRepository;
 import app.logging.PlayerUtilsKt;
 import app.util.ConsentHolder;
 import app.util.MultiTypeHolder;
@@ -14,10 +14,10 @@ import coroutines.CoroutineScope;
 import datastore.PreferenceStore;
 import id.DirectoryDao;
 import id.MediaDao;
-import inject.Provider;
+import javax.inject.Provider;
 import modules.ApplicationModule;
 import owners.ComponentOwner;
-import providers.DoubleCheck;
+import dagger.internal.DoubleCheck;
 
 /**
  * Every binding is wrapped in DoubleCheck, so each object is built lazily and only once per
@@ -45,7 +45,7 @@ public final class DataComponent implements AppGeneratedComponent, SingletonComp
     /**
      * Builds a new LibraryRepository per call, over the cached database and the shared scope.
      */
-    public static LibraryRepository createLibraryRepository(DataComponent dataComponent) {
+    public static DirRepository createLibraryRepository(DataComponent dataComponent) {
         MediaDb db = (MediaDb) dataComponent.mediaDb.get();
         Intrinsics.checkNotNullParameter(db, "db");
         MediaDao mediaDao = db.mediaDao();
@@ -54,7 +54,12 @@ public final class DataComponent implements AppGeneratedComponent, SingletonComp
         Context context = dataComponent.module.context;
         PlayerUtilsKt.requireNonNullProvides(context);
         CoroutineScope scope = (CoroutineScope) dataComponent.mediaPrefsStore.get();
-        return new LibraryRepository(mediaDao, dirDao, context, scope);
+        return new DirRepository(mediaDao, dirDao, context, scope);
+    }
+
+    @Override
+    public final Object retainedComponent() {
+        return new AppComponent(this);
     }
 
     /**

@@ -16,7 +16,7 @@ import dispatchers.DefaultDispatcher;
 import dispatchers.IoDispatcher;
 import id.DirectoryDao;
 import id.MediaDao;
-import inject.Provider;
+import javax.inject.Provider;
 import runtime.ResultKt;
 import serializers.PrefsSerializer;
 import serializers.SettingsSerializer;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import inject.Provider;
+import javax.inject.Provider;
 import stores.DefaultStore;
 
 /**

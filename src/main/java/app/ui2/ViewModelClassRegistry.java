@@ -1,6 +1,10 @@
 package app.ui2;
 
-import collect.ClassNameSet;
+import androidx.lifecycle.SavedStateHandle;
+
+import app.mediastore.MediaSyncer;
+import com.bravavio.videoplayer.MainActivity;
+import com.google.common.collect.ImmutableSet;
 
 import viewmodel.ViewComponentFactoryOwner;
 import viewmodel.ViewModelKeysOwner;
@@ -22,12 +26,27 @@ public final class ViewModelClassRegistry implements RouteMarker, ActivityInject
         this.owner = owner;
     }
 
+    @Override
+    public final ViewModelComponent viewModelComponent(SavedStateHandle savedStateHandle) {
+        return new ViewModelComponent(factory, owner, savedStateHandle);
+    }
+
+    @Override
+    public final void inject(Object activity) {
+        MainActivity mainActivity = (MainActivity) activity;
+        if (!mainActivity.injected) {
+            mainActivity.injected = true;
+            mainActivity.syncer = (MediaSyncer) factory.mediaSyncer.get();
+        }
+    }
+
     // Fully qualified names of the view models this component can provide.
-    public final ClassNameSet viewModelClassNames() {
+    @Override
+    public final ImmutableSet<String> viewModelClassNames() {
         // The names are plain strings, so renaming or moving a view model is not caught at compile
         // time. The set holds ten entries: six as leading arguments and four in the trailing
         // array.
-        return ClassNameSet.of(
+        return ImmutableSet.of(
             "com.bravavio.videoplayer.settings.screens.appearance.AppearancePreferencesViewModel",
             "com.bravavio.videoplayer.settings.screens.audio.AudioPreferencesViewModel",
             "com.bravavio.videoplayer.settings.screens.decoder.DecoderPreferencesViewModel",

@@ -1,8 +1,13 @@
 package app.ui2;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.SavedStateHandle;
 
-import app.library.LibraryRepository;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+import app.dir.DirRepository;
 import app.media.MediaRepository;
 import app.util.TaggedHolder;
 
@@ -13,13 +18,13 @@ import app.util.TaggedHolder;
 public final class ViewModelComponent implements bf.f_2, ef.a_2 {
     public final DataComponent component;
 
-    public final x0_2 activityOwner;
+    public final SavedStateHandle activityOwner;
 
     /**
      * appcomponent is accepted but not stored. Providers receive this instance, so they can reach
      * newRepository() and activityOwner.
      */
-    public ViewModelComponent(DataComponent component, AppComponent appcomponent, x0_2 activityOwner) {
+    public ViewModelComponent(DataComponent component, AppComponent appcomponent, SavedStateHandle activityOwner) {
         
         this.component = component;
         this.activityOwner = activityOwner;
@@ -55,13 +60,29 @@ public final class ViewModelComponent implements bf.f_2, ef.a_2 {
 
     public ViewModelFactory subtitlePrefVmProvider;
 
+    @Override
+    public final Map<String, Provider> viewModelMap() {
+        Map<String, Provider> map = new LinkedHashMap<>();
+        map.put("com.bravavio.videoplayer.settings.screens.appearance.AppearancePreferencesViewModel", appearanceVmProvider);
+        map.put("com.bravavio.videoplayer.settings.screens.audio.AudioPreferencesViewModel", audioVmProvider);
+        map.put("com.bravavio.videoplayer.settings.screens.decoder.DecoderPreferencesViewModel", decoderVmProvider);
+        map.put("com.bravavio.videoplayer.MainActVm", mainActVmProvider);
+        map.put("com.bravavio.videoplayer.settings.screens.medialibrary.MediaLibraryPreferencesViewModel", mediaLibraryVmProvider);
+        map.put("com.bravavio.videoplayer.feature.videopicker.screens.mediaFolder.MediaPickerDirVM", mediaPickerDirVmProvider);
+        map.put("com.bravavio.videoplayer.feature.videopicker.screens.media.MediaPickerVM", mediaPickerVmProvider);
+        map.put("com.bravavio.videoplayer.settings.screens.player.PlayerPreferencesViewModel", playerPrefsVmProvider);
+        map.put("com.bravavio.videoplayer.feature.player.PlayerVM", playerVmProvider);
+        map.put("com.bravavio.videoplayer.settings.screens.subtitle.SubtitlePrefVM", subtitlePrefVmProvider);
+        return map;
+    }
+
     /**
      * Each call builds a new MediaRepository with its own library repository and holder, and last
      * argument 1.
      */
     public final MediaRepository newRepository() {
         DataComponent component = this.component;
-        LibraryRepository libraryRepository = DataComponent.createLibraryRepository(component);
+        DirRepository libraryRepository = DataComponent.createLibraryRepository(component);
         TaggedHolder holder = component.createAdsConsentManager();
         sh.d_2 dispatcher = mh.g0_2.a;
         if_.e0_2.B(dispatcher);

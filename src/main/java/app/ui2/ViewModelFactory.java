@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import app.library.LibraryRepository;
+import app.dir.DirRepository;
 import app.media.MediaRepository;
 import app.player.PlayerDependencies;
 import app.util.TaggedHolder;
@@ -22,7 +22,7 @@ import com.bravavio.videoplayer.settings.screens.subtitle.SubtitlePrefVM;
  * One class serves ten view models. The index fixed at construction selects which one get()
  * builds, and every call builds a new instance with freshly created dependencies.
  */
-public final class ViewModelFactory implements ng.a_2 {
+public final class ViewModelFactory implements javax.inject.Provider {
     public final DataComponent component;
 
     public final ViewModelComponent parent;
@@ -60,7 +60,7 @@ public final class ViewModelFactory implements ng.a_2 {
         case 6: {
           MediaRepository repository = parent.newRepository();
           DataComponent parentComponent = parent.component;
-          LibraryRepository libraryRepository = DataComponent.createLibraryRepository(parentComponent);
+          DirRepository libraryRepository = DataComponent.createLibraryRepository(parentComponent);
           TaggedHolder holder = parentComponent.createAdsConsentManager();
           sh.d_2 dispatcher = mh.g0_2.a;
           if_.e0_2.B(dispatcher);
@@ -75,10 +75,10 @@ public final class ViewModelFactory implements ng.a_2 {
         // applicationContextModule of parent's component, bundled with the dispatcher in
         // PlayerDependencies.
         case 8: {
-          LibraryRepository libraryRepository = DataComponent.createLibraryRepository(component);
+          DirRepository libraryRepository = DataComponent.createLibraryRepository(component);
           TaggedHolder holder = component.createAdsConsentManager();
           MediaRepository repository = parent.newRepository();
-          Context context = parent.component.applicationContextModule.a;
+          Context context = parent.component.module.context;
           if_.e0_2.B(context);
           sh.d_2 dispatcher = mh.g0_2.a;
           if_.e0_2.B(dispatcher);

@@ -1,0 +1,7 @@
+package app.ui2;
+
+/**
+ * The application's generated component, as InjectableApplication reads it.
+ */
+public interface AppGeneratedComponent {
+}

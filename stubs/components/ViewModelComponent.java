@@ -1,0 +1,5 @@
+// Stands in for Hilt's generated view-model component interface.
+package components;
+
+public interface ViewModelComponent {
+}

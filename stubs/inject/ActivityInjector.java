@@ -1,0 +1,6 @@
+// Stands in for Hilt's generated activity injector.
+package inject;
+
+public interface ActivityInjector {
+    void inject(Object activity);
+}
