@@ -30,7 +30,7 @@ public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     public void onAdLoaded(AppOpenAd ad) {
         AppOpenAdManager.appOpenAd = ad;
         // The shared config id selects which manager's loading flag is cleared
-        switch (AppOpenAdManager.config.id) {
+        switch (AppOpenAdManager.config.kind) {
             case 4:
                 AppOpenAdManager.loading = false;
                 break;

@@ -87,7 +87,7 @@ public final class InterstitialAdManager {
     /**
      * The debounce and app-open checks come first. Neither of those early returns calls callBack.
      */
-    public void showInterstitial(Activity activity, InterAdCallBack callBack) {
+    public void b(Activity activity, InterAdCallBack callBack) {
         Constants.INSTANCE.setAppInForeground(true);
 
         //prevents multiple click

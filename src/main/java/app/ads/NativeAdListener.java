@@ -18,7 +18,7 @@ public final class NativeAdListener extends AdListener {
         Intrinsics.checkNotNullParameter(adError, "adError");
 
         // The shared config id selects which manager's loading flag is cleared
-        switch (NativeAdManager.config.id) {
+        switch (NativeAdManager.config.kind) {
             case 4:
                 AppOpenAdManager.loading = false;
                 break;
