@@ -1,8 +1,8 @@
 package app.colors;
 
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
-import options.Options;
+import com.bumptech.glide.load.Options;
 
 /**
  * Converts one resource into another using the given options.

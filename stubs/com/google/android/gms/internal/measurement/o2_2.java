@@ -1,0 +1,12 @@
+// Stands in for the outlined hash-combine helpers of Kotlin data classes.
+package com.google.android.gms.internal.measurement;
+
+public final class o2_2 {
+    public static int d(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+
+    public static int e(String value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+}

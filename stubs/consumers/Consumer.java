@@ -1,0 +1,6 @@
+// Stands in for RxJava's functions.Consumer.
+package consumers;
+
+public interface Consumer {
+    void accept(Object value);
+}

@@ -1,0 +1,6 @@
+// Stands in for RxJava's Disposable.
+package disposables;
+
+public interface Disposable {
+    void dispose();
+}

@@ -1,0 +1,10 @@
+// Stands in for the outlined StringBuilder helpers of Kotlin data classes.
+package strings;
+
+public final class StringHelper {
+    public static String finish(StringBuilder sb, float value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for the outlined StringBuilder helper of Kotlin data classes.
+package support;
+
+public final class ObjectHelpers {
+    public static String appendAndBuild(StringBuilder sb, Object value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+}
