@@ -15,7 +15,7 @@ import common.KotlinSupport;
 
 import decoder.DecoderDialogAction;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 

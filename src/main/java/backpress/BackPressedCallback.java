@@ -2,7 +2,7 @@ package backpress;
 
 import androidx.fragment.app.FragmentManager;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import handlers.BackPressedAction;
 

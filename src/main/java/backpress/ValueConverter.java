@@ -23,7 +23,7 @@ import converters.ColorConverters;
 
 import dp.DpOffsets;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Color;
 import graphics.TransformOrigin;

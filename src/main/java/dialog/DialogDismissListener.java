@@ -9,7 +9,7 @@ import com.talrerel.adplacer.interfaces.DialogCallBack;
 import com.talrerel.adplacer.utils.DialogUtil;
 import com.bravavio.videoplayer.feature.player.VanillaPlayerActivity;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 treats target as a DialogCallBack; any other kind treats it as the player activity.

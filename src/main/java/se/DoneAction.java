@@ -4,9 +4,9 @@ import com.bravavio.videoplayer.R;
 
 import app.navigation.ResourceHelper;
 
-import bh.Function2;
+import kotlin.jvm.functions.Function2;
 
-import og.Unit;
+import kotlin.Unit;
 
 import p0.IconKt;
 

@@ -1,20 +1,20 @@
 package se;
 
-import mh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import og.Unit;
+import kotlin.Unit;
 
 import r0.MutableState;
 
-import sg.Continuation;
+import kotlin.coroutines.Continuation;
 
 import t6.ResultKt;
 
-import tg.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ug.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import bh.Function2;
+import kotlin.jvm.functions.Function2;
 
 import xe.CoroutineHelper;
 

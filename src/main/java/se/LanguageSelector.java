@@ -34,7 +34,7 @@ import j1.Color;
 
 import kh.ArraysKt;
 
-import mh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import mh.SharedComposables;
 
 import app.navigation2.AppCards;
@@ -57,7 +57,7 @@ import rh.ContextScope;
 
 import ga.AppTheme;
 
-import h8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ch.MediaPlayerScreenKt;
 
@@ -65,8 +65,8 @@ import qa.ComposerSentinels;
 
 import jb.EmptyMarker;
 
-import bh.Function0;
-import bh.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import com.bumptech.glide.ComposeLambdas;
 

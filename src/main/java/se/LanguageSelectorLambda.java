@@ -2,14 +2,14 @@ package se;
 
 import app.navigation.ResourceHelper;
 
-import bh.Function0;
-import bh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import h8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mh.SharedComposables;
 
-import og.Unit;
+import kotlin.Unit;
 
 import r0.Composer;
 

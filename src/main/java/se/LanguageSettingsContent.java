@@ -9,10 +9,10 @@ import app.compose.BoxLambda;
 import app.navigation.ResourceHelper;
 import app.ui.helpers.ComposeHelpers;
 
-import bh.Function0;
-import bh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import og.Unit;
+import kotlin.Unit;
 
 import p0.AppBarScrollBehavior;
 import p0.TopAppBarScrollBehavior;

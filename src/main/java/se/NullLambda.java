@@ -1,8 +1,8 @@
 package se;
 
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import bh.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument function that ignores its input and always returns null. A single instance is

@@ -5,10 +5,10 @@ import app.ui.helpers.ComposeHelpers;
 
 import common.CommonHelpers;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

@@ -1,8 +1,8 @@
 package app.compose;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback1;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adapts a no-argument action to a one-argument callback. Both kinds ignore the Boolean and just

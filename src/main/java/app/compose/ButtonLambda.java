@@ -8,13 +8,13 @@ import buttons.IconButtons;
 import common.CommonHelpers;
 
 import functions.Callback1;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorFilter;
 
 import lang.ScreenArgs;
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

@@ -8,9 +8,9 @@ import java.io.Serializable;
 
 import checks.Intrinsics;
 import composeutil.ChangedFlags;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.Painter;
 import app.ui.helpers.ComposeHelpers;
 import model.Preferences;

@@ -6,11 +6,11 @@ import app.ui.helpers.ComposeHelpers;
 import common.CommonHelpers;
 
 import functions.Callback1;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lang.ScreenArgs;
-import lang.Unit;
+import kotlin.Unit;
 
 import prefs.Preferences;
 

@@ -2,8 +2,8 @@ package app.compose;
 
 import app.ui.helpers.ComposeHelpers;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import uicore.Modifier;

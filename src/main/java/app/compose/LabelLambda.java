@@ -3,8 +3,8 @@ package app.compose;
 import material.MinimumSizeKt;
 import material.ImageKt;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import graphics.Painter;
 import runtime.Composer;
 import runtime.ComposerImpl;

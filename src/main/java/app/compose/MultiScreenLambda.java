@@ -10,10 +10,10 @@ import common.CommonHelpers;
 
 import functions.AnimatedContentLambda;
 import functions.Callback1;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.ActionSpec;
 import material.TitleSpec;

@@ -9,7 +9,7 @@ import node.NodeDrawScope;
 import checks.Intrinsics;
 import colors.Color;
 import composeops.ComposeOps;
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawScope;
 import drawing.DrawScopes;
 import functions.Callback1;

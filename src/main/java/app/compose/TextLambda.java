@@ -17,9 +17,9 @@ import uicore.Modifier2;
 
 import callbacks.DescriptionSemantics;
 import colors.Color;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import remember.RememberSentinel;
 import semantics.SemanticsModifier;
 import text.TextEmphasis;

@@ -4,9 +4,9 @@ import app.navigation.ResourceHelper;
 import app.ui.helpers.ComposeHelpers;
 
 import functions.Callback1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

@@ -7,7 +7,7 @@ import g.c_2
 import id.DirectoryDao
 import id.MediaDao
 import kotlinx.coroutines.flow.first
-import mh.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import mh.g0_2
 import app.video.state.VidState
 import storage.UriRequestTask

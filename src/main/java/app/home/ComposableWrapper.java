@@ -46,7 +46,7 @@ public final class ComposableWrapper implements bh.e_2 {
 
     @Override // bh.e_2
     public final Object invoke(Object composerObject, Object changedObject) {
-        og.y_2 unit = og.y_2.a;
+        kotlin.Unit unit = og.y_2.a;
         switch (this.variant) {
             case 0:
                 String text = (String) this.first;

@@ -5,10 +5,10 @@ import app.components.ScaffoldKt;
 
 import app.composable.ComposableLambda;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.graphics.ColorConstants;
 

@@ -58,7 +58,7 @@ public final class PreferenceScreenContent implements Callback2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         int kind = this.kind;
         Callback0 navigateUp = this.onNavigateUp;
         int defaults = this.defaultFlags;

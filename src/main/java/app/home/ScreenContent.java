@@ -2,11 +2,11 @@ package app.home;
 
 import app.checks.Checks;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functions.Callback1;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.home2.MediaPickerContentKt;
 

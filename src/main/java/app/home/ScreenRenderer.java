@@ -189,7 +189,7 @@ public final class ScreenRenderer implements bh.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        og.y_2 unit = og.y_2.a;
+        kotlin.Unit unit = og.y_2.a;
         switch (screenId) {
             case 0:
                 renderScreen((r0.k_2) p1, ((Number) p2).intValue());

@@ -6,9 +6,9 @@ import android.net.Uri;
 
 import app.checks.Checks;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.util.ComposeUtils;
 

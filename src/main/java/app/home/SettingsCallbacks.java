@@ -50,7 +50,7 @@ public final class SettingsCallbacks implements Callback1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         int kind = this.kind;
         switch (kind) {
             case 0:

@@ -145,7 +145,7 @@ public final class SettingsContentLambda implements Callback2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // Every kind delegates to content, which switches on kind again.
         switch (this.kind) {
             case 0:

@@ -2,9 +2,9 @@ package app.home;
 
 import app.checks.Checks;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.runtime.MutableState;
 

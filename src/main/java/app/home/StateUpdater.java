@@ -25,7 +25,7 @@ public final class StateUpdater implements bh.c_2 {
 
     @Override
     public final Object invoke(Object object) {
-        og.y_2 unit = og.y_2.a;
+        kotlin.Unit unit = og.y_2.a;
         int id = handlerId;
         d1_2 target = state;
         switch (id) {

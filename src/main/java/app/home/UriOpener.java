@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import app.checks.Checks;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functions.Callback1;
 

@@ -37,7 +37,7 @@ public final class UrlDialogAction implements Callback0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         int kind = this.kind;
         ReadableState state = this.urlState;
         Callback1 doneCallback = this.onDone;

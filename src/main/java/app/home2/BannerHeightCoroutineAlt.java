@@ -4,21 +4,21 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.talrerel.adplacer.adViews.BannerView;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import flow.HeightStateFlow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import suspension.SuspendState;
 

@@ -5,13 +5,13 @@ import android.content.SharedPreferences;
 
 import java.util.List;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lazylist.LazyListState;
 import app.scroll.PagerState;
 import checks.Intrinsics;
 import app.ui.util.ComposeUtils;
-import scopes.CoroutineScope;
-import stdlib.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import preferences.ShowInterstitialCoroutine;
 import runtime.MutableState;
 import imagepager.PagerScrollCoroutine;

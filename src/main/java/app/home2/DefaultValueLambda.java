@@ -1,8 +1,8 @@
 package app.home2;
 
 import locale.LanguageEntries;
-import functions.Function0;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import se.LanguageSelector;
 import app.ui.helpers.ComposeHelpers;
 

@@ -2,7 +2,7 @@ package app.home2;
 
 import com.bravavio.videoplayer.R;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import icons.Icons;
 
@@ -10,7 +10,7 @@ import material.IconComposable;
 
 import app.navigation.ResourceHelper;
 
-import results.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerInstance;

@@ -6,7 +6,7 @@ import functions.Callback1;
 import launcher.IntentSenderLauncher;
 import checks.Intrinsics;
 import app.ui.util.ComposeUtils;
-import stdlib.Unit;
+import kotlin.Unit;
 import app.ui.helpers.ComposeHelpers;
 import concurrency.CoroutineHelper;
 import com.bravavio.videoplayer.feature.videopicker.screens.media.MediaPickerVM;

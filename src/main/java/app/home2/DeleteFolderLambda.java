@@ -6,7 +6,7 @@ import java.util.List;
 import functions.Callback1;
 import checks.Intrinsics;
 import scopes.MainDispatcherHolder;
-import stdlib.Unit;
+import kotlin.Unit;
 import material.SnackbarHostState;
 import models.VideoItem;
 import collectionutils.CollectionSizes;

@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import functions.Callback1;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import checks.Intrinsics;
-import stdlib.Unit;
+import kotlin.Unit;
 import models.VideoItem;
 import collectionutils.CollectionSizes;
 import runtime.MutableState;

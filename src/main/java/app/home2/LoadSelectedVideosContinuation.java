@@ -3,16 +3,16 @@ package app.home2;
 import java.util.Iterator;
 import java.util.List;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import states.VideoStateHolder;
 import states.VideosState;
-import scopes.CoroutineScope;
-import stdlib.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import models.VideoItem;
-import coroutines.Continuation;
-import result.ResultKt;
-import intrinsics.CoroutineSingletons;
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.bravavio.videoplayer.feature.videopicker.screens.media.MediaPickerVM;
 
 public final class LoadSelectedVideosContinuation extends SuspendLambda implements Function2 {

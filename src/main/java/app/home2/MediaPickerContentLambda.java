@@ -4,8 +4,8 @@ import java.util.List;
 import java.util.Map;
 
 import functions.Callback1;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.navigation.ResourceHelper;
 import states.FoldersState;
 import states.VideosState;
@@ -15,7 +15,7 @@ import runtime.Composer;
 import com.bravavio.videoplayer.feature.player.PlayerVM;
 import com.bravavio.videoplayer.feature.videopicker.screens.media.MediaPickerVM;
 import com.bravavio.videoplayer.settings.screens.appearance.AppearancePreferencesViewModel;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Restart body for MediaPickerContent. When the composer re-runs this group, it calls the function

@@ -11,7 +11,7 @@ import app.ui2.UiEventHandler;
 import app.util.EffectUtils;
 import app.util3.AppUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import buttons.IconButtons;
 
@@ -22,8 +22,8 @@ import fading.FadingEdgeModifier;
 
 import functions.Callback1;
 import functions.ComposableRoute;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import groups.GroupHelper;
 

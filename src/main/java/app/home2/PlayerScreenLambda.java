@@ -3,8 +3,8 @@ package app.home2;
 import com.bravavio.videoplayer.R;
 
 import app.navigation.ResourceHelper;
-import functions.Function2;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import material.VideoPlayerCore;
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -40,7 +40,7 @@ import events.ModelLambda;
 import flows.EventSink;
 
 import functions.AnimatedContentLambda;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Map;
 
@@ -86,7 +86,7 @@ import res.ComposeErrors;
 import app.navigation.ResourceHelper;
 
 import results.ContentFunction;
-import results.Unit;
+import kotlin.Unit;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -105,7 +105,7 @@ import settingsui.IconButtons;
 
 import spacing.Spacers;
 
-import tasks.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import topbar.TopBarAction;
 

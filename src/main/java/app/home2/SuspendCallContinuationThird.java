@@ -1,8 +1,8 @@
 package app.home2;
 
 import data.SuspendingRepository;
-import coroutines.Continuation;
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendCallContinuationThird extends ContinuationImpl
 {

@@ -2,11 +2,11 @@ package app.home2;
 
 import app.scroll.PagerState;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import launching.CoroutineHelper;
 

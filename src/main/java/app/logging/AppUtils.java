@@ -20,7 +20,7 @@ import app.session.ProcessDetails;
 import app.ui.util.ComposeUtils;
 
 import bh.Callback1;
-import bh.Function0;
+import kotlin.jvm.functions.Function0;
 
 import com.google.android.gms.common.util.ProcessUtils;
 import com.google.android.gms.internal.ads.oq;
@@ -46,7 +46,7 @@ import pg.EmptyLists;
 import r0.Composer;
 import r0.ComposerImpl;
 
-import sg.Continuation;
+import kotlin.coroutines.Continuation;
 
 import t6.ResultKt;
 

@@ -60,7 +60,7 @@ import p0.y5_2;
 
 import r0.k3_2;
 
-import sg.Continuation;
+import kotlin.coroutines.Continuation;
 
 public abstract class PlayerUtilsKt {
 
@@ -617,7 +617,7 @@ public abstract class PlayerUtilsKt {
     public static final Object suspendAndRun(bh.e_2 block, Continuation continuation) {
         rh.u_2 scopeCoroutine = new rh.u_2(continuation, continuation.getContext());
         Object result = je.b_2.n0(scopeCoroutine, scopeCoroutine, block);
-        tg.a_2 suspended = tg.a_2.COROUTINE_SUSPENDED;
+        Object suspended = tg.a_2.COROUTINE_SUSPENDED;
         return result;
     }
 
@@ -1050,7 +1050,7 @@ public abstract class PlayerUtilsKt {
     }
 
     public static final void unused() {
-        tg.a_2 suspended = tg.a_2.COROUTINE_SUSPENDED;
+        Object suspended = tg.a_2.COROUTINE_SUSPENDED;
     }
 
     public static void requireNonNegative(int i, String lazyMessage) {
@@ -1269,7 +1269,7 @@ public abstract class PlayerUtilsKt {
      * Merges with isNewCoroutine true. mh.g0_2.a is added only when the merged context is not
      * already it and has no element under qa.e_2.H.
      */
-    public static final sg.g_2 plusCoroutineContext(mh.x_2 scope, sg.g_2 context) {
+    public static final sg.g_2 plusCoroutineContext(kotlinx.coroutines.CoroutineScope scope, sg.g_2 context) {
         sg.g_2 mergeContexts = mergeContexts(scope.G(), context, true);
         sh.d_2 defaultDispatcher = mh.g0_2.a;
         return (mergeContexts != defaultDispatcher && mergeContexts.e(qa.e_2.H) == null) ? mergeContexts.S(defaultDispatcher) : mergeContexts;
@@ -1289,7 +1289,7 @@ public abstract class PlayerUtilsKt {
     /**
      * A scope without an element under CrashlyticsLogger.K counts as active.
      */
-    public static final boolean isActiveScope(mh.x_2 scope) {
+    public static final boolean isActiveScope(kotlinx.coroutines.CoroutineScope scope) {
         sg.g_2 context = scope.G();
         int jobKeyMarker = mh.y0_2.o;
         mh.y0_2 job = (mh.y0_2) context.e(CrashlyticsLogger.K);
@@ -1302,7 +1302,7 @@ public abstract class PlayerUtilsKt {
     /**
      * A scope without a job cannot be cancelled and throws.
      */
-    public static final void cancelScopeJob(mh.x_2 scope, CancellationException cancellationException) {
+    public static final void cancelScopeJob(kotlinx.coroutines.CoroutineScope scope, CancellationException cancellationException) {
         mh.y0_2 job = (mh.y0_2) scope.G().e(CrashlyticsLogger.K);
         if (job != null) {
             job.a(cancellationException);

@@ -9,7 +9,7 @@ import app.logging.PlayerUtilsKt;
 import app.media2.VideoModelData;
 import app.navigation2.CloseablesKt;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import id.DirectoryDao;
 import id.MediaDao;
@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.stream.Collectors;
 
 import app.async.CoroutineDispatcher;
-import app.async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.async.Job;
 
 import app.dispatchers.IoDispatcher;

@@ -3,26 +3,26 @@ package app.mediastore;
 import android.content.ContentResolver;
 import android.net.Uri;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.navigation2.SettingsNavKt;
 
 import app.entity.DirEntity;
 
-import app.async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.collections.CollectionUtils;
 import app.collections.MutableCollectionsKt;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.result.ResultKt;
+import kotlin.ResultKt;
 
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -110,7 +110,7 @@ public final class ScreenLambda implements ComposableRoute {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Every branch returns UnitResult.VALUE. The fourth argument is unboxed only for its cast,
         // which still throws ClassCastException if it is not a Number.
-        UnitResult unit = UnitResult.VALUE;
+        kotlin.Unit unit = UnitResult.VALUE;
         Object items = this.target;
         switch (this.variant) {
             case 0:

@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import com.bravavio.videoplayer.feature.player.VanillaPlayerActivity;
 
 import app.player.util.PlayerUtils;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import basetypes.Unit;
 import playermodel.TrackInfo;
 import functions.Callback1;

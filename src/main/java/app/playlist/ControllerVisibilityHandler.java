@@ -5,7 +5,7 @@ import androidx.media3.ui.PlayerView;
 import com.bravavio.videoplayer.feature.player.VanillaPlayerActivity;
 
 import app.player.util.PlayerUtils;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ControllerVisibilityHandler implements PlayerView.ControllerVisibilityListener {
 

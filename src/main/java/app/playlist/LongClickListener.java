@@ -5,7 +5,7 @@ import android.view.View;
 import com.bravavio.videoplayer.feature.player.VanillaPlayerActivity;
 
 import playback.VideoZoomOptionsDialog;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 opens the zoom options dialog; any other kind opens a subtitle file picker.

@@ -2,9 +2,9 @@ package app.playlist;
 
 import com.bravavio.videoplayer.feature.player.PlayerVM;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinejvm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for PlayerVM.restoreSession; resuming re-enters that method with this frame.

@@ -1,14 +1,14 @@
 package app.playlist;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import basetypes.Unit;
 import playermodel.PlayerState;
-import coroutineintrinsics.CoroutineSingletons;
-import coroutinejvm.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reducer that yields a PlayerState copy whose playback speed is the value captured at

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import continuations.ResumableContinuation;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import sync.CoroutineMutex;
 

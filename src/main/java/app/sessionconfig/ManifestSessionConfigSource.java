@@ -6,9 +6,9 @@ import android.os.Bundle;
 
 import app.async.DurationKt;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.time.Duration;
 import app.time.DurationUnit;

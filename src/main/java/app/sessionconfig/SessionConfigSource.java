@@ -1,6 +1,6 @@
 package app.sessionconfig;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.time.Duration;
 

@@ -1,6 +1,6 @@
 package app.sessionconfig;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Session config values; any of them may be null.

@@ -1,8 +1,8 @@
 package app.sessionconfig;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended state of {@link SessionConfigsStore#updateValue}; stores the result,

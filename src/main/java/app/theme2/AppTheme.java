@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import bh.Function2;
+import kotlin.jvm.functions.Function2;
 
 import h8.b_2;
 

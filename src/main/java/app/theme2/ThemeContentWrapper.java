@@ -2,11 +2,11 @@ package app.theme2;
 
 import app.navigation.h_2;
 
-import bh.Function2;
+import kotlin.jvm.functions.Function2;
 
 import h8.b_2;
 
-import og.Unit;
+import kotlin.Unit;
 
 import r0.Composer;
 

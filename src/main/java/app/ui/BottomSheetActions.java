@@ -11,10 +11,10 @@ public final class BottomSheetActions implements bh.a_2 {
     public final r0.d1_2 boolInfoVisible;
     public final r6_2 bottomSheetState;
     public final r0.d1_2 showMediaActionsFor;
-    public final mh.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final pd.t_2 video;
 
-    public BottomSheetActions(pd.t_2 video, mh.x_2 scope, r0.d1_2 boolInfoVisible, r6_2 bottomSheetState, r0.d1_2 showMediaActionsFor, int i) {
+    public BottomSheetActions(pd.t_2 video, kotlinx.coroutines.CoroutineScope scope, r0.d1_2 boolInfoVisible, r6_2 bottomSheetState, r0.d1_2 showMediaActionsFor, int i) {
         this.kind = i;
         this.video = video;
         this.scope = scope;

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.runtime.ComposerImpl;
 import app.ui.util.ComposeUtils;
 

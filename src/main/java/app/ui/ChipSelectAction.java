@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that hands one fixed value to onSelect, exactly once per call. choiceType 0 and 1

@@ -29,7 +29,7 @@ public final class ComposeCaseLambda implements app.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        app.core.Unit unit = app.core.Unit.INSTANCE;
+        kotlin.Unit unit = app.core.Unit.INSTANCE;
         Object composerValue = composerArg;
         Object changedValue = changedArg;
         

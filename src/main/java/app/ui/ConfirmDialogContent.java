@@ -29,7 +29,7 @@ public final class ConfirmDialogContent implements functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         int which = variant;
         int changedFlags = $changed;
         List fileNames = $fileNames;

@@ -38,7 +38,7 @@ public final class DispatchingContent implements functions.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         // The incoming changed value is ignored. The stored flags are passed on instead.
         functions.Function1 content = content$inlined;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         int which = variant;
         int changedFlags = $changed$inlined;
         Object fourth = fourthArg;

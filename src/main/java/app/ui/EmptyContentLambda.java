@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.animation.AnimationIcons;
-import app.core.Unit;
+import kotlin.Unit;
 import app.material.IconsKt;
 import app.runtime.ComposerImpl;
 

@@ -17,7 +17,7 @@ public final class FileListBuilder implements bh.c_2 {
      */
     @Override
     public final Object invoke(Object scope) {
-        og.y_2 unit = og.y_2.a;
+        kotlin.Unit unit = og.y_2.a;
         int currentMode = this.mode;
         List list = this.fileNames;
         switch (currentMode) {

@@ -63,7 +63,7 @@ public final class FileListSection implements bh.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        og.y_2 unit = og.y_2.a;
+        kotlin.Unit unit = og.y_2.a;
         switch (this.mode) {
             case 0:
                 renderSection((r0.k_2) composer, ((Number) changed).intValue());

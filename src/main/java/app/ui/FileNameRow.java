@@ -78,7 +78,7 @@ public final class FileNameRow extends ch.j_2 implements bh.g_2 {
 
     @Override
     public final Object f(Object itemScope, Object index, Object composer, Object changed) {
-        og.y_2 unit = og.y_2.a;
+        kotlin.Unit unit = og.y_2.a;
         switch (this.mode) {
             case 0:
                 renderRow((c0.b_2) itemScope, ((Number) index).intValue(), (r0.k_2) composer, ((Number) changed).intValue());

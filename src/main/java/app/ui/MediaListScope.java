@@ -10,13 +10,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import collections.CollectionSizes;
 import collections.EmptyLists;
 import compose.ComposableLambda;
 import functions.Callback1;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import haptics.HapticFeedback;
 import lazy.LazyListIntervalContent;
 import lazy.LazyListScope;

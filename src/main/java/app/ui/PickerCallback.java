@@ -30,7 +30,7 @@ public final class PickerCallback implements bh.a_2 {
 
     @Override
     public final Object invoke() {
-        og.y_2 unit = og.y_2.a;
+        kotlin.Unit unit = og.y_2.a;
         switch (this.mode) {
             case 0:
                 runAction();

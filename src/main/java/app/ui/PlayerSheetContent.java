@@ -32,7 +32,7 @@ public final class PlayerSheetContent implements functions.Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = base.Unit.INSTANCE;
         int i2 = this.kind;
         switch (i2) {
             case 0:

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 
 import playlist.PlaylistSource;
-import sg.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class SaveListCoroutine extends ug.h_2 implements bh.e_2 {
     public final ArrayList $items;
@@ -26,15 +26,15 @@ public final class SaveListCoroutine extends ug.h_2 implements bh.e_2 {
     public final Object invoke(Object scope, Object continuation) {
         // Runs invokeSuspend straight away on a fresh instance and returns unit whatever it
         // yields.
-        SaveListCoroutine coroutine = (SaveListCoroutine) create((mh.x_2) scope, (Continuation) continuation);
-        og.y_2 unit = og.y_2.a;
+        SaveListCoroutine coroutine = (SaveListCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation);
+        kotlin.Unit unit = og.y_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        tg.a_2 suspended = tg.a_2.COROUTINE_SUSPENDED;
+        Object suspended = tg.a_2.COROUTINE_SUSPENDED;
         t6.z_2.N(result);
         // The prior playlist value is read but never restored.
         ArrayList previous = PlaylistSource.playlist;

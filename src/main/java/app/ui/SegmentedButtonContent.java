@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.material.VideoPlayerCore;
 import app.runtime.ComposerImpl;
 import app.ui.util.ComposeUtils;

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import java.util.ArrayList;
 
-import sg.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that publishes a selected URI list to qd.c_2.a. It never suspends.
@@ -26,15 +26,15 @@ public final class SetSelectedListContinuation extends ug.h_2 implements bh.e_2 
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh continuation and runs it straight through. The result is always
         // Unit.
-        SetSelectedListContinuation continuation = (SetSelectedListContinuation) create((mh.x_2) obj, (Continuation) obj2);
-        og.y_2 unit = og.y_2.a;
+        SetSelectedListContinuation continuation = (SetSelectedListContinuation) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
+        kotlin.Unit unit = og.y_2.a;
         continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        tg.a_2 suspended = tg.a_2.COROUTINE_SUSPENDED;
+        Object suspended = tg.a_2.COROUTINE_SUSPENDED;
         t6.z_2.N(obj);
         ArrayList previous = qd.c_2.a;
         ArrayList<Uri> list = this.selectedItems;

@@ -26,7 +26,7 @@ public final class SettingsAction implements functions.Function0 {
         runtime.MutableState mutableState = this.state;
         Object obj = this.second;
         Object obj2 = this.first;
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = base.Unit.INSTANCE;
         switch (i) {
             case 0:
                 functions.Callback1 callback1 = (functions.Callback1) obj2;
@@ -52,7 +52,7 @@ public final class SettingsAction implements functions.Function0 {
                     function0.invoke();
                 } else {
                     mutableState.setValue(Boolean.TRUE);
-                    base.Unit unit2 = (base.Unit) function02.invoke();
+                    kotlin.Unit unit2 = (kotlin.Unit) function02.invoke();
                 }
                 return unit;
             default:

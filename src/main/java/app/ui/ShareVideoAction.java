@@ -36,7 +36,7 @@ public final class ShareVideoAction implements functions.Function0 {
         coroutines.CoroutineScope coroutineScope = this.scope;
         Context context = this.context;
         data.VideoItem videoItem = this.video;
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = base.Unit.INSTANCE;
         switch (i2) {
             case 0:
                 // Every capture is checked before use, so a null fails at once with its capture

@@ -72,7 +72,7 @@ public final class ToggleActionHandler implements bh.a_2 {
 
     @Override
     public final Object invoke() {
-        og.y_2 unit = og.y_2.a;
+        kotlin.Unit unit = og.y_2.a;
         // Every kind runs execute(). The switch does not change behaviour.
         switch (this.kind) {
             case 0:

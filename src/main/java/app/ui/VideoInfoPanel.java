@@ -1025,7 +1025,7 @@ public final class VideoInfoPanel implements bh.f_2 {
      */
     @Override
     public final Object b(Object visibilityScope, Object composer, Object changed) {
-        og.y_2 unit = og.y_2.a;
+        kotlin.Unit unit = og.y_2.a;
         switch (this.kind) {
             case 0:
                 render((v.d0_2) visibilityScope, (r0.k_2) composer, ((Number) changed).intValue());

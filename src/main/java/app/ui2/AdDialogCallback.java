@@ -13,7 +13,7 @@ import com.talrerel.adplacer.utils.GlobalUtils;
 import com.bravavio.videoplayer.LauncherActivity;
 import com.bravavio.videoplayer.BravaVioApp;
 
-import h8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdDialogCallback implements DialogCallBack {
     public final BravaVioApp app;

@@ -13,7 +13,7 @@ import android.text.TextUtils;
 import app.util.BillingEventLogger;
 import app.util.TaggedHolder;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import com.android.billingclient.api.ProxyBillingActivity;
 import com.google.android.gms.internal.play_billing.zzaa;
@@ -25,7 +25,7 @@ import com.bravavio.videoplayer.MainActivity;
 
 import checks.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import billingapi.BillingLogEvents;
 import billingapi.BuyIntentCallable;

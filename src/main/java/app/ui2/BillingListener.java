@@ -7,7 +7,7 @@ import com.bravavio.videoplayer.BravaVioApp;
 
 import ge.BillingConnector;
 import ge.PurchaseEventListener;
-import h8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import k0.PurchaseResult;
 import t6.PrefsUtils;
 

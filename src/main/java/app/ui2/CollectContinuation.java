@@ -6,8 +6,8 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import pd.Folder;
-import sg.Continuation;
-import ug.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for LastPlayedCollector.emit. Its fields keep emit's locals and loop position

@@ -597,7 +597,7 @@ public final class ComposeContentLambda implements bh.e_2
                             null, null, true, 0, 0, null, null, textFieldColors, composerImpl11, 12582960, 12582912, 0, 4063096);
                     // The effect is keyed on the constant unit value, which never changes between
                     // compositions.
-                    og.y_2 unit = og.y_2.a;
+                    kotlin.Unit unit = og.y_2.a;
                     composerImpl11.T(-853123822);
                     Object cachedEffect = composerImpl11.J();
                     if (cachedEffect == emptyMarker) {
@@ -643,7 +643,7 @@ public final class ComposeContentLambda implements bh.e_2
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        og.y_2 unit = og.y_2.a;
+        kotlin.Unit unit = og.y_2.a;
         switch (this.caseIndex) {
             case 0:
                 renderContent((r0.k_2) obj, ((Number) obj2).intValue());

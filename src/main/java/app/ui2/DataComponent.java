@@ -10,7 +10,7 @@ import app.util.TaggedHolder;
 import checks.Intrinsics;
 import com.bravavio.videoplayer.core.database.MediaDb;
 import components.SingletonComponent;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import datastore.PreferenceStore;
 import id.DirectoryDao;
 import id.MediaDao;

@@ -8,7 +8,7 @@ import checks.Intrinsics;
 import collections.EmptyLists;
 import com.bravavio.videoplayer.core.database.MediaDb;
 import contexts.CoroutineFactory;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.DispatcherProvider;
 import database.DatabaseBuilder;
 import datafiles.DataStoreFileProvider;

@@ -23,7 +23,7 @@ public abstract class InjectableApplication extends Application implements ef.b_
             BravaVioApp app = (BravaVioApp) this;
             DataComponent component = (DataComponent) appGeneratedComponent;
             app.appState = component.createAdsConsentManager();
-            app.appScope = ((mh.x_2) component.mediaPrefsStore.get());
+            app.appScope = ((kotlinx.coroutines.CoroutineScope) component.mediaPrefsStore.get());
 
         }
         super.onCreate();

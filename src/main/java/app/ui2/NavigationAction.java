@@ -4,10 +4,10 @@ import android.app.Activity;
 
 import app.navigation.NavRouteCallback;
 import app.navigation2.SettingsNavKt;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import com.talrerel.adplacer.utils.Constants;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import navigation.NavController;
 
 /**

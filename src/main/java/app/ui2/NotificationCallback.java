@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 
 import ch.ObjectRef;
 import com.bravavio.videoplayer.VanillaNotificationExtenderService;
-import h8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import m7.RequestListener;
 import n7.Target;
 import x6.DataSource;

@@ -1,8 +1,8 @@
 package app.ui2;
 
 import b4.SuspendingRepository;
-import sg.Continuation;
-import ug.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PreferencesContinuation extends ContinuationImpl {
     public int label;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import h8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import pd.Preferences;
 
 /**

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import com.bravavio.videoplayer.MainActivity;
 import com.bravavio.videoplayer.BravaVioApp;
 
-import h8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import t6.PrefsUtils;
 
 public final class PurchaseChangeListener implements SharedPreferences.OnSharedPreferenceChangeListener {

@@ -20,7 +20,7 @@ import ads.AdLoadCallback;
 import app.logging.PlayerUtilsKt;
 import app.navigation.NavRouteCallback;
 import app.ui.mediapicker.BannerAdPostContinuation;
-import base.Unit;
+import kotlin.Unit;
 import builders.ReportBuilder;
 import checks.Intrinsics;
 import coroutines.DispatcherProvider;

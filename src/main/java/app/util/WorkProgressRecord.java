@@ -2,7 +2,7 @@ package app.util;
 
 import androidx.work.Data;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Progress data for one work spec. Both fields are checked for null.

@@ -19,7 +19,7 @@ import com.google.android.gms.internal.consent_sdk.zzg;
 
 import consent.ConsentStatus;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import counters.ByteCounter;
 

@@ -4,7 +4,7 @@ import graphics.Brush;
 import graphics.Colors;
 import graphics.ShaderBrush;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringHelper;
 

@@ -1,8 +1,8 @@
 package text.style;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class StyleAccessor extends Lambda implements Function0 {
     public final int kind;

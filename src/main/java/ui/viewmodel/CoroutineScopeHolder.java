@@ -4,9 +4,9 @@ import app.ui.util.ComposeUtils;
 
 import concurrent.CoroutineScope;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine scope usable in try-with-resources, where close cancels the job in its context.

@@ -9,7 +9,7 @@ import extras.CreationExtras;
 
 import jvm.MediaPlayerScreenKt;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import reflect.KClass;
 

@@ -3,9 +3,9 @@ package app.animation.internal;
 import functions.Callback1;
 
 import jvm.FloatRef;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import animation.AnimationScope;
 

@@ -1,8 +1,8 @@
 package app.animation.internal;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the result of AnimationRunner.decay across suspensions.

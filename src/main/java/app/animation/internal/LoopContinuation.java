@@ -2,9 +2,9 @@ package app.animation.internal;
 
 import functions.Callback1;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the callback and result of AnimationRunner.loop across suspensions.

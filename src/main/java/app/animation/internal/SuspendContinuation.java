@@ -4,7 +4,7 @@ import jvm.FloatRef;
 
 import animation.AnimationHandle;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the animatable, value and float state alive across suspensions of AnimationKt.animateTo.

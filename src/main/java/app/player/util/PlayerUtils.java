@@ -32,7 +32,7 @@ import com.bravavio.videoplayer.feature.player.VanillaPlayerActivity;
 
 import content.DrawableResources;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -26,7 +26,7 @@ public final class ChooserDialogBuilder implements bh.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        og.y_2 unit = og.y_2.a;
+        kotlin.Unit unit = og.y_2.a;
         PlayerPreferencesViewModel viewModel = this.$viewModel;
         // Both captured values feed every case; only the enum and the selector numbers vary.
         k3_2 preferences = this.$preferences$delegate;

@@ -1,7 +1,7 @@
 package app.ui.helpers;
 
 import model.PlayerState;
-import sg.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class InvertFourthFlagSuspendLambda extends ug.h_2 implements bh.e_2 {
     public Object value;
@@ -26,7 +26,7 @@ public final class InvertFourthFlagSuspendLambda extends ug.h_2 implements bh.e_
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        tg.a_2 coroutineSingletons = tg.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = tg.a_2.COROUTINE_SUSPENDED;
         t6.z_2.N(obj);
         PlayerState playerState = (PlayerState) this.value;
         // The trailing mask selects which passed arguments replace current fields. The inverted

@@ -19,7 +19,7 @@ public final class PlayerPreferenceClickAction implements bh.a_2 {
 
     @Override
     public final Object invoke() {
-        og.y_2 unit = og.y_2.a;
+        kotlin.Unit unit = og.y_2.a;
         PlayerPreferencesViewModel viewModel = this.viewModel;
         switch (this.variant) {
             case 0:

@@ -1,7 +1,7 @@
 package app.ui.helpers;
 
 import model.PlayerState;
-import sg.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class SetIntValueSuspendLambda extends ug.h_2 implements bh.e_2 {
 
@@ -31,7 +31,7 @@ public final class SetIntValueSuspendLambda extends ug.h_2 implements bh.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        tg.a_2 coroutineSingletons = tg.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = tg.a_2.COROUTINE_SUSPENDED;
         t6.z_2.N(obj);
         // The final mask selects which passed arguments replace current fields. The position of
         // newValue and the mask must change together, or the value is not applied.

@@ -29,7 +29,7 @@ public final class SwitchLambdaDispatcher implements bh.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        og.y_2 unit = og.y_2.a;
+        kotlin.Unit unit = og.y_2.a;
         int variant = this.variant;
         boolean checked = this.$checked;
         int flags = this.$flags;

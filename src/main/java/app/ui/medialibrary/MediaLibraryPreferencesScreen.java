@@ -4,7 +4,7 @@ import androidx.fragment.app.z_2;
 
 import ads.AdBanner;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

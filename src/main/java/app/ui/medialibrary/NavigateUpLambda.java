@@ -5,9 +5,9 @@ import com.bravavio.videoplayer.R;
 import icons.AppIcons;
 import app.navigation.ResourceHelper;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import material.IconComposable;
 

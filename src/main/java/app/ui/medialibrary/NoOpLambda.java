@@ -2,7 +2,7 @@ package app.ui.medialibrary;
 
 import functions.Callback1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument callback that ignores its argument and always returns null.

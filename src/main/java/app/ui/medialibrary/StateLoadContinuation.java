@@ -2,9 +2,9 @@ package app.ui.medialibrary;
 
 import storage.SuspendingRepository;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for SuspendingRepository.load. It stores the resumed result, then re-enters load

@@ -3,21 +3,21 @@ package app.ui.medialibrary;
 import java.util.Collection;
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 
 import prefs.Preferences;
 
 import collections.CollectionUtils;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Preferences transform that toggles path in folderPaths: the path is removed if present,

@@ -6,23 +6,23 @@ import android.os.Looper;
 
 import app.home2.BannerHeightUpdater;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.talrerel.adplacer.adViews.BannerView;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import flows.FlowState;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 import suspend.SuspendLambda;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class BannerAdPostContinuation extends SuspendLambda implements Function2 {
     public final FlowState $coroutineScope;

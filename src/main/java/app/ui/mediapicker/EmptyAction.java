@@ -1,8 +1,8 @@
 package app.ui.mediapicker;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class EmptyAction implements Function0 {
     public static final EmptyAction INSTANCE = new EmptyAction();

@@ -1,6 +1,6 @@
 package app.ui.mediapicker;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

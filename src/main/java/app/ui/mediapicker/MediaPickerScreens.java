@@ -28,7 +28,7 @@ import com.bravavio.videoplayer.feature.videopicker.screens.media.MediaPickerVM;
 
 import java.util.Map;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.LazyColumns;
 
 import material.BottomSheetState;
@@ -65,7 +65,7 @@ import videostate.VideosLoadingState;
 import videostate.VideosState;
 
 import functions.Callback1;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import markers.EmptyMarker;
 import composer.ComposerEmpty;

@@ -1,24 +1,24 @@
 package app.ui.mediapicker;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
 import playlist.PlaylistSource;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 import suspend.SuspendLambda;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SaveListContinuation extends SuspendLambda implements Function2 {
     public final ArrayList $pendingList;

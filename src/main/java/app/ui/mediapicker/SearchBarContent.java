@@ -1,11 +1,11 @@
 package app.ui.mediapicker;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composer.Composer;
 import composer.ComposerImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material.VideoPlayerCore;
 

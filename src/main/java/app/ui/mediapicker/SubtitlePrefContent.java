@@ -50,7 +50,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import mh.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import p0.r6_2;
 import p0.s1_2;
@@ -84,7 +84,7 @@ public final class SubtitlePrefContent implements Function3 {
      * Variant 0: the video, scope, sheet state and both states are handed unchanged to the info
      * and share actions.
      */
-    public SubtitlePrefContent(VideoItem videoItem, x_2 scope, d1_2 infoState, r6_2 sheetState, d1_2 shareState, Context context) {
+    public SubtitlePrefContent(VideoItem videoItem, CoroutineScope scope, d1_2 infoState, r6_2 sheetState, d1_2 shareState, Context context) {
         this.variant = 0;
         this.data = videoItem;
         this.handler = scope;
@@ -125,7 +125,7 @@ public final class SubtitlePrefContent implements Function3 {
                     String infoLabel = be.h_2.T(R.string.info, composer);
                     n1.e_2 infoIcon = AppIcons.info;
                     VideoItem videoItem = (VideoItem) dataValue;
-                    x_2 scope = (x_2) handlerValue;
+                    CoroutineScope scope = (CoroutineScope) handlerValue;
                     d1_2 infoState = (d1_2) first;
                     r6_2 sheetState = (r6_2) extraValue;
                     d1_2 shareState = (d1_2) second;

@@ -36,11 +36,11 @@ import ga.FirebaseHelper;
 
 import hc.FirebaseConfig;
 
-import h8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e8.SplashHider;
 
-import mh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import xe.CoroutineHelper;
 

@@ -30,7 +30,7 @@ import r3.k1_2;
 
 import s5.c0_2;
 
-import sg.Continuation;
+import kotlin.coroutines.Continuation;
 
 /** Runnable whose behaviour is selected by {@code kind}. */
 public final class p_2 implements Runnable {

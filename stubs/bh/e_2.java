@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function2 under another name; it is one, so it flows into Kotlin code.
+package bh;
+
+public interface e_2 extends kotlin.jvm.functions.Function2 {
+}

@@ -1,0 +1,26 @@
+// Stands in for kotlinx.coroutines' launch (Y) and withContext (r0) under their renamed holder.
+package xe
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+object e0_2 {
+    /** launch$default: bit 1 of mask leaves the context out, bit 2 the start. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun Y(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Function2<*, *, *>, mask: Int): Job {
+        val ctx = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
+        val mode = if (mask and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.entries[start]
+        return scope.launch(ctx, mode, block as suspend CoroutineScope.() -> Unit)
+    }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun r0(context: CoroutineContext, block: Function2<*, *, *>): Any? =
+        withContext(context, block as suspend CoroutineScope.() -> Any?)
+}
