@@ -1,0 +1,23 @@
+// Stands in for Compose's CompositionLocal / ProvidableCompositionLocal: a value looked up through the
+// composition; the innermost provided value wins, else the default.
+package androidx.compose.runtime;
+
+public class CompositionLocal {
+    public final Object defaultFactory;
+
+    public CompositionLocal(Object defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    public Object defaultValue() {
+        return defaultFactory == null ? null : ComposerImpl.invoke(defaultFactory);
+    }
+
+    public final ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value);
+    }
+
+    public final Object getCurrent() {
+        return ComposerImpl.current().consume(this);
+    }
+}

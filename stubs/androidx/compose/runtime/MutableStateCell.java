@@ -1,0 +1,9 @@
+// Stands in for Compose's state objects: the one class every state is made of, so it is an instance
+// of each name the code casts a state to (the class chain above it and the interfaces here).
+package androidx.compose.runtime;
+
+public final class MutableStateCell extends SnapshotMutableStateImpl {
+    public MutableStateCell(Object value) {
+        super(value);
+    }
+}

@@ -1,0 +1,64 @@
+// Stands in for Compose's SnapshotStateList: a list whose changes make every live composition take a
+// new pass.
+package androidx.compose.runtime.snapshots;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+public class SnapshotStateList extends ArrayList<Object> {
+    @Override
+    public boolean add(Object o) {
+        boolean r = super.add(o);
+        ComposerImpl.stateChanged();
+        return r;
+    }
+
+    @Override
+    public void add(int index, Object o) {
+        super.add(index, o);
+        ComposerImpl.stateChanged();
+    }
+
+    @Override
+    public boolean addAll(Collection<?> c) {
+        boolean r = super.addAll(c);
+        ComposerImpl.stateChanged();
+        return r;
+    }
+
+    @Override
+    public Object set(int index, Object o) {
+        Object r = super.set(index, o);
+        ComposerImpl.stateChanged();
+        return r;
+    }
+
+    @Override
+    public Object remove(int index) {
+        Object r = super.remove(index);
+        ComposerImpl.stateChanged();
+        return r;
+    }
+
+    @Override
+    public boolean remove(Object o) {
+        boolean r = super.remove(o);
+        ComposerImpl.stateChanged();
+        return r;
+    }
+
+    @Override
+    public boolean removeAll(Collection<?> c) {
+        boolean r = super.removeAll(c);
+        ComposerImpl.stateChanged();
+        return r;
+    }
+
+    @Override
+    public void clear() {
+        super.clear();
+        ComposerImpl.stateChanged();
+    }
+}

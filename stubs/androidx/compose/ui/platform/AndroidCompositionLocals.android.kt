@@ -1,0 +1,31 @@
+// Stands in for Compose's Android composition locals (LocalContext, LocalConfiguration, LocalView,
+// LocalLifecycleOwner...), which a ComposeView provides at its root.
+@file:JvmName("AndroidCompositionLocals_androidKt")
+package androidx.compose.ui.platform
+
+import android.view.View
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.CompositionLocal
+
+@JvmField val LocalContext = CompositionLocal(null)
+@JvmField val LocalConfiguration = CompositionLocal(null)
+@JvmField val LocalView = CompositionLocal(null)
+@JvmField val LocalLifecycleOwner = CompositionLocal(null)
+@JvmField val LocalHapticFeedback = CompositionLocal(null)
+@JvmField val LocalDensity = CompositionLocal(null)
+
+fun provideRoot(composer: ComposerImpl, view: View) {
+    val context = view.context
+    composer.provideAtRoot(LocalContext, context)
+    composer.provideAtRoot(LocalConfiguration, context.resources.configuration)
+    composer.provideAtRoot(LocalView, view)
+    composer.provideAtRoot(LocalLifecycleOwner, context)
+    composer.provideAtRoot(LocalHapticFeedback, HapticFeedback(view))
+}
+
+/** Haptic feedback given through the host view. */
+class HapticFeedback(private val view: View) {
+    fun performHapticFeedback(type: Any?) {
+        view.performHapticFeedback(0)
+    }
+}
