@@ -28,9 +28,9 @@ public final class MediaPickerRouteContent implements bh.g_2 {
 
     /**
      * Argument order differs from field order: the ScreenCallback becomes routeBuilder and the
-     * second NavActionFunction becomes backAction.
+     * second NavigateLambda becomes backAction.
      */
-    public MediaPickerRouteContent(NavActionFunction navActionFunction, ScreenCallback $this$navigation, PickerDataSource dataSource, NavActionFunction function0, MediaPickerVM mediaPickerVm, PlayerVM playerViewModel, Map params) {
+    public MediaPickerRouteContent(NavigateLambda navActionFunction, ScreenCallback $this$navigation, PickerDataSource dataSource, NavigateLambda function0, MediaPickerVM mediaPickerVm, PlayerVM playerViewModel, Map params) {
         this.navAction = navActionFunction;
         this.routeBuilder = $this$navigation;
         this.dataSource = dataSource;

@@ -86,7 +86,7 @@ public final class ComposeContentLambda implements bh.e_2
                     // Case 0 expects the state holder in firstArg and the MainActivity in
                     // secondArg.
                     k3_2 uiStateHolder = (d1_2) first;
-                    int stability = MainActivity.$stable;
+                    int stability = MainActivity.INITIAL_VALUE;
                     LoadState uiState = (LoadState) uiStateHolder.getValue();
                     r0.o_2 composerImpl = (r0.o_2) composer;
                     composerImpl.T(-1756013042);
@@ -156,7 +156,7 @@ public final class ComposeContentLambda implements bh.e_2
                         zAmoled = ((PreferencesSuccess) uiState3).preferences.useAmoled;
                     }
                     composerImpl.s(false);
-                    ThemeKt.AppTheme(darkTheme, zDynamicColor, zAmoled, com.bumptech.glide.c_2.o(composer, 266937443, new ActivityContentLambda(0, (MainActivity) second)), composer, 3072, 0);
+                    ThemeKt.AppTheme(darkTheme, zDynamicColor, zAmoled, com.bumptech.glide.c_2.o(composer, 266937443, new ComposeContent(0, (MainActivity) second)), composer, 3072, 0);
                     return;
                 }
             case 1:

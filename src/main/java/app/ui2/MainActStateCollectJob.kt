@@ -5,7 +5,7 @@ import com.bravavio.videoplayer.MainActivity
 
 suspend fun mainActStateCollectJob(
     activity: MainActivity,
-    shouldShowLanguageScreen:MutableState<Boolean?>
+    shouldShowLanguageScreen:MutableState<LoadState>
 ) {
     // Suspends while collecting, handing each UI state to ShowLanguageCollector.
     activity.mainActVm.value.uiState.collect(

@@ -59,7 +59,7 @@ public final class MainContent implements bh.e_2 {
             a6.f_2.q(lifecycleOwner, new ComposeLambda(lifecycleOwner, mediaPermissionState, permissionState, 0), composerImpl);
             s7.f_2 status = (s7.f_2) mediaPermissionState.d.getValue();
             h8.b_2.r(status, "<this>");
-            a6.f_2.s(h8.b_2.j(status, s7.e_2.a), new PermissionEffect(mediaPermissionState, activity, null), composerImpl);
+            a6.f_2.s(h8.b_2.j(status, s7.e_2.a), new SyncCoroutine(mediaPermissionState, activity, null), composerImpl);
             // Two separate controllers: the first drives the host below, the second is only handed
             // on to the main route.
             u4.d0_2 rememberNavController = ne.e_2.B0(new u4.r0_2[0], composerImpl);
@@ -100,9 +100,9 @@ public final class MainContent implements bh.e_2 {
                 // any other value, including a different case, uses the composable path with kind
                 // 1.
                 if (h8.b_2.j(SharedPrefConfig.Companion.getSharedPrefConfig().getAppDetails().isDefaultInAppRating(), "ON")) {
-                    je.b_2.d0(activity, new ActivityAction(activity, 0));
+                    je.b_2.d0(activity, new BillingFlowLauncher(activity, 0));
                 } else {
-                    if_.e0_2.j(0, 0, composerImpl, new ActivityAction(activity, 1), new ActivityCallback(0, activity));
+                    if_.e0_2.j(0, 0, composerImpl, new BillingFlowLauncher(activity, 1), new UiEventHandler(0, activity));
                 }
              }
         }

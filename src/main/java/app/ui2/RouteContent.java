@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.nav.ResultKt;
+import app.screens.ResultKt;
 import app.ui.mediapicker.MediaPickerScreens;
 
 import com.bravavio.videoplayer.MainActivity;
@@ -38,7 +38,7 @@ public final class RouteContent implements bh.g_2 {
                 // For kind 0, third is passed both as a navigation controller and wrapped in
                 // WorkerWrapper, so both see the same controller.
                 u4.d0_2 navController = (u4.d0_2) third;
-                ResultKt.mainRoute((s7.b_2) second, navController, (u4.d0_2) fourth, playerVm, mediaPickerVm, sharedMap, new WorkerWrapper(navController, 1), composer, 299584);
+                ResultKt.MainContent((s7.b_2) second, navController, (u4.d0_2) fourth, playerVm, mediaPickerVm, sharedMap, new NavigationAction(navController, 1), composer, 299584);
                 break;
             default:
                 h8.b_2.r(animatedScope, "$this$composable");

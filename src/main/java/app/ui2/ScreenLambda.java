@@ -73,14 +73,14 @@ public final class ScreenLambda implements Function1 {
                 NavGraphBuilder navHost = (NavGraphBuilder) obj;
                 // Builds the NavHost: first a nested settings graph, then the main route.
                 Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
-                ActivityAction activityAction = new ActivityAction(activity, 3);
+                BillingFlowLauncher activityAction = new BillingFlowLauncher(activity, 3);
                 ParcelableSnapshotMutableState formattedPrice = activity.formattedPrice;
                 ParcelableSnapshotMutableState isPurchased = activity.isPurchased;
                 // Nested graph with route settings_nav_route and start destination settings_route,
                 // so a composable with that route must be added below.
                 NavGraphBuilder settingsGraph = new NavGraphBuilder(navHost.provider, "settings_route", "settings_nav_route");
                 NavigateLambda settingsNavigate = new NavigateLambda(4, mainNavController);
-                NavCallback settingsCallback = new NavCallback(3, mainNavController);
+                UiEventHandler settingsCallback = new UiEventHandler(3, mainNavController);
                 TransitionLambda settingsEnter = new TransitionLambda(15);
                 TransitionLambda settingsExit = new TransitionLambda(16);
                 SettingsContent settingsContent = new SettingsContent(1, isPurchased, settingsCallback, settingsNavigate);
@@ -136,7 +136,7 @@ public final class ScreenLambda implements Function1 {
                 NavGraphHelpers.addCallback(settingsGraph, true, new NavigateLambda(3, mainNavController));
                 // The graph is built and added only after all its destinations are registered.
                 navHost.destinations.add(settingsGraph.build());
-                MainScreenContent mainScreenContent = new MainScreenContent(activity, storagePermissionState, mainNavController, mediaNavController, androidViewBannerCache, 0);
+                RouteContent mainScreenContent = new RouteContent(activity, storagePermissionState, mainNavController, mediaNavController, androidViewBannerCache, 0);
                 // The main route sits at the top level beside the settings graph, not inside it.
                 NavGraphHelpers.addComposable(navHost, "main_route_const", null, null, null, new ComposableLambdaImpl(1394082917, mainScreenContent, true), 126);
                 return unit;

@@ -72,7 +72,7 @@ public final class UiEventHandler implements Callback1 {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Ratings of 4 and above take a separate path; lower ones open a feedback e-mail with device details
                 if (rating >= 4) {
-                    ActivityHelpers.runOnActivity(activity, new ActivityAction(activity, 2));
+                    ActivityHelpers.runOnActivity(activity, new BillingFlowLauncher(activity, 2));
                 } else {
                     int instanceCount = MainActivity.instanceCount;
                     String deviceName = StringHelper.concat(Build.MANUFACTURER, " ", Build.MODEL);
@@ -110,7 +110,7 @@ public final class UiEventHandler implements Callback1 {
                     activity.startActivity(new Intent("android.intent.action.SENDTO", uri));
                     // On the low-rating path the dialog is hidden right after the mail intent is
                     // started.
-                    activity.showRateDialog.setValue(Boolean.FALSE);
+                    activity.isDialogShown.setValue(Boolean.FALSE);
                 }
                 return unit;
             }

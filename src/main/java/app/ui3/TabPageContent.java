@@ -30,7 +30,7 @@ import app.material.VideoPlayerCore;
 import app.measure.NodeFactory;
 import app.navigation.ComposeErrors;
 import app.navigation2.CloseablesKt;
-import app.navigation2.ScreenLambda;
+import app.navigation2.ScreenContent;
 import app.node.NodeSetter;
 import app.node.UiNode;
 import app.node.UiNodeCompanion;
@@ -152,7 +152,7 @@ public final class TabPageContent implements Function3 {
         AnimationSettings pagerSpec = PagerConstants.DEFAULT_SPEC;
         List list = this.pages;
         // this.pages supplies the pager's pages and, below, the button's list.
-        PagerViews.HorizontalPager(pagerState, pagerModifier, null, null, 0, 0.0f, null, null, true, false, null, new PagerNestedScrollConnection(pagerState), com.bumptech.glide.c_2.o(composerImpl, 1901788350, new ScreenLambda(8, list)), composerImpl, 100663296, 448, 1788);
+        PagerViews.HorizontalPager(pagerState, pagerModifier, null, null, 0, 0.0f, null, null, true, false, null, new PagerNestedScrollConnection(pagerState), com.bumptech.glide.c_2.o(composerImpl, 1901788350, new ScreenContent(8, list)), composerImpl, 100663296, 448, 1788);
         Modifier rowModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.g(companion, 35));
         TwoAxisArrangement rowArrangement = Arrangements.ROW_ARRANGEMENT;
         VerticalAlignment rowAlignment = AlignmentValues.ROW_ALIGNMENT;

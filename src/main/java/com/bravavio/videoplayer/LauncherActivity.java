@@ -2,7 +2,7 @@ package com.bravavio.videoplayer;
 
 import android.os.Bundle;
 
-import g3.h_2;
+import androidx.core.content.ContextCompat;
 
 import h8.b_2;
 
@@ -28,7 +28,7 @@ public final class LauncherActivity extends k_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_launcher);
-        getWindow().setStatusBarColor(h_2.getColor(this, R.color.white));
+        getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.white));
         // The lazy value is cast to LauncherActivity, so it must resolve to this activity type.
         LauncherActivity context = (LauncherActivity) this.lazyContext.getValue();
         // The empty default covers a language never chosen, and it is passed on unchanged.

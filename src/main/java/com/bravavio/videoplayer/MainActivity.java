@@ -4,6 +4,7 @@ import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -34,6 +35,7 @@ import ie.b_2;
 import java.util.ArrayList;
 import java.util.Calendar;
 
+import app.mediastore.MediaSyncer;
 import app.ui2.ActivityExtrasSupplier;
 import app.ui2.ActivityVmSupplier;
 import main.AdsInitializer;
@@ -41,7 +43,7 @@ import app.ui2.BillingListener;
 import app.ui2.InjectableActivity;
 import app.ui2.LifecycleStartedJob;
 import app.ui2.LoadingState;
-import main.MainContent;
+import app.ui2.ComposeContentLambda;
 import app.ui2.MediaPickerCollectJob;
 import app.ui2.PurchaseChangeListener;
 
@@ -65,18 +67,21 @@ public final class MainActivity extends InjectableActivity {
     public AdsController adsController;
     public j_2 billingConnector;
     public final String mediaPermission;
-    public final ViewModelLazy mediaPickerVm$delegate;
-    public final ViewModelLazy playerVm$delegate;
+    public final ViewModelLazy mediaPickerVm;
+    public final ViewModelLazy playerVm;
+    public MediaSyncer syncer;
     /**
      * Starts false and is overwritten in onCreate from the stored preference.
      */
     public final k1_2 permissionGranted = c_2.F(Boolean.FALSE);
     public final k1_2 languageTag = c_2.F("");
     public final k1_2 isDialogShown = c_2.F(Boolean.FALSE);
+    public final k1_2 isPurchased = c_2.F(Boolean.FALSE);
+    public final k1_2 formattedPrice = c_2.F("");
     public final ArrayList<b_2> productIds = new ArrayList<>();
     public final ArrayList<b_2> subscriptionIds = new ArrayList<>();
     public final PurchaseChangeListener sharedPreferencesListener = new PurchaseChangeListener(this);
-    public final ViewModelLazy mainActVm$delegate = new ViewModelLazy(w_2.a(MainActVm.class), new ActivityVmSupplier(this, 1), new ActivityVmSupplier(this, 0), new ActivityExtrasSupplier(this, 0));
+    public final ViewModelLazy mainActVm = new ViewModelLazy(w_2.a(MainActVm.class), new ActivityVmSupplier(this, 1), new ActivityVmSupplier(this, 0), new ActivityExtrasSupplier(this, 0));
     /**
      * POST_NOTIFICATIONS is a runtime permission only from API 33.
      */
@@ -173,7 +178,7 @@ public final class MainActivity extends InjectableActivity {
         this.permissionGranted.setValue(bool);
         new f_2(this).a.a();
         SettingsNavKt.setEdgeToEdge(getWindow(), false);
-        MainContent mainContent = new MainContent(loadingState, this, 0);
+        ComposeContentLambda mainContent = new ComposeContentLambda(loadingState, this, 0);
         z0.b_2 content = new z0.b_2(-454200922, mainContent, true);
         ViewGroup.LayoutParams layoutParams = i_2.a;
         // Reuses a compose view already at the content root so a second one is not added.
@@ -209,11 +214,19 @@ public final class MainActivity extends InjectableActivity {
         e0_2.Y(c_2.t(this), g0_2.a, 0, new MediaPickerCollectJob(this, null), 2);
     }
 
+    public final SharedPreferences preferences() {
+        return PreferenceUtils.getDefaultSharedPreferences(this);
+    }
+
+    public final void onBackPress() {
+        getOnBackPressedDispatcher().onBackPressed();
+    }
+
     public MainActivity() {
         ActivityVmSupplier playerFactoryProducer = new ActivityVmSupplier(this, 2);
-        this.playerVm$delegate = new ViewModelLazy(w_2.a(PlayerVM.class), new ActivityVmSupplier(this, 3), playerFactoryProducer, new ActivityExtrasSupplier(this, 1));
+        this.playerVm = new ViewModelLazy(w_2.a(PlayerVM.class), new ActivityVmSupplier(this, 3), playerFactoryProducer, new ActivityExtrasSupplier(this, 1));
         ActivityVmSupplier mediaPickerFactoryProducer = new ActivityVmSupplier(this, 4);
-        this.mediaPickerVm$delegate = new ViewModelLazy(w_2.a(MediaPickerVM.class), new ActivityVmSupplier(this, 5), mediaPickerFactoryProducer, new ActivityExtrasSupplier(this, 2));
+        this.mediaPickerVm = new ViewModelLazy(w_2.a(MediaPickerVM.class), new ActivityVmSupplier(this, 5), mediaPickerFactoryProducer, new ActivityExtrasSupplier(this, 2));
         // From API 33, READ_EXTERNAL_STORAGE no longer grants media access, so READ_MEDIA_VIDEO is
         // requested instead.
         this.mediaPermission = Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_VIDEO" : "android.permission.READ_EXTERNAL_STORAGE";

@@ -13,10 +13,10 @@ import app.animation.TransitionDefaults;
  * and odd variants 1–19 return enterTransition. Every other value, including negative ones,
  * returns exitTransition.
  */
-public final class TransitionSpecLambda implements Callback1 {
+public final class TransitionLambda implements Callback1 {
     public final int variant;
 
-    public TransitionSpecLambda(int variant) {
+    public TransitionLambda(int variant) {
         this.variant = variant;
     }
 

@@ -24,13 +24,13 @@ import v.n_2;
  * Route body whose kind picks the screen. param and viewModel are cast per kind, so a mismatched
  * pair fails with ClassCastException when rendered, not when constructed.
  */
-public final class ComposableRouteContent implements bh.g_2 {
+public final class SettingsContent implements bh.g_2 {
     public final Object viewModel;
     public final bh.a_2 navAction;
     public final e_2 param;
     public final int kind;
 
-    public ComposableRouteContent(int kind, k1_2 viewModelCompositeKey, e_2 screenArgs, NavActionFunction navActionFunction) {
+    public SettingsContent(int kind, k1_2 viewModelCompositeKey, e_2 screenArgs, NavigateLambda navActionFunction) {
         this.kind = kind;
         this.navAction = navActionFunction;
         this.param = screenArgs;
@@ -86,7 +86,7 @@ public final class ComposableRouteContent implements bh.g_2 {
     /**
      * Fixes kind 0 with a PlayerVM.
      */
-    public ComposableRouteContent(ScreenCallback screenCallback, NavActionFunction navActionFunction, PlayerVM playerVm) {
+    public SettingsContent(ScreenCallback screenCallback, NavigateLambda navActionFunction, PlayerVM playerVm) {
         this.kind = 0;
         this.param = screenCallback;
         this.navAction = navActionFunction;

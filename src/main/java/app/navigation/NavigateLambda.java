@@ -16,10 +16,10 @@ import u4.q_2;
  * Zero-argument navigation action bound to a NavController. actionId selects what runAction does,
  * and the same id also drives the metadata passed to super.
  */
-public final class NavActionFunction extends ch.a_2 implements bh.a_2 {
+public final class NavigateLambda extends ch.a_2 implements bh.a_2 {
     public final int actionId;
 
-    public NavActionFunction(int actionId, d0_2 navController) {
+    public NavigateLambda(int actionId, d0_2 navController) {
         // Ids 8, 12 and 13 are labelled as static helpers taking a NavController and NavOptions,
         // with flag 1. Every other id is labelled as navigateUp on the controller, with flag 8.
         super(0, navController, actionId == 8 ? CloseablesKt.class : actionId == 12 ? ResourceHelper.class : actionId == 13 ? SettingsNavKt.class : d0_2.class, actionId == 12 ? "navToSearchScreen" : actionId == 13 ? "navigateToSettings" : actionId == 8 ? "navToDirPrefScreen" : "navigateUp", actionId == 12 ? "navToSearchScreen(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;)V" : actionId == 13 ? "navigateToSettings(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;)V" : actionId == 8 ? "navToDirPrefScreen(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;)V" : "navigateUp()Z", actionId == 12 || actionId == 13 || actionId == 8 ? 1 : 8);

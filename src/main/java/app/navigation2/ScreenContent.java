@@ -45,11 +45,11 @@ import app.util3.AppUtils;
  * For 0–7 it is a Callback0 handed to the screen. For any other value it is a List of Numbers, one
  * per pager page.
  */
-public final class ScreenLambda implements ComposableRoute {
+public final class ScreenContent implements ComposableRoute {
     public final int variant;
     public final Object target;
 
-    public ScreenLambda(int variant, Object target) {
+    public ScreenContent(int variant, Object target) {
         this.variant = variant;
         this.target = target;
     }

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import app.navigation.NavActionFunction;
+import app.navigation.NavigateLambda;
 
 import animation.AnimatedScope;
 
@@ -19,14 +19,14 @@ import runtime.UiComposer;
 import scanner.ScannerScreenKt;
 
 /**
- * Route content for ScannerScreen. The constructor accepts only NavActionFunction values, but the
+ * Route content for ScannerScreen. The constructor accepts only NavigateLambda values, but the
  * fields keep the wider Callback0 type.
  */
-public final class DualContentLambda implements ComposableRoute {
+public final class MediaLibraryContent implements ComposableRoute {
     public final Callback0 $actionFunction;
     public final Callback0 $codeScanner;
 
-    public DualContentLambda(NavActionFunction navActionFunction, NavActionFunction navActionFunction2) {
+    public MediaLibraryContent(NavigateLambda navActionFunction, NavigateLambda navActionFunction2) {
         this.$actionFunction = navActionFunction;
         this.$codeScanner = navActionFunction2;
     }
