@@ -32,7 +32,7 @@ import colorspace.TransferCurve;
 import com.google.firebase.components.ComponentRegistrar;
 
 import app.logging.PlayerUtilsKt;
-import common.SelectionDefaults;
+import app.logging.CrashlyticsLogger;
 
 import components.AppComponent;
 
@@ -385,9 +385,10 @@ public final class a_2 implements Id3Decoder.FramePredicate, PlaybackCallback, M
         // Only kind 0 uses the ID3 check; every other kind uses the MP3 one.
         switch (this.kind) {
             case 0:
-                return Id3Decoder.a(i, i2, i3, i4, i5);
+                return Id3Decoder.NO_FRAMES_PREDICATE.evaluate(i, i2, i3, i4, i5);
             default:
-                return Mp3Extractor.b(i, i2, i3, i4, i5);
+                // Mp3Extractor's REQUIRED_ID3_FRAME_PREDICATE, private there: COMM and MLLT frames.
+                return (i2 == 67 && i3 == 79 && i4 == 77 && (i5 == 77 || i == 2)) || (i2 == 77 && i3 == 76 && i4 == 76 && (i5 == 84 || i == 2));
         }
     }
 
@@ -416,7 +417,7 @@ public final class a_2 implements Id3Decoder.FramePredicate, PlaybackCallback, M
     }
 
     @Override
-    public final Bundleable fromBundle(Bundle bundle) {
+    public final Object fromBundle(Bundle bundle) {
         switch (this.kind) {
             case 13:
                 return AdPlaybackState.fromBundle(bundle);
@@ -471,7 +472,7 @@ public final class a_2 implements Id3Decoder.FramePredicate, PlaybackCallback, M
                 // With no earlier selection there is no anchor to move, so the range is resolved
                 // afresh.
                 if (previous == null) {
-                    return SelectionDefaults.ID3_FRAME_3.resolveRange(state);
+                    return CrashlyticsLogger.ID3_FRAME_3.resolveRange(state);
                 }
                 boolean isStartHandle = state.isStartHandle;
                 RangeAnchor previousAnchor;
@@ -562,6 +563,6 @@ public final class a_2 implements Id3Decoder.FramePredicate, PlaybackCallback, M
 
     @Override
     public final SurfaceView getDebugPreviewSurfaceView(int i, int i2) {
-        return DebugViewProvider.d(i, i2);
+        return DebugViewProvider.NONE.getDebugPreviewSurfaceView(i, i2);
     }
 }

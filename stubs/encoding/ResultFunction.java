@@ -1,0 +1,6 @@
+// Stands in for datatransport's SQLiteEventStore.Function (apply).
+package encoding;
+
+public interface ResultFunction {
+    Object apply(Object value);
+}

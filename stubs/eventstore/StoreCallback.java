@@ -1,0 +1,5 @@
+// Stands in for datatransport's SQLiteEventStore producer callback.
+package eventstore;
+
+public interface StoreCallback {
+}

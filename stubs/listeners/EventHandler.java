@@ -1,0 +1,5 @@
+// Stands in for a listener interface the shared library lambda implements.
+package listeners;
+
+public interface EventHandler {
+}

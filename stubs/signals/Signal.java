@@ -1,0 +1,5 @@
+// Stands in for a FIAM display signal.
+package signals;
+
+public class Signal {
+}
