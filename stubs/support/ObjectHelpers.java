@@ -7,4 +7,8 @@ public final class ObjectHelpers {
         sb.append(end);
         return sb.toString();
     }
+
+    public static int combineHash(long value, int acc, int multiplier) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
 }

@@ -34,7 +34,7 @@ public final class DirectoryDeleteCallable implements Callable {
                 RoomDatabase roomDatabase = dao.database;
                 roomDatabase.beginTransaction();
                 try {
-                    dao.upsertAdapter.z(list);
+                    dao.upsertAdapter.upsert(list);
                     roomDatabase.setTransactionSuccessful();
                     // Only setTransactionSuccessful before endTransaction commits, so an exception
                     // from the upsert ends the transaction without committing.

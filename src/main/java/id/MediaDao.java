@@ -5,6 +5,7 @@ import adapters.UpdateLambda;
 
 import android.os.CancellationSignal;
 
+import androidx.room.CoroutinesRoom;
 import androidx.room.EntityUpsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -12,6 +13,11 @@ import androidx.room.TransactionElement;
 
 import d5.g_2;
 
+import entities.MediaEntity;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -28,7 +34,7 @@ import app.navigation.compose.n_2;
 
 import xe.e0_2;
 
-public final class MediaDao {
+public final class MediaDao implements MediaDaoQueries {
     public final RoomDatabase database;
     public final MediaUpdateQuery updateLastPlayedStatement;
     public final MediaUpdateQuery updatePlaybackStatement;
@@ -45,8 +51,8 @@ public final class MediaDao {
     /**
      * Returns the media row whose path matches, or null if there is none.
      */
-    public final Object getMediaByPath(String path, ContinuationImpl continuation) {
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.e(1, "SELECT * FROM media WHERE path = ?");
+    public final Object getMediaByPath(String path, Continuation<? super MediaEntity> continuation) {
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM media WHERE path = ?", 1);
         acquire.bindString(1, path);
         CancellationSignal cancellationSignal = new CancellationSignal();
         RoomDatabase roomDatabase = this.database;
@@ -64,7 +70,7 @@ public final class MediaDao {
         // Use the running transaction's dispatcher if there is one, else the database's query dispatcher
         TransactionElement transactionElement = (TransactionElement) continuation.getContext().get(TransactionElement.Key);
         ContinuationInterceptor queryDispatcher;
-        if (transactionElement != null && (queryDispatcher = transactionElement.transactionDispatcher) != null) {
+        if (transactionElement != null && (queryDispatcher = transactionElement.getTransactionDispatcher$room_ktx_release()) != null) {
         } else {
             queryDispatcher = y_2.M(roomDatabase);
         }
@@ -78,10 +84,23 @@ public final class MediaDao {
         return result;
     }
 
-    public final Flow getMediaByParentPath(String str) {
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.e(1, "SELECT * FROM media WHERE parent_path = ?");
+    public final Flow<List<MediaEntity>> getMediaByParentPath(String str) {
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM media WHERE parent_path = ?", 1);
         acquire.bindString(1, str);
         // caseIndex 1 returns the full list, and "media" is the table this Flow depends on.
         return si.a_2.p(this.database, new String[]{"media"}, new MediaQueryCallable(this, acquire, 1));
+    }
+
+    public final Flow<List<MediaEntity>> getAllMedia() {
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM media", 0);
+        return si.a_2.p(this.database, new String[]{"media"}, new MediaQueryCallable(this, acquire, 0));
+    }
+
+    public final Object upsertAllMedia(List media, Continuation continuation) {
+        return CoroutinesRoom.execute(this.database, true, new MediaDeleteCallable(this, media, 1), continuation);
+    }
+
+    public final Object deleteAllMedia(List paths, Continuation continuation) {
+        return CoroutinesRoom.execute(this.database, true, new MediaDeleteCallable(this, paths, 0), continuation);
     }
 }

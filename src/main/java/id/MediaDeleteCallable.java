@@ -68,7 +68,7 @@ public final class MediaDeleteCallable implements Callable {
                 RoomDatabase roomDatabase2 = mediaDao.database;
                 roomDatabase2.beginTransaction();
                 try {
-                    mediaDao.upsertAdapter.z(list);
+                    mediaDao.upsertAdapter.upsert(list);
                     roomDatabase2.setTransactionSuccessful();
                     roomDatabase2.endTransaction();
                     return unit;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import graphics.Painter;
 import app.ui.helpers.ComposeHelpers;
-import model.Preferences;
+import app.model.Preferences;
 import model.VideoItem;
 import runtime.Composer;
 import uicore.Modifier2;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import lang.ScreenArgs;
 import kotlin.Unit;
 
-import prefs.Preferences;
+import app.model.Preferences;
 
 import runtime.Composer;
 

@@ -18,7 +18,7 @@ import kotlin.Unit;
 import material.ActionSpec;
 import material.TitleSpec;
 
-import prefs.Preferences;
+import app.model.Preferences;
 
 import runtime.Composer;
 

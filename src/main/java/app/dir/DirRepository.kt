@@ -2,7 +2,7 @@ package app.dir
 
 import android.content.Context
 import android.net.Uri
-import entity.DirEntity
+import entities.MediaEntity as DirEntity
 import g.c_2
 import id.DirectoryDao
 import id.MediaDao
@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.CoroutineScope
 import mh.g0_2
 import app.video.state.VidState
+import dir.DirDataSource as DirSource
 import storage.UriRequestTask
 import util.parseUrlList
 import xe.e0_2
@@ -46,13 +47,13 @@ class DirRepository(
         val p = cacheDao.getMediaByPath(path)
         // Null when no row matches the path.
         return if (p != null) VidState(
-            p.id,
-            p.offset,
-            p.width,
-            p.height,
-            p.ratio,
-            parseUrlList(p.urlList),
-            p.delay
+            p.path,
+            p.playbackPosition,
+            p.audioTrackId,
+            p.subtitleTrackId,
+            p.playbackSpeed,
+            parseUrlList(p.externalSubs),
+            p.lastPlayed
         ) else null
     }
 

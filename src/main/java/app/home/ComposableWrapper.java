@@ -13,8 +13,8 @@ import og.ScreenArgs;
 import player.MediaPlayerScreenKt;
 
 import prefs.FolderData;
-import prefs.Preferences;
-import prefs.SortKey;
+import app.model.Preferences;
+import app.model.SortKey;
 
 import r0.d1_2;
 

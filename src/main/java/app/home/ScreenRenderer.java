@@ -8,9 +8,9 @@ import p0.j9_2;
 import p0.n5_2;
 import p0.s1_2;
 
-import preferences.Preferences;
-import preferences.SortKey;
-import preferences.SortOrder;
+import app.model.Preferences;
+import app.model.SortKey;
+import app.model.SortOrder;
 
 import r0.d1_2;
 import r0.j2_2;

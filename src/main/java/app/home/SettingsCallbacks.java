@@ -20,7 +20,7 @@ import events.ItemEvent;
 import functions.Callback1;
 
 import model.FolderData;
-import model.Preferences;
+import app.model.Preferences;
 import model.VideoItem;
 
 import navigation.NavArgBuilder;

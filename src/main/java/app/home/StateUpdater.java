@@ -3,9 +3,9 @@ package app.home;
 import se.LanguageSelector;
 
 import preferences.Language;
-import preferences.Preferences;
-import preferences.SortKey;
-import preferences.SortOrder;
+import app.model.Preferences;
+import app.model.SortKey;
+import app.model.SortOrder;
 
 import r0.d1_2;
 

@@ -7,7 +7,7 @@ import checks.ParamChecks;
 import functions.Callback0;
 import functions.Callback1;
 
-import model.Preferences;
+import app.model.Preferences;
 
 import runtime.ReadableState;
 import runtime.WritableState;

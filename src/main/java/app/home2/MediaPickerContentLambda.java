@@ -10,7 +10,7 @@ import app.navigation.ResourceHelper;
 import states.FoldersState;
 import states.VideosState;
 import checks.Intrinsics;
-import models.Preferences;
+import app.model.Preferences;
 import runtime.Composer;
 import com.bravavio.videoplayer.feature.player.PlayerVM;
 import com.bravavio.videoplayer.feature.videopicker.screens.media.MediaPickerVM;

@@ -67,7 +67,7 @@ import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeSetters;
 
-import prefs.Preferences;
+import app.model.Preferences;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -77,8 +77,8 @@ import playerprefs.TimeoutLambda;
 
 import prefsmodel.GestureMode;
 import prefsmodel.OsdMode;
-import prefsmodel.PlayerState;
-import prefsmodel.Preferences;
+import app.model.PlayerState;
+import app.model.Preferences;
 
 import app.util3.AppUtils;
 
@@ -99,7 +99,7 @@ import runtime.State;
 
 import scan.ScanItems;
 
-import settingsui.DecoderPriority;
+import prefs.DecoderPriority;
 import settingsui.DecoderState;
 import settingsui.IconButtons;
 

@@ -1,6 +1,6 @@
 package app.mediastore
 
-import app.logging.getVideoContentUri
+import app.logging.PlayerUtilsKt.getVideoContentUri
 import app.media2.VideoModelData
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose

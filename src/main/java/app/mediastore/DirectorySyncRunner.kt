@@ -1,7 +1,7 @@
 package app.mediastore
 
 import app.entities.DirSummary
-import app.logging.getStorageLabel
+import app.logging.PlayerUtilsKt.getStorageLabel
 import app.media2.VideoModelData
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -24,7 +24,7 @@ class DirectorySyncRunner(
             val directoriesSummary = foldersMap.map { folder ->
                 val path = folder.key.path
                 DirSummary(
-                    name = folder.key.getStorageLabel(),
+                    name = getStorageLabel(folder.key),
                     dateModified = folder.key.lastModified(),
                     path = path,
                     size = folder.value.sumOf { it.size },

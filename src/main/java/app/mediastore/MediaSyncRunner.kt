@@ -1,6 +1,6 @@
 package app.mediastore
 
-import app.entities.Media
+import entities.MediaEntity as Media
 import app.media2.VideoModelData
 import java.io.File
 import kotlinx.coroutines.Dispatchers

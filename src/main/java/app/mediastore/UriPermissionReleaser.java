@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.navigation2.SettingsNavKt;
 
-import app.entity.DirEntity;
+import entities.MediaEntity;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -34,11 +34,11 @@ import java.util.Set;
  * no entry of the first list still contains.
  */
 public final class UriPermissionReleaser extends SuspendLambda implements Function2 {
-	public final List<DirEntity> $items;
-	public final List<DirEntity> $kept;
+	public final List<MediaEntity> $items;
+	public final List<MediaEntity> $kept;
 	public final MediaRepository this$0;
 
-	public UriPermissionReleaser(List<DirEntity> list, List<DirEntity> list2, MediaRepository repository, Continuation continuation) {
+	public UriPermissionReleaser(List<MediaEntity> list, List<MediaEntity> list2, MediaRepository repository, Continuation continuation) {
 		super(2, continuation);
 		this.$items = list;
 		this.$kept = list2;
@@ -64,8 +64,8 @@ public final class UriPermissionReleaser extends SuspendLambda implements Functi
 		Iterator iterator = items.iterator();
 		while (iterator.hasNext()) {
 			Object element = iterator.next();
-			DirEntity it = (DirEntity) element;
-			Iterable uris = (List) SettingsNavKt.decodeUris(it.uris);
+			MediaEntity it = (MediaEntity) element;
+			Iterable uris = (List) SettingsNavKt.decodeUris(it.externalSubs);
 			MutableCollectionsKt.addAll(uris, allUris);
 		}
 		// A set makes each membership check below a hash lookup instead of a scan of the list.
@@ -76,8 +76,8 @@ public final class UriPermissionReleaser extends SuspendLambda implements Functi
 		// For example, if the first list holds A and B and the second holds B and C, only C is
 		// released.
 		for (Object element2 : kept) {
-			DirEntity it2 = (DirEntity) element2;
-			Iterable uri = (List) SettingsNavKt.decodeUris(it2.uris);
+			MediaEntity it2 = (MediaEntity) element2;
+			Iterable uri = (List) SettingsNavKt.decodeUris(it2.externalSubs);
 			for (Object obj2 : uri) {
 				Uri it3 = (Uri) obj2;
 				// A URI still listed in any entry of the first list keeps its permission.

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 
 import basetypes.Unit;
-import playermodel.PlayerState;
+import app.model.PlayerState;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;

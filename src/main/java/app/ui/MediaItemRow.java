@@ -6,7 +6,7 @@ import com.bravavio.videoplayer.feature.videopicker.screens.media.MediaPickerVM;
 import java.util.List;
 
 import app.logging.PlayerUtilsKt;
-import media.Preferences;
+import app.model.Preferences;
 import media.VideoItem;
 import r0.k3_2;
 import state.VideosState;

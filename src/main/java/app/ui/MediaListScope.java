@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 import haptics.HapticFeedback;
 import lazy.LazyListIntervalContent;
 import lazy.LazyListScope;
-import model.Preferences;
+import app.model.Preferences;
 import model.VideoItem;
 import runtime.MutableState;
 import app.home.SettingsCallbacks;

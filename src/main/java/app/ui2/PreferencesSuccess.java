@@ -1,7 +1,7 @@
 package app.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
-import pd.Preferences;
+import app.model.Preferences;
 
 /**
  * Loaded state. Two instances are equal exactly when their Preferences are equal, and the hash

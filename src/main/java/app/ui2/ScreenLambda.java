@@ -23,7 +23,7 @@ import app.navigation2.ScreenContent;
 import app.navigation2.TransitionLambda;
 import kotlin.Unit;
 import p1.HapticFeedback;
-import pd.Preferences;
+import app.model.Preferences;
 import r0.MutableState;
 import r0.ParcelableSnapshotMutableState;
 import s7.MutablePermissionState;

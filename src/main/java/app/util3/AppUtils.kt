@@ -100,8 +100,8 @@ import kotlin.coroutines.Continuation
 import kotlin.math.pow
 import kotlin.math.roundToInt
 import kotlinx.coroutines.launch
-import model.ApplicationPreferences
-import model.DecoderPriority
+import app.model.Preferences as ApplicationPreferences
+import prefs.DecoderPriority
 import model.Folder
 import model.Video
 import uistate.FoldersState

@@ -1,6 +1,6 @@
 package app.ui.helpers;
 
-import model.PlayerState;
+import app.model.PlayerState;
 import kotlin.coroutines.Continuation;
 
 public final class InvertFourthFlagSuspendLambda extends ug.h_2 implements bh.e_2 {

@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import prefs.Preferences;
+import app.model.Preferences;
 
 import collections.CollectionUtils;
 

@@ -28,7 +28,7 @@ import lambdas.ComposableLambda;
 import lazylist.ListScope;
 import lazylist.ListScopeImpl;
 
-import media.Preferences;
+import app.model.Preferences;
 import media.VideoItem;
 
 import picker.VideoStateHolder;

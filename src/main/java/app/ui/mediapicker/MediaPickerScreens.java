@@ -35,7 +35,7 @@ import material.BottomSheetState;
 import material.ComposeSetter;
 import material.Surface;
 
-import data.Preferences;
+import app.model.Preferences;
 import data.VideoItem;
 
 import factories.AdStateFactory;

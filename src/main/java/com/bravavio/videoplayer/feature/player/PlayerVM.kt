@@ -7,8 +7,8 @@ import app.dir.DirRepository
 import flows.FlowSharing
 import app.logging.CrashlyticsLogger
 import logs.LogTree
-import prefs.PlayerState
-import prefs.Preferences
+import app.model.PlayerState
+import app.model.Preferences
 import prefs.ResumeMode
 import app.ui.util.ComposeUtils
 import app.util.TaggedHolder

@@ -18,7 +18,7 @@ import audio.AudioPreferencesState;
 
 import common.KotlinSupport;
 
-import model.PlayerState;
+import app.model.PlayerState;
 
 /**
  * Settings screen state for audio: uiState mirrors the repository's shared flow, starting from a

@@ -18,7 +18,7 @@ import decoder.DecoderPreferencesState;
 
 import common.KotlinSupport;
 
-import model.PlayerState;
+import app.model.PlayerState;
 
 /**
  * Same shape as the audio screen: shared preferences come in through uiState, and dialog state

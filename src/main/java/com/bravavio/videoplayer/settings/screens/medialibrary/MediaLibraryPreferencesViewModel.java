@@ -16,7 +16,7 @@ import app.logging.CrashlyticsLogger;
 
 import app.ui.util.ComposeUtils;
 
-import model.Preferences;
+import app.model.Preferences;
 
 import flow.StateFlow;
 

@@ -18,7 +18,7 @@ import helpers.PlayerPreferencesState;
 
 import common.KotlinSupport;
 
-import model.PlayerState;
+import app.model.PlayerState;
 
 /**
  * Player settings screen: uiState mirrors shared player preferences, and mutableState tracks which

@@ -18,7 +18,7 @@ import subtitle.SubtitlePreferencesState;
 
 import common.KotlinSupport;
 
-import model.PlayerState;
+import app.model.PlayerState;
 
 /**
  * Subtitle settings: shared preferences come in through uiState, and local dialog state is exposed

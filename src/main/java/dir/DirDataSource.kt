@@ -1,0 +1,4 @@
+package dir
+
+/** The folder/video store the view models hold; DirRepository is the one kind. */
+interface DirDataSource

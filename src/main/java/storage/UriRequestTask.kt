@@ -1,0 +1,31 @@
+package storage
+
+import android.content.Context
+import android.net.Uri
+import android.os.Build
+import android.provider.MediaStore
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.IntentSenderRequest
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Asks to delete the given MediaStore videos. From API 30 the system asks the user through a
+ * delete request sent to launcher; before that the files are deleted through the resolver.
+ */
+class UriRequestTask(
+    private val context: Context,
+    private val uris: List<Uri>,
+    private val launcher: ActivityResultLauncher<IntentSenderRequest>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (uris.isEmpty()) return
+        if (Build.VERSION.SDK_INT >= 30) {
+            val request = MediaStore.createDeleteRequest(context.contentResolver, uris)
+            launcher.launch(IntentSenderRequest.Builder(request.intentSender).build())
+        } else {
+            for (uri in uris) context.contentResolver.delete(uri, null, null)
+        }
+    }
+}

@@ -1,0 +1,27 @@
+// Stands in for kotlinx.coroutines' CancellableContinuationImpl under the renamed name and members the code calls
+// (t = initCancellability, v = invokeOnCancellation, s = getResult); hands on to the served class.
+package mh;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.CancellableContinuationImpl;
+
+public class h_2 extends CancellableContinuationImpl {
+    public h_2(int resumeMode, Continuation delegate) {
+        super(delegate, resumeMode);
+    }
+
+    public final void t() {
+        initCancellability();
+    }
+
+    public final void v(Function1<? super Throwable, Unit> handler) {
+        invokeOnCancellation(handler);
+    }
+
+    public final Object s() {
+        return getResult();
+    }
+}
