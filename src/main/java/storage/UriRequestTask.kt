@@ -18,14 +18,15 @@ class UriRequestTask(
     private val uris: List<Uri>,
     private val launcher: ActivityResultLauncher<IntentSenderRequest>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        if (uris.isEmpty()) return
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
+        if (uris.isEmpty()) return Unit
         if (Build.VERSION.SDK_INT >= 30) {
             val request = MediaStore.createDeleteRequest(context.contentResolver, uris)
             launcher.launch(IntentSenderRequest.Builder(request.intentSender).build())
         } else {
             for (uri in uris) context.contentResolver.delete(uri, null, null)
         }
+        return Unit
     }
 }
