@@ -16,8 +16,9 @@ import java.util.List;
 
 /**
  * Reads and uses what a (stand-in) Compose screen shows: the texts and content descriptions of a view
- * tree, and clicks, long clicks or types into a view found by its text or content description. Each
- * call first runs what is due on the main looper (pending recompositions, effects).
+ * tree, and clicks, long clicks or types into a view found by its text, content description or tag (an
+ * icon's tag is its image name, e.g. "Filled.Star"). Each call first runs what is due on the main looper
+ * (pending recompositions, effects).
  */
 public final class Screen {
     private Screen() {
@@ -63,39 +64,46 @@ public final class Screen {
         }
     }
 
-    /** The first view whose text or content description is exactly this. */
-    public static View find(View root, String textOrDescription) {
-        idle();
-        View found = search(root, textOrDescription);
-        if (found == null) {
-            throw new AssertionError("No \"" + textOrDescription + "\" in " + texts(root));
+    /** The first view whose text, content description or tag is exactly this. */
+    public static View find(View root, String wanted) {
+        List<View> found = findAll(root, wanted);
+        if (found.isEmpty()) {
+            throw new AssertionError("No \"" + wanted + "\" in " + texts(root));
         }
-        return found;
+        return found.get(0);
     }
 
-    private static View search(View view, String wanted) {
+    /** Every view whose text, content description or tag is exactly this, in tree order. */
+    public static List<View> findAll(View root, String wanted) {
+        idle();
+        List<View> out = new ArrayList<>();
+        search(root, wanted, out);
+        return out;
+    }
+
+    private static void search(View view, String wanted, List<View> out) {
         if (view.getVisibility() != View.VISIBLE) {
-            return null;
+            return;
         }
         if (view instanceof TextView && wanted.contentEquals(((TextView) view).getText())
-                || view.getContentDescription() != null && wanted.contentEquals(view.getContentDescription())) {
-            return view;
+                || view.getContentDescription() != null && wanted.contentEquals(view.getContentDescription())
+                || view.getTag() != null && wanted.equals(view.getTag().toString())) {
+            out.add(view);
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = search(group.getChildAt(i), wanted);
-                if (found != null) {
-                    return found;
-                }
+                search(group.getChildAt(i), wanted, out);
             }
         }
-        return null;
     }
 
-    /** Clicks the view with this text or description, or the nearest clickable view holding it. */
-    public static void click(View root, String textOrDescription) {
-        View view = find(root, textOrDescription);
+    /** Clicks the view with this text, description or tag (or the nearest clickable view holding it). */
+    public static void click(View root, String wanted) {
+        click(find(root, wanted));
+    }
+
+    public static void click(View view) {
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
@@ -103,8 +111,11 @@ public final class Screen {
         idle();
     }
 
-    public static void longClick(View root, String textOrDescription) {
-        View view = find(root, textOrDescription);
+    public static void longClick(View root, String wanted) {
+        longClick(find(root, wanted));
+    }
+
+    public static void longClick(View view) {
         while (!view.isLongClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }

@@ -571,7 +571,7 @@ public class ComposerImpl implements Composer {
         }
     }
 
-    public static final class EmptyMarker {
+    public static final class EmptyMarker implements markers.Marker {
         @Override
         public String toString() {
             return "Empty";

@@ -1,0 +1,9 @@
+// Stands in for Material3's ColorScheme: colours as ARGB longs (no drawing here, so fixed values).
+package androidx.compose.material3;
+
+public class ColorScheme {
+    public static final ColorScheme DEFAULT = new ColorScheme();
+
+    public final long primary = 0xFF6750A4L;
+    public final long background = 0xFFFFFBFEL;
+}

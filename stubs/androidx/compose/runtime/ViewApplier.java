@@ -1,0 +1,13 @@
+// Stands in for Compose's Applier: here the host ViewGroup the composition's views go into. It is an
+// instance of every applier name the code checks for.
+package androidx.compose.runtime;
+
+import android.view.ViewGroup;
+
+public final class ViewApplier implements r0.NodeApplier {
+    public final ViewGroup host;
+
+    public ViewApplier(ViewGroup host) {
+        this.host = host;
+    }
+}

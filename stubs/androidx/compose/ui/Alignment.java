@@ -1,0 +1,6 @@
+// Stands in for Compose's Alignment values: the stand-in lays nothing out, so one value is every kind.
+package androidx.compose.ui;
+
+public final class Alignment implements d1.VerticalAligner, layouts.HorizontalArranger {
+    public static final Alignment ANY = new Alignment();
+}

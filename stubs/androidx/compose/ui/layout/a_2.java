@@ -1,0 +1,15 @@
+// Stands in for Compose's LayoutKt (renamed): modifierMaterializerOf gives the step that puts the
+// modifier (its click, description) on the node view just made.
+package androidx.compose.ui.layout;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.CombinedModifier;
+
+public final class a_2 {
+    public static z0.b_2 i(Object modifier) {
+        return new z0.b_2(-1586257396, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
+            CombinedModifier.applyTo(((ComposerImpl) composer).currentNode(), modifier);
+            return null;
+        }, true);
+    }
+}

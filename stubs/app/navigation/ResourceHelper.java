@@ -1,0 +1,16 @@
+// Stands in for Compose's stringResource (renamed): the string from the composition's Context.
+package app.navigation;
+
+import android.content.Context;
+
+import androidx.compose.runtime.ComposerImpl;
+
+public final class ResourceHelper {
+    private static Context context(Object composer) {
+        return ((ComposerImpl) composer).context;
+    }
+
+    public static String stringResourceWithArgs(int id, Object[] args, Object composer) {
+        return context(composer).getString(id, args);
+    }
+}

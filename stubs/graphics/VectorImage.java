@@ -1,0 +1,15 @@
+// Stands in for Compose's ImageVector (renamed): only its name, which an icon view keeps as its tag.
+package graphics;
+
+public class VectorImage {
+    public final String name;
+
+    public VectorImage(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

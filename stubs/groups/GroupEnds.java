@@ -1,0 +1,14 @@
+// Stands in for the group ends of Compose's inlined Layout (renamed): end(isNode) for each flag.
+package groups;
+
+import androidx.compose.runtime.ComposerImpl;
+
+public final class GroupEnds {
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.end(first);
+        c.end(second);
+        c.end(third);
+        c.end(fourth);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose's columnMeasurePolicy (renamed).
+package layouts;
+
+import measure.LayoutPolicy;
+
+public final class ColumnPolicies {
+    public static LayoutPolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer) {
+        return LayoutPolicy.COLUMN;
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for Compose's MeasurePolicy (renamed): here only whether a node lays its children in a row.
+package measure;
+
+public final class LayoutPolicy {
+    public static final LayoutPolicy COLUMN = new LayoutPolicy(false);
+    public static final LayoutPolicy ROW = new LayoutPolicy(true);
+
+    public final boolean row;
+
+    public LayoutPolicy(boolean row) {
+        this.row = row;
+    }
+}

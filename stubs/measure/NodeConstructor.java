@@ -1,0 +1,13 @@
+// Stands in for Compose's node factory (renamed): makes a container view.
+package measure;
+
+import android.widget.LinearLayout;
+
+import androidx.compose.runtime.ComposerImpl;
+
+public final class NodeConstructor implements kotlin.jvm.functions.Function0<Object> {
+    @Override
+    public Object invoke() {
+        return ComposerImpl.current().container();
+    }
+}

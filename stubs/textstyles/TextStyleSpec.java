@@ -1,0 +1,5 @@
+// Stands in for Compose's TextStyle (renamed).
+package textstyles;
+
+public interface TextStyleSpec {
+}

@@ -1,0 +1,9 @@
+// Stands in for Compose's Alignment constants (renamed): no layout here, so each is the one value.
+package ui;
+
+import androidx.compose.ui.Alignment;
+
+public final class Alignments {
+    public static final Alignment START = Alignment.ANY;
+    public static final Alignment CENTER_VERTICALLY = Alignment.ANY;
+}
