@@ -1,0 +1,27 @@
+package app.video.state
+
+import app.model.FolderData
+import app.model.VideoItem
+
+/** What a video list shows: loading, or the loaded videos. */
+sealed class VideosState {
+    object Loading : VideosState()
+
+    class Success(videos: List<VideoItem>) : VideoStateHolder(videos)
+}
+
+/** The loaded form; callers read the list as `items` or `videos`. */
+open class VideoStateHolder(@JvmField val items: List<VideoItem>) : VideosState() {
+    @JvmField val videos: List<VideoItem> = items
+}
+
+/** What the folder list shows: loading, or the loaded folders. */
+sealed class FoldersState {
+    object Loading : FoldersState()
+
+    class Success(folders: List<FolderData>) : FoldersListState(folders)
+}
+
+open class FoldersListState(@JvmField val items: List<FolderData>) : FoldersState() {
+    @JvmField val folders: List<FolderData> = items
+}
