@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-import app.sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 /** Suspended state of {@link RemoteConfigSource#fetchConfigs}. */
 public final class ConfigFetchContinuation extends ContinuationImpl {

@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Sets the key to the value, or removes it for a null value, then updates the store. */
-public final class StoreKeyUpdater extends SuspendLambda implements Function2 {
+public final class StoreKeyUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final PreferenceKey $key;
 	public final Object $value;
 	public Object L$1;

@@ -2,7 +2,7 @@ package app.animation.internal;
 
 import functions.Callback1;
 
-import jvm.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;

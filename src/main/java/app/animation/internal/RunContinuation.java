@@ -1,6 +1,6 @@
 package app.animation.internal;
 
-import jvm.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 import animation.AnimationHandle;
 

@@ -1,0 +1,5 @@
+// Stands in for Firebase Sessions' application-info provider.
+package app.session;
+
+public interface AppSource {
+}

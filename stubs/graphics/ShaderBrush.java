@@ -1,0 +1,5 @@
+// Stands in for Compose ui-graphics' ShaderBrush.
+package graphics;
+
+public abstract class ShaderBrush extends Brush {
+}
