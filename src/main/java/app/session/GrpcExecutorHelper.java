@@ -103,7 +103,7 @@ public final class GrpcExecutorHelper implements ObjectProbe, BufferReadStep, Po
     }
 
     @Override
-    public final Object map(Object obj) {
+    public final Object apply(Object obj) {
         return obj;
     }
 
@@ -204,11 +204,11 @@ public final class GrpcExecutorHelper implements ObjectProbe, BufferReadStep, Po
     public final boolean test() {
         switch (this.kind) {
             case 5:
-                return InterstitialAdManager.enabled;
+                return InterstitialAdManager.showing;
             default:
                 {
                     // Reading the field forces RewardedAdManager to initialize.
-                    GrpcExecutorHelper helper = RewardedAdManager.helper;
+                    GrpcExecutorHelper helper = RewardedAdManager.config;
                     return false;
                 }
         }

@@ -9,4 +9,8 @@ public final class o2_2 {
     public static int e(String value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
+
+    public static StringBuilder l(String a, int b, String c, int d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
 }

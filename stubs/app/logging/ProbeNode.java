@@ -1,0 +1,8 @@
+// Stand-in for a renamed library entry (gRPC/Firebase internals, not served) that an ObjectProbe reads.
+package app.logging;
+
+public interface ProbeNode {
+    boolean isMarked();
+
+    int index();
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed library predicate (not served).
+package functions;
+
+public interface Filter {
+    boolean test(Object obj);
+}
