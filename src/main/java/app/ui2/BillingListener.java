@@ -9,7 +9,7 @@ import ge.BillingConnector;
 import ge.PurchaseEventListener;
 import kotlin.jvm.internal.Intrinsics;
 import k0.PurchaseResult;
-import t6.PrefsUtils;
+import prefs.PreferenceUtils;
 
 public final class BillingListener implements PurchaseEventListener {
     public final MainActivity activity;
@@ -24,7 +24,7 @@ public final class BillingListener implements PurchaseEventListener {
         // Only result code 7 records the purchase and refreshes PurchaseSync. Any other code
         // leaves the stored flag as it was.
         if (purchase.code == 7) {
-            PrefsUtils.setAppPurchased(this.activity, true);
+            PreferenceUtils.setAppPurchased(this.activity, true);
             Context context = BravaVioApp.appContext;
             PurchaseSync.refresh();
         }

@@ -4,14 +4,14 @@ import android.content.Context;
 
 import app.dir.DirRepository;
 import app.logging.PlayerUtilsKt;
-import app.util.ConsentHolder;
+import app.util.AppComponent;
 import app.util.MultiTypeHolder;
 import app.util.TaggedHolder;
 import checks.Intrinsics;
 import com.bravavio.videoplayer.core.database.MediaDb;
 import components.SingletonComponent;
 import kotlinx.coroutines.CoroutineScope;
-import datastore.PreferenceStore;
+import prefs.AppPreferencesData;
 import id.DirectoryDao;
 import id.MediaDao;
 import javax.inject.Provider;
@@ -66,8 +66,8 @@ public final class DataComponent implements AppGeneratedComponent, SingletonComp
      * Builds new holders on every call; only the two underlying stores are shared.
      */
     public final TaggedHolder createAdsConsentManager() {
-        MultiTypeHolder multiTypeHolder = new MultiTypeHolder((PreferenceStore) this.settingsStore.get());
-        ConsentHolder consentHolder = new ConsentHolder((PreferenceStore) this.adsStore.get());
+        MultiTypeHolder multiTypeHolder = new MultiTypeHolder((AppPreferencesData) this.settingsStore.get());
+        AppComponent consentHolder = new AppComponent((AppPreferencesData) this.adsStore.get());
         return new TaggedHolder(multiTypeHolder, consentHolder);
     }
 

@@ -31,7 +31,7 @@ import maindispatch.MainDispatcher;
 import models.LanguageOption;
 import models.VideoItem;
 import app.scroll.PagerState;
-import runtime.ResultKt;
+import prefs.PreferenceUtils;
 import screens.HistoryVideoTask;
 import snapshots.SelectionIterator;
 import snapshots.SelectionList;
@@ -77,7 +77,7 @@ public final class DeferredAction implements Function0 {
                 // The flag is persisted first, so the language screen is skipped on later
                 // launches, and then hidden for the current session. apply() writes
                 // asynchronously.
-                ResultKt.getPreferences(activity).edit().putBoolean("IsLanguageFirstTime", false).apply();
+                PreferenceUtils.getDefaultSharedPreferences(activity).edit().putBoolean("IsLanguageFirstTime", false).apply();
                 shouldShowLanguageScreen.setValue(Boolean.FALSE);
                 break;
             }

@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.nav.ResultKt;
+import prefs.PreferenceUtils;
 
 import com.talrerel.adplacer.utils.SharedPrefConfig;
 import com.bravavio.videoplayer.MainActivity;
@@ -51,7 +51,7 @@ public final class MainContent implements bh.e_2 {
             Object rememberedLanguage = composerImpl.J();
             jb.e_2 empty = qa.e_2.D;
             if (rememberedLanguage == empty) {
-                rememberedLanguage = com.bumptech.glide.c_2.F(ResultKt.sharedPreferences(activity).getBoolean("IsLanguageFirstTime", true));
+                rememberedLanguage = com.bumptech.glide.c_2.F(PreferenceUtils.getDefaultSharedPreferences(activity).getBoolean("IsLanguageFirstTime", true));
                 composerImpl.g0(rememberedLanguage);
             }
             k3_2 languageFirstTime = (d1_2) rememberedLanguage;

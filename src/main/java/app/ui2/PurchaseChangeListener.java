@@ -7,7 +7,7 @@ import com.bravavio.videoplayer.MainActivity;
 import com.bravavio.videoplayer.BravaVioApp;
 
 import kotlin.jvm.internal.Intrinsics;
-import t6.PrefsUtils;
+import prefs.PreferenceUtils;
 
 public final class PurchaseChangeListener implements SharedPreferences.OnSharedPreferenceChangeListener {
     public final MainActivity activity;
@@ -25,15 +25,15 @@ public final class PurchaseChangeListener implements SharedPreferences.OnSharedP
             if (hashCode != -1844521780) {
                 // At exactly 5 the dialog is shown and count is reset to 0. The reset fires this
                 // listener again, but 0 does not match.
-                if (hashCode == 94851343 && str.equals("count") && PrefsUtils.getPrefs(this$0).getInt("count", 0) == 5) {
+                if (hashCode == 94851343 && str.equals("count") && PreferenceUtils.getPrefs(this$0).getInt("count", 0) == 5) {
                     this$0.isDialogShown.setValue(Boolean.TRUE);
-                    PrefsUtils.getPrefs(this$0).edit().putInt("count", 0).apply();
+                    PreferenceUtils.getPrefs(this$0).edit().putInt("count", 0).apply();
                     return;
                 }
                 return;
             }
             if (str.equals("IsAppPurchased")) {
-                Boolean purchased = PrefsUtils.isAppPurchased(this$0, false);
+                Boolean purchased = PreferenceUtils.isAppPurchased(this$0, false);
                 this$0.isPurchased.setValue(purchased);
                 Context context = BravaVioApp.appContext;
                 PurchaseSync.refresh();

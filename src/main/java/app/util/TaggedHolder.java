@@ -479,7 +479,7 @@ public final class TaggedHolder implements OrientationReader, DecodeCallbacks, C
     }
 
     public final ValueFlow getStateFlow() {
-        return (ValueFlow) ((MultiTypeHolder) this.primary).started;
+        return (ValueFlow) ((MultiTypeHolder) this.primary).secondary;
     }
 
     @Override
@@ -752,7 +752,7 @@ public final class TaggedHolder implements OrientationReader, DecodeCallbacks, C
 
     public final Object runSuspend(Function2 function2, coroutine.Continuation continuation) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Object runSuspended = ((MultiTypeHolder) this.primary).runSuspended(function2, continuation);
+        Object runSuspended = ((MultiTypeHolder) this.primary).savePreferences(function2, continuation);
         // The suspend marker is passed through so the caller suspends. Any other result is dropped
         // in favour of Unit.
         return runSuspended == suspended ? runSuspended : Unit.INSTANCE;

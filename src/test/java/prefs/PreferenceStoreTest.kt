@@ -1,0 +1,65 @@
+package prefs
+
+import android.app.Application
+import app.model.PlayerState
+import app.model.Preferences
+import app.model.SortKey
+import app.util.AppComponent
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import serializers.PrefsSerializer
+import serializers.SettingsSerializer
+import ui.DataStoreFactory
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class PreferenceStoreTest {
+    private val context = RuntimeEnvironment.getApplication()
+
+    private fun store(scope: CoroutineScope, name: String, player: Boolean) = DataStoreFactory.create(
+        if (player) PrefsSerializer else SettingsSerializer, null, emptyList<Any>(), scope,
+    ) { File(context.filesDir, "datastore/$name") }
+
+    @Test
+    fun changesAreReadBackAfterTheStoresAreBuiltAgain() = runBlocking {
+        var scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+        val app = store(scope, "app_preferences.json", false)
+        val player = AppComponent(store(scope, "player_preferences.json", true))
+        app.save { it.copy(sortKey = SortKey.SIZE_SORT, excludeFolders = listOf("/sdcard/Hidden")) }
+        player.runSuspended { it.copy(resume = ResumeMode.RESUME_NO, defaultSpeed = 1.5f, subtitleTextEncoding = "UTF-8") }
+        scope.cancel()
+
+        scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+        val appAgain = store(scope, "app_preferences.json", false).getData().first() as Preferences
+        val playerAgain = AppComponent(store(scope, "player_preferences.json", true)).sharedState.first()
+        scope.cancel()
+        assertEquals(SortKey.SIZE_SORT, appAgain.sortKey)
+        assertEquals(listOf("/sdcard/Hidden"), appAgain.hiddenKeys)
+        assertEquals(ResumeMode.RESUME_NO, playerAgain.resume)
+        assertEquals(1.5f, playerAgain.playbackSpeed)
+        assertEquals("UTF-8", playerAgain.subtitleEncoding)
+        assertEquals(PlayerState().autoplay, playerAgain.autoplay)
+    }
+
+    @Test
+    fun unreadableFileGivesTheDefaults() = runBlocking {
+        File(context.filesDir, "datastore").mkdirs()
+        File(context.filesDir, "datastore/app_preferences.json").writeText("{\"sortKey\":\"NO_SUCH_KEY\",\"useAmoled\":true}")
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+        val read = store(scope, "app_preferences.json", false).getData().first() as Preferences
+        scope.cancel()
+        assertEquals(Preferences().sortKey, read.sortKey)
+        assertEquals(true, read.useAmoled)
+    }
+}
