@@ -37,6 +37,11 @@ import p0.w6_2;
 import p0.x6_2;
 import p0.y6_2;
 
+import text.style.BrushStyle;
+import text.style.ColorStyle;
+import text.style.TextForegroundStyle;
+import text.style.UnspecifiedStyle;
+
 /**
  * Shared instance that implements several unrelated callback, codec and logging interfaces.
  */
@@ -110,11 +115,11 @@ public class CrashlyticsLogger
         return colors;
     }
 
-    public static q2.n_2 toSolidBrush(float f, j1.n_2 brush) {
-        q2.n_2 style;
-        // A null brush maps to the shared q2.l_2.a.
+    public static TextForegroundStyle toSolidBrush(float f, graphics.Brush brush) {
+        TextForegroundStyle style;
+        // A null brush maps to the shared UnspecifiedStyle.INSTANCE.
         if (brush == null) {
-            style = q2.l_2.a;
+            style = UnspecifiedStyle.INSTANCE;
         } else if (brush instanceof j1.n0) {
             j1.n0 solidColor = (j1.n0) brush;
             // NaN and factors of 1 or more leave the color as is. Only f below 1 is applied: a
@@ -124,18 +129,18 @@ public class CrashlyticsLogger
             }
             long j = solidColor.a;
             return colorStyle(j1.r_2.b(j, j1.r_2.d(j) * f));
-        } else if (!(brush instanceof j1.i0_2)) {
+        } else if (!(brush instanceof graphics.ShaderBrush)) {
             // Any brush other than null, j1.n0 or j1.i0_2 throws.
             throw new androidx.fragment.app.z_2(10, 0);
         } else {
-            style = new q2.b_2((j1.i0_2) brush, f);
+            style = new BrushStyle((graphics.ShaderBrush) brush, f);
         }
         return style;
     }
 
-    public static q2.n_2 colorStyle(long j) {
-        // j1.r_2.g is mapped to the shared q2.l_2.a instead of a new q2.c_2.
-        return j != j1.r_2.g ? new q2.c_2(j) : q2.l_2.a;
+    public static TextForegroundStyle colorStyle(long j) {
+        // j1.r_2.g is mapped to UnspecifiedStyle.INSTANCE instead of a new ColorStyle.
+        return j != j1.r_2.g ? new ColorStyle(j) : UnspecifiedStyle.INSTANCE;
     }
 
     public static ph.s0_2 newSpan(long j, int i) {

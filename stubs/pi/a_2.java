@@ -1,0 +1,5 @@
+// Stands in for OkHttp's HttpLoggingInterceptor.Logger marker.
+package pi;
+
+public interface a_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for a coroutine context key marker.
+package sg;
+
+public interface f_2 {
+}
