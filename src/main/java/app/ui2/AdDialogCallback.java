@@ -46,15 +46,15 @@ public final class AdDialogCallback implements DialogCallBack {
             dialog.cancel();
             BravaVioApp app = this.app;
             // reading the static field initialises LauncherActivity
-            int flags = LauncherActivity.STABILITY_FLAGS;
+            int flags = LauncherActivity.INITIAL_VALUE;
             TYPE_OF_RESPONSE response = TYPE_OF_RESPONSE.GOOGLE;
             // GOOGLE is a static shared instance, so every other reader of it sees this setValue.
             response.setValue("APPDETAILS12");
-            AdPlacerApplication application = app.adPlacerApplication;
+            AdPlacerApplication application = app.adPlacerApp;
             if (application != null) {
                 application.fetchApiResponse(response);
             }
-            AdPlacerApplication application1 = app.adPlacerApplication;
+            AdPlacerApplication application1 = app.adPlacerApp;
             if (application1 != null) {
                 application1.startTimerForContinueFlow(6000L);
             }
