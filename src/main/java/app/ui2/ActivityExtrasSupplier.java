@@ -11,7 +11,7 @@ public final class ActivityExtrasSupplier extends ch.j_2 implements bh.a_2 {
 
     public final d.n_2 owner;
 
-    public final o4.b_2 creationExtras() {
+    public final androidx.lifecycle.viewmodel.CreationExtras creationExtras() {
         switch (kind) {
         case 0:
           return owner.getDefaultViewModelCreationExtras();
