@@ -1,0 +1,306 @@
+@file:JvmName("MediaPickerContentKt")
+package app.home2
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import app.model.FolderData
+import app.model.Preferences
+import app.model.SortKey
+import app.model.SortOrder
+import app.model.VideoItem
+import app.video.state.FoldersListState
+import app.video.state.FoldersState
+import app.video.state.VideoStateHolder
+import app.video.state.VideosState
+import com.bravavio.videoplayer.R
+import components.FolderItem
+
+/** The picker's callbacks: what a click on a video, a folder, a delete or the sort dialog does. */
+class MediaPickerActions(
+    @JvmField val onVideoClick: (VideoItem, List<VideoItem>) -> Unit,
+    @JvmField val onFolderClick: (FolderData) -> Unit,
+    @JvmField val onSearchClick: () -> Unit,
+    @JvmField val onSettingsClick: () -> Unit,
+    @JvmField val onPreferencesChange: (Preferences) -> Unit,
+    /** Gets the content URIs of the videos to delete. */
+    @JvmField val onDeleteVideos: (List<String>) -> Unit,
+    @JvmField val onDeleteFolder: (FolderData) -> Unit,
+    @JvmField val onDeleteFromHistory: (VideoItem) -> Unit,
+)
+
+/** Multi-select is off while the state holds true (the callers keep "disable multi-select"). */
+fun getDisableMultiSelect(state: MutableState<Boolean>): Boolean = state.value
+
+fun isMultiSelect(state: MutableState<Boolean>): Boolean = state.value
+
+/** The videos of a loaded state; none while loading. */
+fun videosOf(state: VideosState): List<VideoItem> = if (state is VideoStateHolder) state.items else emptyList()
+
+/**
+ * The media library: tabs Videos, Folders and History with their counts, the sort dialog, the
+ * per-video options sheet, delete confirmations and multi-select.
+ */
+fun MediaPickerContent(
+    videosState: VideosState,
+    foldersState: FoldersState,
+    historyState: VideosState,
+    preferences: Preferences,
+    selectedVideos: MutableList<Any?>,
+    actions: MediaPickerActions,
+) {
+    val page = remember { mutableStateOf(0) }
+    val showSortDialog = remember { mutableStateOf(false) }
+    val disableMultiSelect = remember { mutableStateOf(true) }
+    val optionsFor = remember { mutableStateOf<VideoItem?>(null) }
+    val infoFor = remember { mutableStateOf<VideoItem?>(null) }
+    val deleteVideos = remember { mutableStateOf<List<VideoItem>?>(null) }
+    val folderActionsFor = remember { mutableStateOf<FolderData?>(null) }
+    val deleteFolder = remember { mutableStateOf<FolderData?>(null) }
+    val context = LocalContext.current as Context
+
+    Column {
+        if (!getDisableMultiSelect(disableMultiSelect)) {
+            Row {
+                Text(selectedVideos.size.toString())
+                TextButton(onClick = {
+                    for (video in videosOf(videosState)) {
+                        if (!video.isSelected) {
+                            video.isSelected = true
+                            selectedVideos.add(video)
+                        }
+                    }
+                }) { Text(stringResource(R.string.selectall)) }
+                TextButton(onClick = {
+                    @Suppress("UNCHECKED_CAST")
+                    deleteVideos.value = ArrayList(selectedVideos) as List<VideoItem>
+                }) { Text(stringResource(R.string.delete)) }
+                TextButton(onClick = {
+                    clearSelection(videosState, selectedVideos)
+                    disableMultiSelect.value = true
+                }) { Text(stringResource(R.string.cancel)) }
+            }
+        } else {
+            Row {
+                IconButton(onClick = actions.onSearchClick) { Icon(null, stringResource(R.string.search)) }
+                IconButton(onClick = actions.onSettingsClick) { Icon(null, stringResource(R.string.settings)) }
+            }
+        }
+        TabRow(selectedTabIndex = page.value) {
+            Tab(selected = page.value == 0, onClick = { page.value = 0 }, text = { Text("Videos") })
+            Tab(selected = page.value == 1, onClick = { page.value = 1 }, text = { Text("Folders") })
+            Tab(selected = page.value == 2, onClick = { page.value = 2 }, text = { Text("History") })
+        }
+        val state: Any = when (page.value) {
+            0 -> videosState
+            1 -> foldersState
+            else -> historyState
+        }
+        Row {
+            Text(countTitle(state, page.value))
+            if (page.value != 2) {
+                IconButton(onClick = { showSortDialog.value = true }) { Icon(null, stringResource(R.string.sort)) }
+            }
+        }
+        when (state) {
+            is VideosState.Loading, is FoldersState.Loading -> CircularProgressIndicator()
+            is FoldersListState -> LazyColumn {
+                items(state.items) { folder ->
+                    FolderItem(folder, preferences, onClick = { actions.onFolderClick(folder) }, onLongClick = { folderActionsFor.value = folder })
+                }
+            }
+            is VideoStateHolder -> VideoList(state.items, preferences, !getDisableMultiSelect(disableMultiSelect), selectedVideos,
+                onClick = { actions.onVideoClick(it, state.items) },
+                onLongClick = {
+                    disableMultiSelect.value = false
+                    it.isSelected = true
+                    selectedVideos.add(it)
+                },
+                onMoreClick = { optionsFor.value = it })
+        }
+    }
+
+    optionsFor.value?.let { video ->
+        VideoOptionsSheet(video, page.value == 2, onDismiss = { optionsFor.value = null },
+            onInfo = { optionsFor.value = null; infoFor.value = video },
+            onShare = { optionsFor.value = null; shareVideo(context, video) },
+            onDelete = { optionsFor.value = null; deleteVideos.value = listOf(video) })
+    }
+    infoFor.value?.let { video ->
+        AlertDialog(onDismissRequest = { infoFor.value = null },
+            confirmButton = { TextButton(onClick = { infoFor.value = null }) { Text(stringResource(R.string.ok)) } },
+            title = { Text(video.fileName) },
+            text = { VideoInfo(video) })
+    }
+    deleteVideos.value?.let { videos ->
+        val fromHistory = page.value == 2
+        ConfirmDialog(stringResource(if (fromHistory) R.string.deleteFromHistoryText else R.string.delete_file), videos.map { it.path },
+            onConfirm = {
+                deleteVideos.value = null
+                if (fromHistory) videos.forEach(actions.onDeleteFromHistory) else actions.onDeleteVideos(videos.map { it.uriString })
+                clearSelection(videosState, selectedVideos)
+                disableMultiSelect.value = true
+            },
+            onCancel = { deleteVideos.value = null })
+    }
+    folderActionsFor.value?.let { folder ->
+        ModalBottomSheet(onDismissRequest = { folderActionsFor.value = null }) {
+            Text(folder.name)
+            ListItem(headlineContent = {
+                TextButton(onClick = { folderActionsFor.value = null; deleteFolder.value = folder }) { Text(stringResource(R.string.delete_folder)) }
+            })
+        }
+    }
+    deleteFolder.value?.let { folder ->
+        ConfirmDialog(stringResource(R.string.delete_folder), listOf(folder.name),
+            onConfirm = { deleteFolder.value = null; actions.onDeleteFolder(folder) },
+            onCancel = { deleteFolder.value = null })
+    }
+    if (showSortDialog.value) {
+        SortDialog(preferences, onDismiss = { showSortDialog.value = false }, onConfirm = {
+            showSortDialog.value = false
+            actions.onPreferencesChange(it)
+        })
+    }
+}
+
+/** The search screen: a field and the videos whose name holds the query, case-insensitive. */
+fun SearchContent(videosState: VideosState, preferences: Preferences, onVideoClick: (VideoItem, List<VideoItem>) -> Unit) {
+    val query = remember { mutableStateOf("") }
+    OutlinedTextField(value = query.value, onValueChange = { query.value = it }, placeholder = { Text(stringResource(R.string.search)) })
+    val found = videosOf(videosState).filter { it.name.contains(query.value, ignoreCase = true) }
+    VideoList(found, preferences, false, ArrayList(), onClick = { onVideoClick(it, found) }, onLongClick = {}, onMoreClick = {})
+}
+
+fun VideoList(
+    videos: List<VideoItem>, preferences: Preferences, selecting: Boolean, selectedVideos: MutableList<Any?>,
+    onClick: (VideoItem) -> Unit, onLongClick: (VideoItem) -> Unit, onMoreClick: (VideoItem) -> Unit,
+) {
+    if (videos.isEmpty()) {
+        Text(stringResource(R.string.no_videos_found))
+        return
+    }
+    LazyColumn {
+        items(videos) { video ->
+            components.VideoItem(video, preferences, selecting,
+                onClick = {
+                    if (selecting) {
+                        video.isSelected = !video.isSelected
+                        if (video.isSelected) selectedVideos.add(video) else selectedVideos.remove(video)
+                    } else {
+                        onClick(video)
+                    }
+                },
+                onLongClick = { onLongClick(video) },
+                onMoreClick = { onMoreClick(video) })
+        }
+    }
+}
+
+/** Page title: "No videos", "1 video" or "12 videos" (and the same for folders and history). */
+fun countTitle(state: Any, page: Int): String {
+    val size = when (state) {
+        is VideoStateHolder -> state.items.size
+        is FoldersListState -> state.items.size
+        else -> return stringResource(R.string.loading)
+    }
+    val labels = when (page) {
+        0 -> intArrayOf(R.string.no_videos, R.string.video, R.string.videos)
+        1 -> intArrayOf(R.string.no_folders, R.string.folder, R.string.folders)
+        else -> intArrayOf(R.string.no_history_videos, R.string.history_video, R.string.history_videos)
+    }
+    return when (size) {
+        0 -> stringResource(labels[0])
+        1 -> "1 " + stringResource(labels[1])
+        else -> size.toString() + " " + stringResource(labels[2])
+    }
+}
+
+fun VideoOptionsSheet(video: VideoItem, fromHistory: Boolean, onDismiss: () -> Unit, onInfo: () -> Unit, onShare: () -> Unit, onDelete: () -> Unit) {
+    ModalBottomSheet(onDismissRequest = onDismiss) {
+        Text(video.fileName)
+        TextButton(onClick = onInfo) { Text(stringResource(R.string.info)) }
+        TextButton(onClick = onDelete) { Text(stringResource(if (fromHistory) R.string.deleteFromHistory else R.string.delete)) }
+        TextButton(onClick = onShare) { Text(stringResource(R.string.share)) }
+    }
+}
+
+fun VideoInfo(video: VideoItem) {
+    Column {
+        Text(stringResource(R.string.path) + ": " + video.path)
+        Text(stringResource(R.string.duration) + ": " + video.durationText)
+        Text(stringResource(R.string.size) + ": " + video.sizeText)
+        Text(stringResource(R.string.resolution) + ": " + video.width + "x" + video.height)
+        Text(stringResource(R.string.date_added) + ": " + java.text.DateFormat.getDateInstance().format(java.util.Date(video.dateAdded * 1000)))
+    }
+}
+
+fun ConfirmDialog(text: String, names: List<String>, onConfirm: () -> Unit, onCancel: () -> Unit) {
+    AlertDialog(onDismissRequest = onCancel,
+        confirmButton = { TextButton(onClick = onConfirm) { Text(stringResource(R.string.ok)) } },
+        dismissButton = { TextButton(onClick = onCancel) { Text(stringResource(R.string.cancel)) } },
+        text = { Column { Text(text); names.forEach { Text(it) } } })
+}
+
+/** Sort by title, length, date, size or path, ascending or descending; OK hands on the new preferences. */
+fun SortDialog(preferences: Preferences, onDismiss: () -> Unit, onConfirm: (Preferences) -> Unit) {
+    val pref = remember { mutableStateOf(preferences) }
+    val keys = listOf(SortKey.TITLE_SORT to R.string.title, SortKey.LENGTH_SORT to R.string.duration, SortKey.DATE_SORT to R.string.date_added,
+        SortKey.SIZE_SORT to R.string.size, SortKey.PATH_SORT to R.string.path)
+    AlertDialog(onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onClick = { onConfirm(pref.value) }) { Text(stringResource(R.string.ok)) } },
+        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.cancel)) } },
+        title = { Text(stringResource(R.string.sort)) },
+        text = {
+            Column {
+                for ((key, label) in keys) {
+                    Row {
+                        RadioButton(selected = pref.value.sortKey == key, onClick = { pref.value = pref.value.copy(sortKey = key) })
+                        TextButton(onClick = { pref.value = pref.value.copy(sortKey = key) }) { Text(stringResource(label)) }
+                    }
+                }
+                Row {
+                    for ((order, label) in listOf(SortOrder.SORT_ASCENDING to R.string.ascending, SortOrder.SORT_DESCENDING to R.string.descending)) {
+                        RadioButton(selected = pref.value.sortOrder == order, onClick = { pref.value = pref.value.copy(sortOrder = order) })
+                        TextButton(onClick = { pref.value = pref.value.copy(sortOrder = order) }) { Text(stringResource(label)) }
+                    }
+                }
+            }
+        })
+}
+
+/** Sends the video to other apps: a chooser over a SEND intent of type video (any). */
+fun shareVideo(context: Context, video: VideoItem) {
+    val intent = Intent()
+    intent.type = "video/*"
+    intent.action = Intent.ACTION_SEND
+    intent.putExtra(Intent.EXTRA_STREAM, Uri.parse(video.uri))
+    context.startActivity(Intent.createChooser(intent, null))
+}
+
+fun clearSelection(videosState: VideosState, selectedVideos: MutableList<Any?>) {
+    videosOf(videosState).forEach { it.isSelected = false }
+    selectedVideos.clear()
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose's click modifiers by their public names: the click and long click go on the view.
+@file:JvmName("ClickableKt")
+package androidx.compose.foundation
+
+import androidx.compose.ui.CombinedModifier
+import androidx.compose.ui.Modifier
+
+fun Modifier.clickable(enabled: Boolean = true, onClick: () -> Unit): Modifier =
+    CombinedModifier.with(this, CombinedModifier.Click(enabled, onClick, null))
+
+fun Modifier.combinedClickable(enabled: Boolean = true, onLongClick: (() -> Unit)? = null, onClick: () -> Unit): Modifier =
+    CombinedModifier.with(this, CombinedModifier.Click(enabled, onClick, onLongClick))
