@@ -1,0 +1,4 @@
+// Stands in for the value type a Firebase Sessions holder keeps (SessionCoroutine.showContent).
+package app.content
+
+interface ContentValue
