@@ -4,7 +4,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import ch.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import com.bravavio.videoplayer.VanillaNotificationExtenderService;
 import kotlin.jvm.internal.Intrinsics;
 import m7.RequestListener;
