@@ -4,6 +4,7 @@ import prefs.DecoderPriority
 import prefs.ResumeMode
 import prefsmodel.GestureMode
 import prefsmodel.OsdMode
+import playermodel.TrackInfo
 
 /**
  * Player settings, kept in "player_preferences.json". The first thirty fields are in the order the
@@ -16,7 +17,7 @@ data class PlayerState(
     @JvmField val doubleTapGesture: OsdMode = OsdMode.DTG_FAST_SEEK,
     @JvmField val rememberSelections: Boolean = true,
     @JvmField val fastSeek: GestureMode = GestureMode.AUTO,
-    @JvmField val track: Any? = null,
+    @JvmField val videoZoom: TrackInfo = TrackInfo.BEST_FIT,
     @JvmField val longPressSpeed: Float = 2f,
     @JvmField val controllerTimeout: Int = 2,
     @JvmField val seekIncrement: Int = 10,
@@ -78,7 +79,7 @@ data class PlayerState(
             doubleTapGesture = if (keep(mask, 3)) s.doubleTapGesture else a3!!,
             rememberSelections = if (keep(mask, 4)) s.rememberSelections else a4,
             fastSeek = if (keep(mask, 5)) s.fastSeek else a5!!,
-            track = if (keep(mask, 6)) s.track else a6,
+            videoZoom = if (keep(mask, 6)) s.videoZoom else a6 as TrackInfo,
             longPressSpeed = if (keep(mask, 7)) s.longPressSpeed else a7,
             controllerTimeout = if (keep(mask, 8)) s.controllerTimeout else a8,
             seekIncrement = if (keep(mask, 9)) s.seekIncrement else a9,

@@ -17,7 +17,7 @@ import com.bravavio.videoplayer.R;
 
 import app.logging.PlayerUtilsKt;
 
-import callbacks.Callback1;
+import functions.Callback1;
 
 import app.playlist.ActionCallback;
 
@@ -81,7 +81,7 @@ public final class PlaybackSpeedDialog extends DialogFragment {
                             // the dialog does not report a speed change. The label shows
                             // currentSpeed unrounded, while the slider holds the rounded value.
                             speedLabel.setText(String.valueOf(currentSpeed));
-                            ((Slider) currentBinding.speed).setValue(PlayerUtilsKt.roundToTenth(currentSpeed));
+                            ((Slider) currentBinding.speed).setValue(PlayerUtilsKt.roundToOneDecimal(currentSpeed));
                             // Set instant listeners
                             ((Slider) currentBinding.speed).addOnChangeListener(new SpeedSliderListener(currentBinding, this));
                             ((MaterialButton) currentBinding.resetSpeed).setOnClickListener(new SpeedButtonListener(currentBinding, 0));

@@ -34,14 +34,14 @@ public final class SpeedButtonListener implements View.OnClickListener {
                     Slider slider = (Slider) binding.speed;
                     // The sum is rounded because 0.1F is not exact in binary floating point, and
                     // repeated additions would drift off the tenths.
-                    slider.setValue(PlayerUtilsKt.roundToTenth(slider.getValue() + 0.1F));
+                    slider.setValue(PlayerUtilsKt.roundToOneDecimal(slider.getValue() + 0.1F));
                 }
                 return;
             default:
                 // Decrease by a tenth while above 0.2x
                 if (((Slider) binding.speed).getValue() > 0.2F) {
                     Slider slider = (Slider) binding.speed;
-                    slider.setValue(PlayerUtilsKt.roundToTenth(slider.getValue() - 0.1F));
+                    slider.setValue(PlayerUtilsKt.roundToOneDecimal(slider.getValue() - 0.1F));
                 }
                 return;
         }

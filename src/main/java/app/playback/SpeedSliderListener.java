@@ -24,7 +24,7 @@ public final class SpeedSliderListener implements Slider.OnChangeListener {
         // The value argument is ignored; the speed is reread from the bound slider and passed
         // through roundToTenth. The callback and the label therefore always show the same figure,
         // including for changes made by the buttons.
-        float speed = PlayerUtilsKt.roundToTenth(((Slider) binding.speed).getValue());
+        float speed = PlayerUtilsKt.roundToOneDecimal(((Slider) binding.speed).getValue());
         owner.onSpeedChanged.invoke(speed);
         ((MaterialTextView) binding.speedText).setText(String.valueOf(speed));
     }

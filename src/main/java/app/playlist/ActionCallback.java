@@ -7,7 +7,7 @@ import com.bravavio.videoplayer.feature.player.VanillaPlayerActivity;
 
 import app.player.util.PlayerUtils;
 import kotlin.jvm.internal.Intrinsics;
-import basetypes.Unit;
+import kotlin.Unit;
 import playermodel.TrackInfo;
 import functions.Callback1;
 

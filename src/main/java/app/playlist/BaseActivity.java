@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import compat.CompatActivity;
 import compat.ContextReadyListener;
-import app.util3.AppUtils;
+import ta.g_2;
 import hiltmanagers.ActivityComponentManager;
 import hiltinternal.GeneratedComponentManager;
 
@@ -39,8 +39,8 @@ public abstract class BaseActivity extends CompatActivity implements GeneratedCo
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // The superclass factory is passed through AppUtils.createModuleComponent rather than
-        // returned directly.
-        return AppUtils.createModuleComponent(this, super.getDefaultViewModelProviderFactory());
+        // The superclass factory is passed through Hilt's view model factory rather than returned
+        // directly.
+        return g_2.L(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -4,11 +4,11 @@ import android.net.Uri
 import androidx.media3.common.C
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MimeTypes
-import app.logging.copyStreamToCache
-import app.logging.detectCharset
-import app.logging.getFileName
-import app.logging.getFilePathFromUri
-import app.logging.getMediaStoreUri
+import app.logging.PlayerUtilsKt.copyStreamToCache
+import app.logging.PlayerUtilsKt.detectCharset
+import app.logging.PlayerUtilsKt.getFileName
+import app.logging.PlayerUtilsKt.getFilePathFromUri
+import app.logging.PlayerUtilsKt.getMediaStoreUri
 import app.player.util.PlayerUtils
 import app.storage.SubtitleFileFilter
 import app.subtitle.SubtitleTrack

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.ResultKt;
 
-import basetypes.Unit;
+import kotlin.Unit;
 import app.model.PlayerState;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Reducer that yields a PlayerState copy whose playback speed is the value captured at
  * construction.
  */
-public final class SpeedUpdate extends SuspendLambda implements Function2 {
+public final class SpeedUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object state;
 

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.ResultKt;
 
-import basetypes.Unit;
+import kotlin.Unit;
 import app.model.PlayerState;
 import playermodel.TrackInfo;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Reducer that yields a PlayerState copy whose track info is the TrackInfo captured at
  * construction.
  */
-public final class TrackUpdate extends SuspendLambda implements Function2 {
+public final class TrackUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object state;
 

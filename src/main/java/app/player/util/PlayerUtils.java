@@ -144,15 +144,15 @@ public abstract class PlayerUtils {
    }
 
    /**
-    * The returned index counts only supported groups of trackType, not all groups. It is -1 when
-    * none is selected. Example: [audio unsupported, audio selected] gives 0.
+    * The returned index counts all groups of trackType, as setTrackSelection does. It is -1 when
+    * none is selected. Example: [audio unsupported, audio selected] gives 1.
     */
    public static final int findSelectedTrackIndex(ExoPlayer player, int trackType) {
       Iterable<Tracks.Group> groups = player.getCurrentTracks().getGroups();
       Intrinsics.checkNotNullExpressionValue(groups, "getGroups(...)");
       ArrayList<Tracks.Group> supportedGroups = new ArrayList<>();
       for (Tracks.Group group : groups) {
-         if (group.getType() == trackType && group.isSupported()) {
+         if (group.getType() == trackType) {
             supportedGroups.add(group);
          }
       }

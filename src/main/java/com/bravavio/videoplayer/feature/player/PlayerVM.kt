@@ -1,5 +1,6 @@
 package com.bravavio.videoplayer.feature.player
 
+import android.net.Uri
 import androidx.lifecycle.ViewModel
 import deps.PlayerDependencies
 import dir.DirDataSource
@@ -38,7 +39,7 @@ class PlayerVM(
     var resumeCount: Int? =  null
     var loaded = false
     var session : VidState?= null
-    val pendingIds: MutableSet<String> = mutableSetOf()
+    val pendingIds: MutableSet<Uri> = mutableSetOf()
     suspend fun loadSession(dirId: String?): VidState? {
         val curr=  dirId?.let {
             (repository as DirRepository).findDir(it)

@@ -1,0 +1,37 @@
+package playback;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.os.Bundle;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.bravavio.videoplayer.R;
+
+import functions.Callback1;
+import playermodel.TrackInfo;
+
+/**
+ * Lets the user pick the video zoom; the choice goes to onZoomSelected.
+ */
+public final class VideoZoomOptionsDialog extends DialogFragment {
+    public final TrackInfo currentZoom;
+    public final Callback1 onZoomSelected;
+
+    public VideoZoomOptionsDialog(TrackInfo currentZoom, Callback1 onZoomSelected) {
+        this.currentZoom = currentZoom;
+        this.onZoomSelected = onZoomSelected;
+    }
+
+    @Override
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
+        String[] names = {getString(R.string.best_fit), getString(R.string.stretch), getString(R.string.crop), getString(R.string.hundred_percent)};
+        return new AlertDialog.Builder(requireActivity())
+                .setTitle(getString(R.string.video_zoom))
+                .setSingleChoiceItems(names, currentZoom.ordinal(), (dialog, which) -> {
+                    onZoomSelected.invoke(TrackInfo.values()[which]);
+                    dialog.dismiss();
+                })
+                .create();
+    }
+}
