@@ -9,7 +9,8 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -38,12 +39,12 @@ class PreferenceStoreTest {
         val player = AppComponent(store(scope, "player_preferences.json", true))
         app.save { it.copy(sortKey = SortKey.SIZE_SORT, excludeFolders = listOf("/sdcard/Hidden")) }
         player.runSuspended { it.copy(resume = ResumeMode.RESUME_NO, defaultSpeed = 1.5f, subtitleTextEncoding = "UTF-8") }
-        scope.cancel()
+        scope.coroutineContext.job.cancelAndJoin()
 
         scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
         val appAgain = store(scope, "app_preferences.json", false).getData().first() as Preferences
         val playerAgain = AppComponent(store(scope, "player_preferences.json", true)).sharedState.first()
-        scope.cancel()
+        scope.coroutineContext.job.cancelAndJoin()
         assertEquals(SortKey.SIZE_SORT, appAgain.sortKey)
         assertEquals(listOf("/sdcard/Hidden"), appAgain.hiddenKeys)
         assertEquals(ResumeMode.RESUME_NO, playerAgain.resume)
@@ -58,7 +59,7 @@ class PreferenceStoreTest {
         File(context.filesDir, "datastore/app_preferences.json").writeText("{\"sortKey\":\"NO_SUCH_KEY\",\"useAmoled\":true}")
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
         val read = store(scope, "app_preferences.json", false).getData().first() as Preferences
-        scope.cancel()
+        scope.coroutineContext.job.cancelAndJoin()
         assertEquals(Preferences().sortKey, read.sortKey)
         assertEquals(true, read.useAmoled)
     }

@@ -18,16 +18,15 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.stream.Collectors;
 
-import app.async.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
-import app.async.Job;
+import kotlinx.coroutines.Job;
 
-import app.dispatchers.IoDispatcher;
 
 /**
  * Queries the videos available on the device.
  */
-public final class MediaRepository implements MediaSource {
+public final class MediaRepository implements MediaSyncer {
 	/**
 	 * Columns are looked up by name below, so their order here does not matter.
 	 */
@@ -39,7 +38,7 @@ public final class MediaRepository implements MediaSource {
 	public final CoroutineDispatcher dispatcher;
 	public Job scanJob;
 
-	public MediaRepository(MediaDao contentSource, DirectoryDao prefs, CoroutineScope applicationScope, Context context, IoDispatcher ioDispatcher) {
+	public MediaRepository(MediaDao contentSource, DirectoryDao prefs, CoroutineScope applicationScope, Context context, CoroutineDispatcher ioDispatcher) {
 		// Only applicationScope is checked for null here.
 		Intrinsics.checkNotNullParameter(applicationScope, "applicationScope");
 

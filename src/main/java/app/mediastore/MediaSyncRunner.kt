@@ -3,6 +3,7 @@ package app.mediastore
 import entities.MediaEntity as Media
 import app.media2.VideoModelData
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -86,9 +87,7 @@ class MediaSyncRunner(
             repo.contentSource.deleteAllMedia(deleteList)
             // This coroutine is a child of the withContext scope, so run() returns only after
             // release() completes.
-            launch {
-                UriPermissionReleaser(newVideos, deleteMedia, repo).release()
-            }
+            launch(block = UriPermissionReleaser(newVideos, deleteMedia, repo, null) as suspend CoroutineScope.() -> Unit)
         }
     }
 }

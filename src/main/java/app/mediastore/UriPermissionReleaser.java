@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import kotlin.jvm.functions.Function2;
 
-import app.navigation2.SettingsNavKt;
+import util.ParseUrlListKt;
 
 import entities.MediaEntity;
 
@@ -33,7 +33,7 @@ import java.util.Set;
  * Releases the persisted read permission of each URI in the second list's entries that
  * no entry of the first list still contains.
  */
-public final class UriPermissionReleaser extends SuspendLambda implements Function2 {
+public final class UriPermissionReleaser extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final List<MediaEntity> $items;
 	public final List<MediaEntity> $kept;
 	public final MediaRepository this$0;
@@ -65,7 +65,7 @@ public final class UriPermissionReleaser extends SuspendLambda implements Functi
 		while (iterator.hasNext()) {
 			Object element = iterator.next();
 			MediaEntity it = (MediaEntity) element;
-			Iterable uris = (List) SettingsNavKt.decodeUris(it.externalSubs);
+			Iterable uris = (List) ParseUrlListKt.parseUrlList(it.externalSubs);
 			MutableCollectionsKt.addAll(uris, allUris);
 		}
 		// A set makes each membership check below a hash lookup instead of a scan of the list.
@@ -77,7 +77,7 @@ public final class UriPermissionReleaser extends SuspendLambda implements Functi
 		// released.
 		for (Object element2 : kept) {
 			MediaEntity it2 = (MediaEntity) element2;
-			Iterable uri = (List) SettingsNavKt.decodeUris(it2.externalSubs);
+			Iterable uri = (List) ParseUrlListKt.parseUrlList(it2.externalSubs);
 			for (Object obj2 : uri) {
 				Uri it3 = (Uri) obj2;
 				// A URI still listed in any entry of the first list keeps its permission.
