@@ -2,7 +2,7 @@ package ui.viewmodel;
 
 import app.ui.util.ComposeUtils;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.CoroutineContext;
 

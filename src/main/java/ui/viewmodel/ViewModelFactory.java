@@ -5,13 +5,13 @@ import androidx.lifecycle.i1_2;
 
 import creators.ViewModelCreator;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import jvm.MediaPlayerScreenKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 public final class ViewModelFactory implements i1_2 {
     public static final ViewModelFactory INSTANCE = new ViewModelFactory();

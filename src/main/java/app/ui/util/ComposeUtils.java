@@ -12,4 +12,9 @@ public final class ComposeUtils {
             ComposerImpl.invoke(setter, c.currentNode(), value);
         }
     }
+
+    /** Cancels the Job in the context (kotlinx's CoroutineContext.cancel). */
+    public static void cancelJob(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(context, cause);
+    }
 }

@@ -1,0 +1,5 @@
+// Stands in for Kotlin's KProperty.
+package app.reflect;
+
+public interface KProperty {
+}

@@ -1,0 +1,5 @@
+// Stands in for Firebase Sessions' SessionSubscriber.
+package util;
+
+public interface Subscriber {
+}
