@@ -1,0 +1,6 @@
+// Stand-in for the User Messaging Platform consent SDK internals (not served); no consent form is ever shown here.
+// Renamed consent form handle.
+package com.google.android.gms.internal.consent_sdk;
+
+public final class zzbp {
+}
