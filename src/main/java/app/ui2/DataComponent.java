@@ -59,7 +59,7 @@ public final class DataComponent implements AppGeneratedComponent, SingletonComp
 
     @Override
     public final Object retainedComponent() {
-        return new AppComponent(this);
+        return new app.ui2.AppComponent(this);
     }
 
     /**

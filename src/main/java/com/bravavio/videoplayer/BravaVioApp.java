@@ -244,7 +244,7 @@ public final class BravaVioApp extends InjectableApplication implements Lifecycl
             if (adPlacerApp != null && adPlacerApp.getAppOpenManager() != null) {
                 adAvailable = AppOpenAdManager.isAdAvailable();
             }
-            if (adAvailable && !AppOpenAdManager.isShowingAd) {
+            if (adAvailable && !AppOpenAdManager.showing) {
                 if (adPlacerApp == null) {
                     return;
                 }
