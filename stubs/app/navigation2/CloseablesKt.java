@@ -1,10 +1,36 @@
 // Stands in for kotlin.io's closeFinally (the `use` helper) under the renamed holder the code calls; hands on to the served one.
+// Also holds ViewTreeSavedStateRegistryOwner's get/set and the app's setAppLanguage (the saved language applied to a context).
 package app.navigation2;
 
+import android.content.Context;
+import android.content.res.Configuration;
+import android.view.View;
+
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+
 import java.io.Closeable;
+import java.util.Locale;
 
 public final class CloseablesKt {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static SavedStateRegistryOwner getSavedStateOwner(View view) {
+        return ViewTreeSavedStateRegistryOwner.get(view);
+    }
+
+    public static void setSavedStateOwner(View view, SavedStateRegistryOwner owner) {
+        ViewTreeSavedStateRegistryOwner.set(view, owner);
+    }
+
+    /** The language code ("" is the default, English) becomes the locale of the context's resources. */
+    public static void setAppLanguage(Context context, String language) {
+        Locale locale = new Locale(language);
+        Locale.setDefault(locale);
+        Configuration configuration = new Configuration(context.getResources().getConfiguration());
+        configuration.setLocale(locale);
+        context.getResources().updateConfiguration(configuration, context.getResources().getDisplayMetrics());
     }
 }
