@@ -8,7 +8,7 @@ import app.dir.DirRepository;
 
 import mapping.MappedFlow;
 
-import query.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import id.DirectoryDao;
 
@@ -42,7 +42,7 @@ public final class MediaLibraryPreferencesViewModel extends ViewModel {
         DirectoryDao directoryDao = dirRepository.dirDao;
         directoryDao.getClass();
         // The query has no bind arguments, so the argument count passed is zero.
-        SqlQuery query = SqlQuery.acquire(0, "SELECT * FROM directories");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM directories", 0);
         // The flow re-runs the query whenever the "directories" table is invalidated and passes
         // through two mappings. Until the first result arrives, subscribers see
         // INITIAL_DIRECTORIES.

@@ -25,13 +25,13 @@ import app.model.PlayerState;
  * dialog is shown.
  */
 public final class PlayerPreferencesViewModel extends ViewModel {
-    public final TaggedHolder repository;
+    public final TaggedHolder playerPrefs;
     public final StateFlow uiState;
     public final MutableStateFlow mutableState;
     public final StateFlow state;
 
     public PlayerPreferencesViewModel(TaggedHolder taggedHolder) {
-        this.repository = taggedHolder;
+        this.playerPrefs = taggedHolder;
         this.uiState = KotlinSupport.stateIn(taggedHolder.getSharedStateFlow(), ComposeUtils.getViewModelScope(this), CrashlyticsLogger.FIRST_RANGE, new PlayerState());
         this.mutableState = FlowFactory.mutableStateFlow(new PlayerPreferencesState(null));
         this.state = new StateFlow(mutableState);
