@@ -2,6 +2,21 @@
 package app.home2
 
 import android.content.Context
+import android.content.SharedPreferences
+import androidx.activity.ComponentActivity
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.collectAsState
+import androidx.lifecycle.ViewModel
+import app.ui.SaveListCoroutine
+import app.ui2.MediaItemListType
+import com.bravavio.videoplayer.feature.videopicker.screens.media.MediaPickerVM
+import com.google.gson.Gson
+import g.c_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import prefs.PreferenceUtils
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.layout.Column
@@ -304,3 +319,64 @@ fun clearSelection(videosState: VideosState, selectedVideos: MutableList<Any?>) 
     videosOf(videosState).forEach { it.isSelected = false }
     selectedVideos.clear()
 }
+
+/**
+ * The home screen's media library, read from the view model: the playlist is saved and the player
+ * asked for when a video is tapped; deletes become MediaStore delete requests; history is the
+ * "last_played_movies" list.
+ */
+fun MediaPickerContent(
+    onSettingsClick: () -> Any?,
+    onPlayVideo: (Any?) -> Any?,
+    onFolderClick: (Any?) -> Any?,
+    onSearchClick: () -> Any?,
+    viewModel: MediaPickerVM,
+    playerVM: ViewModel?,
+    androidViewBannerCache: Map<*, *>,
+    composer: Any?,
+    changed: Int,
+) {
+    val context = LocalContext.current as Context
+    val videos = viewModel.videosState.collectAsState().value
+    val folders = viewModel.foldersState.collectAsState().value
+    val preferences = viewModel.preferences.collectAsState().value
+    val history = remember { mutableStateOf(readHistory(context)) }
+    val launcher = remember { deleteRequestLauncher(context) }
+    @Suppress("UNCHECKED_CAST")
+    MediaPickerContent(videos, folders, VideosState.Success(history.value), preferences, viewModel.selectedVideos as MutableList<Any?>,
+        MediaPickerActions(
+            onVideoClick = { video, list -> openVideo(video, list, onPlayVideo) },
+            onFolderClick = { onFolderClick(it) },
+            onSearchClick = { onSearchClick() },
+            onSettingsClick = { onSettingsClick() },
+            onPreferencesChange = viewModel::updatePreferences,
+            onDeleteVideos = { uris -> launcher?.let { viewModel.deleteVideos(uris, it) } },
+            onDeleteFolder = { folder -> launcher?.let { viewModel.deleteFolder(folder, it) } },
+            onDeleteFromHistory = { video ->
+                history.value = history.value.filter { it.path != video.path }
+                historyPreferences(context).edit().putString(LAST_PLAYED, Gson().toJson(history.value)).apply()
+            }))
+}
+
+const val LAST_PLAYED = "last_played_movies"
+
+fun historyPreferences(context: Context): SharedPreferences = PreferenceUtils.getDefaultSharedPreferences(context)
+
+/** The videos LastPlayedCollector keeps, newest list first; none when nothing is stored. */
+fun readHistory(context: Context): List<VideoItem> {
+    val json = historyPreferences(context).getString(LAST_PLAYED, null) ?: return emptyList()
+    return Gson().fromJson<List<VideoItem>>(json, MediaItemListType().type) ?: emptyList()
+}
+
+/** The URIs of the list become the playlist (in the background), then the player is asked for the video. */
+fun openVideo(video: VideoItem, list: List<VideoItem>, onPlayVideo: (Any?) -> Any?) {
+    val uris = ArrayList<Any?>()
+    list.forEach { uris.add(Uri.parse(it.uri)) }
+    @Suppress("UNCHECKED_CAST")
+    GlobalScope.launch(Dispatchers.IO, block = SaveListCoroutine(uris, null) as suspend CoroutineScope.() -> Unit)
+    onPlayVideo(Uri.parse(video.uri))
+}
+
+/** MediaStore's delete confirmation is started through the activity's result registry. */
+fun deleteRequestLauncher(context: Context): c_2? = (context as? ComponentActivity)?.activityResultRegistry
+    ?.register("media_delete_request", ActivityResultContracts.StartIntentSenderForResult()) {}

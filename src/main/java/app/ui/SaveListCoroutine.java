@@ -2,10 +2,10 @@ package app.ui;
 
 import java.util.ArrayList;
 
-import playlist.PlaylistSource;
+import app.media.PlaylistSource;
 import kotlin.coroutines.Continuation;
 
-public final class SaveListCoroutine extends ug.h_2 implements bh.e_2 {
+public final class SaveListCoroutine extends ug.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ArrayList $items;
 
     /**
