@@ -1,0 +1,80 @@
+package app.home2
+
+import android.app.Application
+import android.net.Uri
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.ComposeView
+import androidx.room.Room
+import app.dir.DirRepository
+import app.media.MediaRepository
+import app.media.PlaylistSource
+import app.model.Preferences
+import app.model.SortKey
+import com.bravavio.videoplayer.core.database.MediaDb
+import com.bravavio.videoplayer.feature.videopicker.screens.media.MediaPickerVM
+import entities.MediaEntity
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import serializers.SettingsSerializer
+import testing.Screen
+import ui.DataStoreFactory
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class MediaLibraryScreenTest {
+    private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    private val db = Room.inMemoryDatabaseBuilder(activity, MediaDb::class.java).allowMainThreadQueries().build()
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private val settings = DataStoreFactory.create(SettingsSerializer, null, emptyList<Any>(), scope) { File(activity.filesDir, "datastore/app_preferences.json") }
+
+    @After
+    fun close() = db.close()
+
+    private fun row(path: String, size: Long, id: Int) = MediaEntity(path, File(path).name, "content://media/external/video/media/$id",
+        File(path).parent!!, 1_700_000_000L + id, size, 1280, 720, 60_000L * id, 0L, null, null, null, null, id.toLong(), "")
+
+    private fun waitFor(check: () -> Boolean) {
+        repeat(100) { if (check()) return; Thread.sleep(20); Screen.idle() }
+    }
+
+    @Test
+    fun videosFromTheLibraryAreSortedAndTapSavesThePlaylist() {
+        runBlocking { db.mediaDao().upsertAllMedia(listOf(row("/sdcard/Movies/b.mp4", 10, 1), row("/sdcard/Movies/a.mp4", 30, 2), row("/sdcard/Clips/c.mp4", 20, 3))) }
+        val library = DirRepository(db.mediaDao(), db.directoryDao(), activity, scope)
+        val vm = MediaPickerVM(MediaRepository(library, null, null, 1), MediaRepository(library, null, null, 0), library, settings)
+        val played = ArrayList<Any?>()
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+        view.setContent({ MediaPickerContent({}, { played.add(it) }, {}, {}, vm, null, emptyMap<Any, Any>(), null, 0) })
+
+        waitFor { Screen.texts(view).contains("3 videos") }
+        assertEquals(listOf("a", "b", "c"), Screen.texts(view).filter { it.length == 1 })
+
+        Screen.click(view, "Sort")
+        Screen.click(view, "Size")
+        Screen.click(view, "OK")
+        waitFor { Screen.texts(view).filter { it.length == 1 } == listOf("b", "c", "a") }
+        assertEquals(listOf("b", "c", "a"), Screen.texts(view).filter { it.length == 1 })
+        assertEquals(SortKey.SIZE_SORT, runBlocking { (settings.getData().first() as Preferences).sortKey })
+
+        Screen.click(view, "c")
+        assertEquals(listOf<Any?>(Uri.parse("content://media/external/video/media/3")), played)
+        waitFor { PlaylistSource.playlist.size == 3 }
+        assertEquals(Uri.parse("content://media/external/video/media/3"), PlaylistSource.from(null, Uri.parse("content://media/external/video/media/3"))!![1])
+
+        Screen.click(view, "Folders")
+        waitFor { Screen.texts(view).contains("2 folders") }
+        assertEquals(true, Screen.texts(view).containsAll(listOf("Clips", "Movies", "2 videos · 40 B")))
+    }
+}
