@@ -9,6 +9,8 @@ import app.util.MultiTypeHolder;
 import app.util.TaggedHolder;
 import checks.Intrinsics;
 import com.bravavio.videoplayer.core.database.MediaDb;
+import com.bravavio.videoplayer.notifications.MediaStoreBroadcastReceiver;
+import app.mediastore.MediaSyncer;
 import components.SingletonComponent;
 import kotlinx.coroutines.CoroutineScope;
 import prefs.AppPreferencesData;
@@ -24,7 +26,7 @@ import dagger.internal.DoubleCheck;
  * component. Because nothing is built in the constructor, the order of assignments is free, but
  * each DependencyProvider id must match the table in DependencyProvider.get.
  */
-public final class DataComponent implements AppGeneratedComponent, SingletonComponent, ComponentOwner {
+public final class DataComponent implements AppGeneratedComponent, SingletonComponent, ComponentOwner, MediaStoreBroadcastReceiver.Injector {
     public final DataComponent self = this;
     public final ApplicationModule module;
     public Provider mediaPrefsStore;
@@ -80,5 +82,10 @@ public final class DataComponent implements AppGeneratedComponent, SingletonComp
         DirectoryDao dirDao = db.directoryDao();
         PlayerUtilsKt.requireNonNullProvides(dirDao);
         return dirDao;
+    }
+
+    @Override
+    public final void injectMediaStoreBroadcastReceiver(MediaStoreBroadcastReceiver receiver) {
+        receiver.syncer = (MediaSyncer) this.mediaSyncer.get();
     }
 }
