@@ -4,6 +4,8 @@ import checks.Intrinsics;
 
 import hashing.HashCodes;
 
+import android.net.Uri;
+
 import java.util.List;
 
 public final /* data */ class VidState {
@@ -12,7 +14,7 @@ public final /* data */ class VidState {
     public final Integer audioTrackIndex;
     public final Integer subtitleTrackIndex;
     public final Float playbackSpeed;
-    public final List externalSubs;
+    public final List<Uri> externalSubs;
     public final Long lastPlayed;
 
     public VidState(String path, long position, Integer audioTrackIndex, Integer subtitleTrackIndex, Float playbackSpeed, List externalSubs, Long lastPlayed) {

@@ -1,7 +1,6 @@
 package com.bravavio.videoplayer.feature.player
 
 import android.net.Uri
-import android.net.Uri
 import androidx.lifecycle.ViewModel
 import deps.PlayerDependencies
 import dir.DirDataSource
