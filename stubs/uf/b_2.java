@@ -1,5 +1,6 @@
-// Stands in for an RxJava notification the shared consumer accepts.
+// Stands in for RxJava's Disposable as the shared consumer and the Maybe emitter see it (a disposes).
 package uf;
 
-public class b_2 {
+public interface b_2 {
+    void a();
 }

@@ -1,0 +1,5 @@
+// Stands in for RxJava's MaybeEmitter.
+package sf;
+
+public interface i_2 {
+}
