@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function3 under another name; it is one, so it flows into Kotlin code.
+// Stands in for kotlin.jvm.functions.Function3<Object, Object, Object, Object> under another name; it is one, so it flows into Kotlin code.
 package bh;
 
-public interface AnimatedContentLambda extends kotlin.jvm.functions.Function3 {
+public interface AnimatedContentLambda extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

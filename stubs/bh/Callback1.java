@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function1 under another name; it is one, so it flows into Kotlin code.
+// Stands in for kotlin.jvm.functions.Function1<Object, Object> under another name; it is one, so it flows into Kotlin code.
 package bh;
 
-public interface Callback1 extends kotlin.jvm.functions.Function1 {
+public interface Callback1 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

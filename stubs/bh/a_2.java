@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function0 under another name; it is one, so it flows into Kotlin code.
+// Stands in for kotlin.jvm.functions.Function0<Object> under another name; it is one, so it flows into Kotlin code.
 package bh;
 
-public interface a_2 extends kotlin.jvm.functions.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
 }

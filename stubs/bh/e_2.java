@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function2 under another name; it is one, so it flows into Kotlin code.
+// Stands in for kotlin.jvm.functions.Function2<Object, Object, Object> under another name; it is one, so it flows into Kotlin code.
 package bh;
 
-public interface e_2 extends kotlin.jvm.functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

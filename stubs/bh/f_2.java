@@ -1,7 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function3 under its renamed name, whose invoke is named b here.
+// Stands in for kotlin.jvm.functions.Function3<Object, Object, Object, Object> under its renamed name, whose invoke is named b here.
 package bh;
 
-public interface f_2 extends kotlin.jvm.functions.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object b(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,7 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function4 under its renamed name, whose invoke is named f here.
+// Stands in for kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> under its renamed name, whose invoke is named f here.
 package bh;
 
-public interface g_2 extends kotlin.jvm.functions.Function4 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object f(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -16,7 +16,7 @@ public class o_2 extends ComposerImpl implements k_2 {
 
     public o_2(ViewGroup host) {
         super(host);
-        this.a = new androidx.compose.runtime.ViewApplier(host);
+        this.a = applier;
     }
 
     public final void T(int key) {

@@ -10,6 +10,14 @@ public final class ResourceHelper {
         return ((ComposerImpl) composer).context;
     }
 
+    public static String stringResource(int id, Object composer) {
+        return context(composer).getString(id);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
     public static String stringResourceWithArgs(int id, Object[] args, Object composer) {
         return context(composer).getString(id, args);
     }

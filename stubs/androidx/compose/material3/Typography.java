@@ -7,4 +7,10 @@ public class Typography {
     public static final Typography DEFAULT = new Typography();
 
     public final TextStyle bodyStyle = TextStyle.Default;
+    // The renamed code reads the styles by letter (ga.b_2.q(composer).l ...).
+    public final TextStyle g = TextStyle.Default;
+    public final TextStyle h = TextStyle.Default;
+    public final TextStyle i = TextStyle.Default;
+    public final TextStyle j = TextStyle.Default;
+    public final TextStyle l = TextStyle.Default;
 }

@@ -23,7 +23,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class ComposerImpl implements Composer {
+public class ComposerImpl implements Composer, r0.k_2, r0.Composer, runtime.Composer, runtime.UiComposer, app.runtime.Composer, composer.Composer {
     public static final Object EMPTY = new EmptyMarker();
     static final Set<ComposerImpl> LIVE = Collections.newSetFromMap(new WeakHashMap<>());
     static ComposerImpl current;
@@ -65,6 +65,7 @@ public class ComposerImpl implements Composer {
     public ComposerImpl(ViewGroup host) {
         this.host = host;
         this.context = host.getContext();
+        this.applier = new ViewApplier(host);
     }
 
     /** The composer of the pass now running (Kotlin composables find it here). */
@@ -304,6 +305,53 @@ public class ComposerImpl implements Composer {
         return hash;
     }
 
+    // ---- the same members under the other names the code calls ----
+
+    public final boolean inserting = true;
+    public final int compoundKeyHash = 0;
+    public final int compositeKeyHash = 0;
+    public final Object applier;
+
+    public boolean isSkipping() {
+        return getSkipping();
+    }
+
+    public void startGroup(int key) {
+        startGroup(key, null);
+    }
+
+    public void startReplaceGroup(int key) {
+        startGroup(key, null);
+    }
+
+    public void endReplaceGroup(boolean node) {
+        endGroup(node);
+    }
+
+    public void endReplaceGroup() {
+        endGroup(false);
+    }
+
+    public Object nextSlot() {
+        return rememberedValue();
+    }
+
+    public void updateSlot(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public Object currentLocals() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public Object currentLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
     // ---- slots ----
 
     @Override
@@ -463,7 +511,7 @@ public class ComposerImpl implements Composer {
 
     @Override
     public Object getApplier() {
-        return host;
+        return applier;
     }
 
     public final LinearLayout container() {

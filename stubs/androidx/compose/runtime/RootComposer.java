@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 
 import android.view.ViewGroup;
 
-public final class RootComposer extends r0.o_2 {
+public final class RootComposer extends composer.ComposerImpl {
     public RootComposer(ViewGroup host) {
         super(host);
     }

@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 
 import android.view.ViewGroup;
 
-public final class ViewApplier implements r0.NodeApplier {
+public final class ViewApplier implements r0.NodeApplier, runtime.Applier {
     public final ViewGroup host;
 
     public ViewApplier(ViewGroup host) {

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class CombinedModifier implements Modifier, d1.Modifier2 {
+public class CombinedModifier implements Modifier, d1.Modifier2, d1.l_2, uicore.Modifier {
     public static final CombinedModifier EMPTY = new CombinedModifier(Collections.emptyList());
 
     private final List<Object> elements;

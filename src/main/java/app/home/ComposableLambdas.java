@@ -11,10 +11,10 @@ public abstract class ComposableLambdas {
     public static final z0.b_2 thirdComposable;
 
     static {
-        NetworkStreamContent networkStreamContent = NetworkStreamContent.INSTANCE;
+        NetworkStreamContent networkStreamContent = NetworkStreamContent.instance;
         firstComposable = new z0.b_2(-1890739263, networkStreamContent, false);
-        secondComposable = new z0.b_2(-2056600953, ExampleUrlContent.INSTANCE, false);
-        thirdComposable = new z0.b_2(39090935, EmptyContent.INSTANCE, false);
+        secondComposable = new z0.b_2(-2056600953, ExampleUrlContent.instance, false);
+        thirdComposable = new z0.b_2(39090935, EmptyContent.instance, false);
         fourthComposable = new z0.b_2(-580274554, SettingsLabel.INSTANCE, false);
     }
 }

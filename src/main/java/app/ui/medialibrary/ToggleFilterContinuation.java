@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * Preferences transform that toggles path in folderPaths: the path is removed if present,
  * otherwise it is appended.
  */
-public final class ToggleFilterContinuation extends SuspendLambda implements Function2 {
+public final class ToggleFilterContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final String path;
 

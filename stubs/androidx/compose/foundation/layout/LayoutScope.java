@@ -1,0 +1,7 @@
+// Stands in for the receiver scopes Compose hands to slot content (RowScope, ColumnScope, BoxScope,
+// AnimatedContentScope...): one object that is each of them.
+package androidx.compose.foundation.layout;
+
+public final class LayoutScope implements layouts.RowReceiver, layout.RowContentScope, animation.AnimatedScope, animation.TransitionScope, c0.b_2 {
+    public static final LayoutScope INSTANCE = new LayoutScope();
+}

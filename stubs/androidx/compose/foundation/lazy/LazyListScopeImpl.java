@@ -1,0 +1,76 @@
+// Stands in for Compose's lazy lists (LazyColumn, LazyRow, their scope): no laziness here, every item is
+// emitted, each in a group keyed by its key (or index), into one container view.
+package androidx.compose.foundation.lazy;
+
+import android.widget.LinearLayout;
+
+import androidx.compose.foundation.layout.LayoutScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.platform.ViewEmitter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class LazyListScopeImpl implements c0.g_2 {
+    static final class Interval {
+        final int count;
+        final Object key;
+        final Object content;
+        final boolean indexed;
+
+        Interval(int count, Object key, Object content, boolean indexed) {
+            this.count = count;
+            this.key = key;
+            this.content = content;
+            this.indexed = indexed;
+        }
+    }
+
+    final List<Interval> intervals = new ArrayList<>();
+
+    /** items(count, key, contentType, itemContent): itemContent is (item scope, index, composer, changed). */
+    @Override
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        intervals.add(new Interval(count, key, itemContent, true));
+    }
+
+    /** item(key, contentType, content): content is (item scope, composer, changed). */
+    public void item(Object key, Object contentType, Object content) {
+        intervals.add(new Interval(1, key, content, false));
+    }
+
+    /** Runs the list's content to learn its items, then emits them all. */
+    public static void lazyList(Object composer, Object modifier, Object content, boolean row) {
+        ComposerImpl c = ViewEmitter.composer(composer);
+        LazyListScopeImpl scope = new LazyListScopeImpl();
+        ComposerImpl.invoke(content, scope);
+        LinearLayout layout = c.container();
+        if (row) {
+            layout.setOrientation(LinearLayout.HORIZONTAL);
+        }
+        CombinedModifier.applyTo(layout, modifier);
+        c.emit(layout);
+        c.startReplaceableGroup(-4);
+        c.pushParent(layout);
+        try {
+            int start = 0;
+            for (Interval interval : scope.intervals) {
+                for (int i = 0; i < interval.count; i++) {
+                    Object key = interval.key == null ? start + i : interval.indexed ? ComposerImpl.invoke(interval.key, i) : interval.key;
+                    c.startMovableGroup(-5, key);
+                    if (interval.indexed) {
+                        ComposerImpl.invokeComposable(interval.content, LayoutScope.INSTANCE, i, c, 0);
+                    } else {
+                        ViewEmitter.content(interval.content, LayoutScope.INSTANCE, c);
+                    }
+                    c.endMovableGroup();
+                }
+                start += interval.count;
+            }
+        } finally {
+            c.popParent();
+            c.endReplaceableGroup();
+        }
+    }
+}

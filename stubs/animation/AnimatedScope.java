@@ -1,0 +1,5 @@
+// Stands in for Compose's AnimatedVisibilityScope (renamed).
+package animation;
+
+public interface AnimatedScope {
+}

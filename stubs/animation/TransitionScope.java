@@ -1,0 +1,5 @@
+// Stands in for Compose's AnimatedContentTransitionScope (renamed).
+package animation;
+
+public interface TransitionScope {
+}

@@ -1,0 +1,6 @@
+// Stands in for a Compose colour constant (renamed), as an ARGB long.
+package app.graphics;
+
+public final class Colors {
+    public static final long ICON_TINT = 0xFF9E9E9EL;
+}

@@ -1,0 +1,14 @@
+// Stands in for Compose runtime helpers under a renamed holder: F mutableStateOf, o rememberComposableLambda.
+package com.bumptech.glide;
+
+import androidx.compose.runtime.MutableStateCell;
+
+public final class c_2 {
+    public static MutableStateCell F(Object value) {
+        return new MutableStateCell(value);
+    }
+
+    public static z0.b_2 o(Object composer, int key, Object block) {
+        return new z0.b_2(key, block, true);
+    }
+}

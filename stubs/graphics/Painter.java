@@ -1,0 +1,5 @@
+// Stands in for Compose's Painter (renamed).
+package graphics;
+
+public interface Painter {
+}

@@ -1,0 +1,13 @@
+// Stands in for Material icons the code uses (renamed set): each an image with its name.
+package icons;
+
+import graphics.VectorImage;
+
+public final class AppIcons {
+    public static final VectorImage ARROW_BACK = new VectorImage("AutoMirrored.ArrowBack");
+    public static final VectorImage backArrow = ARROW_BACK;
+    public static final VectorImage navigateUp = ARROW_BACK;
+    public static final VectorImage Delete = new VectorImage("Delete");
+    public static final VectorImage Info = new VectorImage("Info");
+    public static final VectorImage Share = new VectorImage("Share");
+}

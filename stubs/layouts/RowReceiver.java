@@ -1,0 +1,5 @@
+// Stands in for Compose's RowScope (renamed).
+package layouts;
+
+public interface RowReceiver {
+}

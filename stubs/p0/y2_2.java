@@ -1,0 +1,10 @@
+// Stands in for Material3's Icon (renamed b): an ImageView with the content description.
+package p0;
+
+import androidx.compose.ui.platform.ViewEmitter;
+
+public final class y2_2 {
+    public static void b(Object image, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        ViewEmitter.icon(composer, image, contentDescription, modifier);
+    }
+}

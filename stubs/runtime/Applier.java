@@ -1,0 +1,5 @@
+// Stands in for Compose's Applier (renamed).
+package runtime;
+
+public interface Applier {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's MutableState (renamed).
+package runtime;
+
+public interface MutableState extends WritableState {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's Composer (renamed).
+package runtime;
+
+public interface UiComposer extends androidx.compose.runtime.Composer {
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose's ComposerImpl (renamed): a link in the stand-in composer's class chain.
+package runtime;
+
+import android.view.ViewGroup;
+
+public class UiComposerImpl extends ComposerImpl {
+    public UiComposerImpl(ViewGroup host) {
+        super(host);
+    }
+}

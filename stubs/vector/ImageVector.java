@@ -1,0 +1,5 @@
+// Stands in for Compose's ImageVector (renamed).
+package vector;
+
+public interface ImageVector {
+}
