@@ -2,9 +2,5 @@
 package p0;
 
 public interface r6_2 {
-    boolean isVisible();
-
-    default boolean c() {
-        return isVisible();
-    }
+    boolean c();
 }

@@ -62,8 +62,10 @@ fun AlertDialog(
 }
 
 /** A bottom sheet shown in place; hide() and show() do nothing visible. */
-class SheetState {
+class SheetState : p0.r6_2 {
     var isVisible: Boolean = true
+
+    override fun c(): Boolean = isVisible
 
     suspend fun hide() {
         isVisible = false
