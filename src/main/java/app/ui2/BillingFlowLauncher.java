@@ -66,7 +66,7 @@ import java.util.concurrent.TimeoutException;
  * does. Every path returns Unit.INSTANCE. Purchase failures go through the billing client instead
  * of being thrown, except invalid flow arguments, which throw IllegalArgumentException.
  */
-public final class BillingFlowLauncher implements Function0 {
+public final class BillingFlowLauncher implements bh.a_2 {
    public final int caseIndex;
    public final MainActivity mainActivity;
 

@@ -24,7 +24,7 @@ public final class ReviewFlowListener implements OnCompleteListener {
 
     public final bh.a_2 onDone;
 
-      public ReviewFlowListener(TaggedHolder reviewManager, MainActivity mainActivity, ActivityAction onDone) {
+      public ReviewFlowListener(TaggedHolder reviewManager, MainActivity mainActivity, BillingFlowLauncher onDone) {
         
         this.reviewManager = reviewManager;
         this.activity = mainActivity;
@@ -59,7 +59,7 @@ public final class ReviewFlowListener implements OnCompleteListener {
             // flowTask is this source's task, and only the receiver put in the intent holds the
             // source, so flowTask completes only through that receiver.
             TaskCompletionSource source = new TaskCompletionSource<>();
-            intent.putExtra("result_receiver", new v9.e_2((Handler) holder.handler, source));
+            intent.putExtra("result_receiver", new v9.e_2((Handler) holder.secondary, source));
             activity.startActivity(intent);
             flowTask = source.getTask();
           }
