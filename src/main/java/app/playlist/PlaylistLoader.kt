@@ -11,5 +11,5 @@ suspend fun loadPlaylist(
     val vm = activity.playerVm()
     val playlist = PlaylistSource.from(vm, uri)
     // A null playlist is passed on as an empty list.
-    activity.playlistHandler.replaceItems(playlist ?: emptyList())
+    activity.playlistHandler.replaceItems(playlist ?: emptyList<Uri>())
 }

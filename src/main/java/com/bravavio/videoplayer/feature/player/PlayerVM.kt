@@ -1,6 +1,7 @@
 package com.bravavio.videoplayer.feature.player
 
 import android.net.Uri
+import android.net.Uri
 import androidx.lifecycle.ViewModel
 import deps.PlayerDependencies
 import dir.DirDataSource
@@ -37,7 +38,7 @@ class PlayerVM(
     var playbackSpeed = 1f
     var resumeIndex: Int? = null
     var resumeCount: Int? =  null
-    var loaded = false
+    @JvmField var loaded = false
     var session : VidState?= null
     val pendingIds: MutableSet<Uri> = mutableSetOf()
     suspend fun loadSession(dirId: String?): VidState? {
@@ -87,7 +88,7 @@ class PlayerVM(
             } ?: stable.defaultSpeed
         session?.externalSubs?.let {
             // A set, so ids seen on an earlier restore are kept only once until reset.
-            pendingIds.addAll(it)
+            pendingIds.addAll(it as List<Uri>)
         }
     }
 }
