@@ -2,6 +2,15 @@
 package app.home2
 
 import android.content.Context
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.SAVED_STATE_REGISTRY_OWNER_KEY
+import androidx.lifecycle.VIEW_MODEL_STORE_OWNER_KEY
+import androidx.lifecycle.DEFAULT_ARGS_KEY
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import androidx.navigation.NavHostController
+import com.bravavio.videoplayer.feature.videopicker.screens.mediaFolder.MediaPickerDirVM
+import java.io.File
 import android.content.SharedPreferences
 import androidx.activity.ComponentActivity
 import androidx.activity.result.contract.ActivityResultContracts
@@ -380,3 +389,64 @@ fun openVideo(video: VideoItem, list: List<VideoItem>, onPlayVideo: (Any?) -> An
 /** MediaStore's delete confirmation is started through the activity's result registry. */
 fun deleteRequestLauncher(context: Context): c_2? = (context as? ComponentActivity)?.activityResultRegistry
     ?.register("media_delete_request", ActivityResultContracts.StartIntentSenderForResult()) {}
+
+/** The videos of one folder, with a back button and the folder's name. */
+fun FolderVideosContent(viewModel: MediaPickerDirVM, onPlayVideo: (Any?) -> Any?, onNavigateUp: () -> Unit) {
+    val videos = viewModel.videosState.collectAsState().value
+    val preferences = viewModel.preferences.collectAsState().value
+    Row {
+        IconButton(onClick = onNavigateUp) { Icon(null, "Back") }
+        Text(File(viewModel.folderPath).name)
+    }
+    if (videos is VideoStateHolder) {
+        @Suppress("UNCHECKED_CAST")
+        VideoList(videos.items, preferences, false, viewModel.selectedVideos as MutableList<Any?>,
+            onClick = { openVideo(it, videos.items, onPlayVideo) }, onLongClick = {}, onMoreClick = {})
+    } else {
+        CircularProgressIndicator()
+    }
+}
+
+/** The search route: the library's videos filtered by name. */
+fun SearchRouteContent(viewModel: MediaPickerVM, onPlayVideo: (Any?) -> Any?) {
+    val videos = viewModel.videosState.collectAsState().value
+    val preferences = viewModel.preferences.collectAsState().value
+    SearchContent(videos, preferences) { video, list -> openVideo(video, list, onPlayVideo) }
+}
+
+/** Asks for the player activity on the video's URI. */
+fun playVideo(context: Context, uri: Any?) {
+    val intent = Intent(Intent.ACTION_VIEW, uri as Uri).setClassName(context, "com.bravavio.videoplayer.feature.player.VanillaPlayerActivity")
+    context.startActivity(intent)
+}
+
+/** Folder routes carry the folder path as one encoded path segment. */
+fun folderRoute(folder: FolderData): String = "media_picker_folder_screen/" + Uri.encode(folder.path)
+
+fun createMediaPickerRoute(mediaNavController: NavHostController, context: Context, mainNavController: NavHostController,
+                           mediaPickerVM: MediaPickerVM, playerVM: ViewModel?, androidViewBannerCache: Map<*, *>) {
+    MediaPickerContent({ mainNavController.navigate("settings_route") }, { playVideo(context, it) },
+        { mediaNavController.navigate(folderRoute(it as FolderData)) }, { mediaNavController.navigate("search_route_const") },
+        mediaPickerVM, playerVM, androidViewBannerCache, null, 0)
+}
+
+/** The folder's view model is made for the route's back stack entry by the activity's factory, as Hilt does. */
+fun createFolderSongsRoute(context: Context, mediaNavController: NavHostController, playerVM: ViewModel?) {
+    val entry = mediaNavController.currentBackStackEntry ?: return
+    val owner = context as HasDefaultViewModelProviderFactory
+    val viewModel = ViewModelProvider(entry.viewModelStore, owner.defaultViewModelProviderFactory,
+        MutableCreationExtras(owner.defaultViewModelCreationExtras).apply {
+            set(SAVED_STATE_REGISTRY_OWNER_KEY, entry)
+            set(VIEW_MODEL_STORE_OWNER_KEY, entry)
+            entry.arguments?.let { set(DEFAULT_ARGS_KEY, it) }
+        })[MediaPickerDirVM::class.java]
+    FolderVideosContent(viewModel, { playVideo(context, it) }, { mediaNavController.popBackStack() })
+}
+
+fun createSearchSongsRoute(context: Context, mediaNavController: NavHostController, mediaPickerVM: MediaPickerVM,
+                           playerVM: ViewModel?, androidViewBannerCache: Map<*, *>) {
+    Row {
+        IconButton(onClick = { mediaNavController.popBackStack() }) { Icon(null, "Back") }
+    }
+    SearchRouteContent(mediaPickerVM) { playVideo(context, it) }
+}

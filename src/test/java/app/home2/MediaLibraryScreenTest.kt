@@ -3,6 +3,19 @@ package app.home2
 import android.app.Application
 import android.net.Uri
 import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.createSavedStateHandle
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.navigation.NavType
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import androidx.navigation.navArgument
+import androidx.navigation.navigation
+import app.ui.util.ComposeUtils
+import com.bravavio.videoplayer.feature.videopicker.screens.mediaFolder.MediaPickerDirVM
+import prefs.AppPreferencesData
 import androidx.compose.ui.platform.ComposeView
 import androidx.room.Room
 import app.dir.DirRepository
@@ -33,7 +46,19 @@ import ui.DataStoreFactory
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MediaLibraryScreenTest {
-    private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    /** Builds the folder view model as the app's view-model factory does, from the route's saved state. */
+    class HostActivity : ComponentActivity() {
+        lateinit var library: DirRepository
+        lateinit var settings: AppPreferencesData
+
+        override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T =
+                MediaPickerDirVM(MediaRepository(library, null, null, 1), extras.createSavedStateHandle(), library, settings) as T
+        }
+    }
+
+    private val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
     private val db = Room.inMemoryDatabaseBuilder(activity, MediaDb::class.java).allowMainThreadQueries().build()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val settings = DataStoreFactory.create(SettingsSerializer, null, emptyList<Any>(), scope) { File(activity.filesDir, "datastore/app_preferences.json") }
@@ -76,5 +101,40 @@ class MediaLibraryScreenTest {
         Screen.click(view, "Folders")
         waitFor { Screen.texts(view).contains("2 folders") }
         assertEquals(true, Screen.texts(view).containsAll(listOf("Clips", "Movies", "2 videos · 40 B")))
+    }
+
+    @Test
+    fun folderAndSearchRoutesOfTheMediaGraph() {
+        runBlocking { db.mediaDao().upsertAllMedia(listOf(row("/sdcard/Movies/Beach.mp4", 10, 1), row("/sdcard/Movies/city.mp4", 30, 2), row("/sdcard/Clips/clip.mp4", 20, 3))) }
+        val library = DirRepository(db.mediaDao(), db.directoryDao(), activity, scope)
+        activity.library = library
+        activity.settings = settings
+        val vm = MediaPickerVM(MediaRepository(library, null, null, 1), MediaRepository(library, null, null, 0), library, settings)
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+        view.setContent({
+            val main = rememberNavController()
+            val media = rememberNavController()
+            NavHost(media, "media_nav_route") {
+                navigation(startDestination = "media_picker_screen", route = "media_nav_route") {
+                    composable("media_picker_screen") { ComposeUtils.createMediaPickerRoute(media, activity, main, vm, null, emptyMap<Any, Any>()) }
+                    composable("media_picker_folder_screen/{folderId}", arguments = listOf(navArgument("folderId") { type = NavType.StringType })) {
+                        ComposeUtils.createFolderSongsRoute(activity, media, null)
+                    }
+                    composable("search_route_const") { ComposeUtils.createSearchSongsRoute(activity, media, vm, null, emptyMap<Any, Any>()) }
+                }
+            }
+        })
+        waitFor { Screen.texts(view).contains("3 videos") }
+        Screen.click(view, "Folders")
+        Screen.click(view, "Movies")
+        waitFor { Screen.texts(view).contains("city") }
+        assertEquals(listOf("Beach", "city"), Screen.texts(view).filter { it == "Beach" || it == "city" || it == "clip" })
+        assertEquals(false, Screen.texts(view).contains("2 folders"))
+
+        Screen.click(view, "Back")
+        Screen.click(view, "Search")
+        Screen.type(view, "Search", "BEA")
+        assertEquals(listOf("Beach"), Screen.texts(view).filter { it == "Beach" || it == "city" || it == "clip" })
     }
 }

@@ -1,6 +1,19 @@
 package app.ui.util;
 
+import android.content.Context;
+
 import androidx.compose.runtime.ComposerImpl;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.NavHostController;
+
+import app.home2.MediaPickerContentKt;
+
+import com.bravavio.videoplayer.feature.videopicker.screens.media.MediaPickerVM;
+
+import java.util.Map;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /** Helpers the screens share. */
 public final class ComposeUtils {
@@ -16,5 +29,22 @@ public final class ComposeUtils {
     /** Cancels the Job in the context (kotlinx's CoroutineContext.cancel). */
     public static void cancelJob(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.JobKt.cancel(context, cause);
+    }
+
+    public static CoroutineScope getViewModelScope(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** The media nav graph's routes: the library, one folder's videos, and search. */
+    public static void createMediaPickerRoute(NavHostController mediaNavController, Context context, NavHostController mainNavController, MediaPickerVM mediaPickerVM, ViewModel playerVM, Map androidViewBannerCache) {
+        MediaPickerContentKt.createMediaPickerRoute(mediaNavController, context, mainNavController, mediaPickerVM, playerVM, androidViewBannerCache);
+    }
+
+    public static void createFolderSongsRoute(Context context, NavHostController mediaNavController, ViewModel playerVM) {
+        MediaPickerContentKt.createFolderSongsRoute(context, mediaNavController, playerVM);
+    }
+
+    public static void createSearchSongsRoute(Context context, NavHostController mediaNavController, MediaPickerVM mediaPickerVM, ViewModel playerVM, Map androidViewBannerCache) {
+        MediaPickerContentKt.createSearchSongsRoute(context, mediaNavController, mediaPickerVM, playerVM, androidViewBannerCache);
     }
 }
