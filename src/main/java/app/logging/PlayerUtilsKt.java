@@ -567,13 +567,13 @@ public abstract class PlayerUtilsKt {
     }
 
     /**
-     * Returns the uri unchanged when the reader reports the UTF-8 display name as its encoding.
+     * Returns the uri unchanged when the reader's encoding is UTF-8 (it reports "UTF8").
      * Otherwise it copies the decoded characters into a cache file and returns that file's uri.
      * Any failure is rethrown as is through sneakyThrow.
      */
     public static final Uri copyStreamToCache(VanillaPlayerActivity activity, Uri uri, InputStreamReader inputStreamReader) {
         try {
-            if (StandardCharsets.UTF_8.displayName().equals(inputStreamReader.getEncoding())) {
+            if (StandardCharsets.UTF_8.equals(Charset.forName(inputStreamReader.getEncoding()))) {
                 return uri;
             }
 
