@@ -24,7 +24,7 @@ import app.model.Preferences;
 import model.VideoItem;
 import runtime.MutableState;
 import app.home.SettingsCallbacks;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import videos.VideoStateHolder;
 import videos.VideosState;
 

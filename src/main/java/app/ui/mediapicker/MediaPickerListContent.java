@@ -34,7 +34,7 @@ import media.VideoItem;
 import picker.VideoStateHolder;
 import picker.VideosState;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.ui.IndexedItemAdapter;
 

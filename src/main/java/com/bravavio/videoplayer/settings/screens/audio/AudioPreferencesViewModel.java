@@ -11,7 +11,7 @@ import app.ui.util.ComposeUtils;
 import appearance.FlowFactory;
 
 import flow.StateFlow;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import audio.AudioDialogAction;
 import audio.AudioPreferencesState;

@@ -1,0 +1,10 @@
+// Stands in for kotlin.collections.CollectionsKt.collectionSizeOrDefault under another name.
+package collections;
+
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionSizes {
+    public static int collectionSizeOrDefault(Iterable iterable, int fallback) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, fallback);
+    }
+}
