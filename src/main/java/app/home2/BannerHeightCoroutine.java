@@ -57,7 +57,7 @@ public final class BannerHeightCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = SuspendState.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // The height is read when the main thread handles this message, not here, so the flow
         // changes only after this method has returned.

@@ -5,7 +5,7 @@ import android.database.ContentObserver;
 import java.util.ArrayList;
 
 import app.channels.ChannelCoroutine;
-import app.channels.ProducerScope;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * Re-queries the videos on every content change and sends them to the listener.
@@ -32,6 +32,6 @@ public final class MediaObserver extends ContentObserver {
 	public void onChange(boolean z) {
 		// Each change triggers a full re-query with the same selection and sort order.
 		ArrayList queryMedia = MediaRepository.queryMedia(this.source, this.selection, this.selectionArgs, this.sortOrder);
-		((ChannelCoroutine) this.listener).trySend(queryMedia);
+		ChannelCoroutine.trySend(this.listener, queryMedia);
 	}
 }

@@ -23,7 +23,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import counters.ByteCounter;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import format.Formats;
 
