@@ -1,0 +1,5 @@
+// Stands in for Accompanist's PermissionState (renamed).
+package app.permissions;
+
+public interface PermissionState {
+}

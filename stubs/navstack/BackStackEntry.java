@@ -1,0 +1,5 @@
+// Stands in for Navigation's NavBackStackEntry (renamed).
+package navstack;
+
+public interface BackStackEntry {
+}

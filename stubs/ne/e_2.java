@@ -1,0 +1,19 @@
+// Stands in for navigation-compose's rememberNavController (renamed B0).
+package ne;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.platform.ViewEmitter;
+
+public final class e_2 {
+    public static u4.NavHostController B0(u4.r0_2[] navigators, Object composer) {
+        ComposerImpl c = ViewEmitter.composer(composer);
+        c.startReplaceableGroup(-312215566);
+        Object remembered = c.rememberedValue();
+        if (remembered == ComposerImpl.EMPTY) {
+            remembered = new u4.NavHostController(c.context);
+            c.updateRememberedValue(remembered);
+        }
+        c.endReplaceableGroup();
+        return (u4.NavHostController) remembered;
+    }
+}

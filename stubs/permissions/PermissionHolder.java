@@ -1,0 +1,5 @@
+// Stands in for Accompanist's PermissionState (renamed).
+package permissions;
+
+public interface PermissionHolder {
+}

@@ -1,0 +1,5 @@
+// Stands in for Accompanist's PermissionStatus (renamed).
+package permissions;
+
+public interface PermissionStatus {
+}

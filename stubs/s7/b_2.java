@@ -1,0 +1,5 @@
+// Stands in for Accompanist's PermissionState (renamed).
+package s7;
+
+public interface b_2 {
+}
