@@ -1,0 +1,10 @@
+// Stands in for a renamed holder of library composables: q0 is Accompanist's rememberPermissionState.
+package app.ui.helpers;
+
+import com.google.accompanist.permissions.MutablePermissionState;
+
+public final class c1_2 {
+    public static s7.MutablePermissionState q0(String permission, Object composer) {
+        return MutablePermissionState.remember(permission, composer);
+    }
+}
