@@ -1,31 +1,23 @@
-// Stands in for navigation-compose's NavHost (renamed f): builds the graph, starts at the start route
-// and shows the current back stack entry's content (in a group of its own, so its remembered state
-// lives as long as the entry is shown).
+// Stands in for navigation-compose's NavHost (renamed f): the graph is built once with the renamed
+// builder type the renamed code casts to, then navigation-compose's stand-in shows the current entry.
 package ne;
 
-import androidx.compose.foundation.layout.LayoutScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.ViewEmitter;
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 public final class f_2 {
     public static void f(Object navController, String startRoute, Object modifier, Object contentAlignment, String route, Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition, Object builder, Object composer, int changed, int defaults) {
-        NavHost((NavController) navController, startRoute, route, builder, composer);
-    }
-
-    public static void NavHost(NavController navController, String startRoute, String route, Object builder, Object composer) {
+        NavHostController controller = (NavHostController) navController;
         ComposerImpl c = ViewEmitter.composer(composer);
-        u4.NavGraphBuilder graph = new u4.NavGraphBuilder(navController.provider, startRoute, route);
-        ComposerImpl.invoke(builder, graph);
-        navController.setGraph(graph.build(), startRoute);
-        NavBackStackEntry entry = navController.getCurrentBackStackEntry();
-        if (entry == null) {
-            return;
+        c.startReplaceableGroup(-1618577183);
+        if (c.changed(controller)) {
+            u4.NavGraphBuilder graph = new u4.NavGraphBuilder(controller.getNavigatorProvider(), startRoute, route);
+            ComposerImpl.invoke(builder, graph);
+            controller.setGraph(graph.build());
+            controller.addOnDestinationChangedListener((nav, destination, args) -> ComposerImpl.stateChanged());
         }
-        androidx.navigation.NavDestination destination = navController.destinationFor(entry.destination.route);
-        c.startMovableGroup(-1609139624, entry.id);
-        ComposerImpl.invokeComposable((destination != null ? destination : entry.destination).content, LayoutScope.INSTANCE, entry, c, 0);
-        c.endMovableGroup();
+        c.endReplaceableGroup();
+        androidx.navigation.compose.NavHostKt.NavCurrentEntry(controller);
     }
 }

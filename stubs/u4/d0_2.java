@@ -3,7 +3,7 @@ package u4;
 
 import android.content.Context;
 
-public class d0_2 extends androidx.navigation.NavHostController {
+public class d0_2 extends q_2 {
     public d0_2(Context context) {
         super(context);
     }

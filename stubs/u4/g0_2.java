@@ -1,5 +1,10 @@
-// Stands in for Navigation's NavOptions (renamed).
+// Stands in for Navigation's NavOptions (renamed): holds the served options.
 package u4;
 
-public class g0_2 extends androidx.navigation.NavOptions {
+public final class g0_2 {
+    public final androidx.navigation.NavOptions options;
+
+    public g0_2(androidx.navigation.NavOptions options) {
+        this.options = options;
+    }
 }

@@ -85,6 +85,11 @@ fun NavHost(
         navController.addOnDestinationChangedListener { _, _, _ -> ComposerImpl.stateChanged() }
         navController
     }
+    NavCurrentEntry(navController)
+}
+
+/** Shows the current back stack entry's content, in a group of its own (also for the renamed NavHost). */
+fun NavCurrentEntry(navController: NavHostController) {
     val entry = navController.currentBackStackEntry ?: return
     val destination = entry.destination as? ComposeNavigator.Destination ?: return
     val c = ComposerImpl.current()
