@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 
 import app.dir.DirRepository;
-import app.logging.PlayerUtilsKt;
+import dagger.internal.Preconditions;
 import app.util.AppComponent;
 import app.util.MultiTypeHolder;
 import app.util.TaggedHolder;
@@ -51,10 +51,10 @@ public final class DataComponent implements AppGeneratedComponent, SingletonComp
         MediaDb db = (MediaDb) dataComponent.mediaDb.get();
         Intrinsics.checkNotNullParameter(db, "db");
         MediaDao mediaDao = db.mediaDao();
-        PlayerUtilsKt.requireNonNullProvides(mediaDao);
+        Preconditions.checkNotNullFromProvides(mediaDao);
         DirectoryDao dirDao = dataComponent.provideMediaDao();
         Context context = dataComponent.module.context;
-        PlayerUtilsKt.requireNonNullProvides(context);
+        Preconditions.checkNotNullFromProvides(context);
         CoroutineScope scope = (CoroutineScope) dataComponent.mediaPrefsStore.get();
         return new DirRepository(mediaDao, dirDao, context, scope);
     }
@@ -80,7 +80,7 @@ public final class DataComponent implements AppGeneratedComponent, SingletonComp
         MediaDb db = (MediaDb) this.mediaDb.get();
         Intrinsics.checkNotNullParameter(db, "db");
         DirectoryDao dirDao = db.directoryDao();
-        PlayerUtilsKt.requireNonNullProvides(dirDao);
+        Preconditions.checkNotNullFromProvides(dirDao);
         return dirDao;
     }
 

@@ -2,10 +2,11 @@ package app.ui2;
 
 import android.content.Context;
 
-import app.logging.PlayerUtilsKt;
 import app.mediastore.MediaRepository;
 import checks.Intrinsics;
-import collections.EmptyLists;
+import dagger.internal.Preconditions;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScopeKt;
 import com.bravavio.videoplayer.core.database.MediaDb;
 import contexts.CoroutineFactory;
 import kotlinx.coroutines.CoroutineScope;
@@ -38,14 +39,14 @@ public final class DependencyProvider implements Provider {
 
     @Override
     public final Object get() {
-        EmptyLists emptyList = EmptyLists.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         DataComponent dataComponent = this.component;
         switch (this.id) {
             case 0:
                 Context context = dataComponent.module.context;
-                PlayerUtilsKt.requireNonNullProvides(context);
+                Preconditions.checkNotNullFromProvides(context);
                 IoDispatcher provideIoDispatcher = DispatcherProvider.IO;
-                PlayerUtilsKt.requireNonNullProvides(provideIoDispatcher);
+                Preconditions.checkNotNullFromProvides(provideIoDispatcher);
                 // mediaPrefsStore holds the id 1 scope. The store runs in that scope's context
                 // with the IO dispatcher added.
                 CoroutineScope returnValue = (CoroutineScope) dataComponent.mediaPrefsStore.get();
@@ -53,40 +54,39 @@ public final class DependencyProvider implements Provider {
                 // Cases 0 and 2 differ only in serializer and in the DataStoreFileProvider variant
                 // (2 here, 1 there).
                 return DataStoreFactory.create(SettingsSerializer.INSTANCE, null, emptyList,
-                        PlayerUtilsKt.contextScope(returnValue.getCoroutineContext().plus(provideIoDispatcher)),
+                        CoroutineScopeKt.CoroutineScope(returnValue.getCoroutineContext().plus(provideIoDispatcher)),
                         new DataStoreFileProvider(context, 2));
             case 1:
                 DefaultDispatcher provideDefaultDispatcher = DispatcherProvider.Default;
-                PlayerUtilsKt.requireNonNullProvides(provideDefaultDispatcher);
+                Preconditions.checkNotNullFromProvides(provideDefaultDispatcher);
                 // SupervisorJob keeps a failing child from cancelling its siblings in this
                 // app-wide scope.
-                return PlayerUtilsKt.contextScope(CoroutineFactory.withDispatcher(CoroutineFactory.supervisorJob(), provideDefaultDispatcher));
+                return CoroutineScopeKt.CoroutineScope(CoroutineFactory.withDispatcher(CoroutineFactory.supervisorJob(), provideDefaultDispatcher));
             case 2:
                 Context context2 = dataComponent.module.context;
-                PlayerUtilsKt.requireNonNullProvides(context2);
+                Preconditions.checkNotNullFromProvides(context2);
                 IoDispatcher defaultIoDispatcher = DispatcherProvider.IO;
-                PlayerUtilsKt.requireNonNullProvides(defaultIoDispatcher);
+                Preconditions.checkNotNullFromProvides(defaultIoDispatcher);
                 CoroutineScope scopeObj = (CoroutineScope) dataComponent.mediaPrefsStore.get();
                 Intrinsics.checkNotNullParameter(scopeObj, "scope");
                 return DataStoreFactory.create(PrefsSerializer.INSTANCE, null, emptyList,
-                        PlayerUtilsKt.contextScope(scopeObj.getCoroutineContext().plus(defaultIoDispatcher)),
+                        CoroutineScopeKt.CoroutineScope(scopeObj.getCoroutineContext().plus(defaultIoDispatcher)),
                         new DataStoreFileProvider(context2, 1));
             case 3:
-                Object companion = MediaRepository.Companion;
-                MediaDb db = (MediaDb) dataComponent.mediaDb.get();
+                    MediaDb db = (MediaDb) dataComponent.mediaDb.get();
                 Intrinsics.checkNotNullParameter(db, "db");
                 MediaDao mediaDao = db.mediaDao();
-                PlayerUtilsKt.requireNonNullProvides(mediaDao);
+                Preconditions.checkNotNullFromProvides(mediaDao);
                 DirectoryDao dirDao = dataComponent.provideMediaDao();
                 CoroutineScope repoScope = (CoroutineScope) dataComponent.mediaPrefsStore.get();
                 Context context3 = dataComponent.module.context;
-                PlayerUtilsKt.requireNonNullProvides(context3);
+                Preconditions.checkNotNullFromProvides(context3);
                 IoDispatcher repoDispatcher = DispatcherProvider.IO;
-                PlayerUtilsKt.requireNonNullProvides(repoDispatcher);
+                Preconditions.checkNotNullFromProvides(repoDispatcher);
                 return new MediaRepository(mediaDao, dirDao, repoScope, context3, repoDispatcher);
             case 4:
                 Context returnDao2 = dataComponent.module.context;
-                PlayerUtilsKt.requireNonNullProvides(returnDao2);
+                Preconditions.checkNotNullFromProvides(returnDao2);
                 // The database file name is "media_db_name". Queries are barred on the main
                 // thread, and migrations are enabled.
                 DatabaseBuilder databaseObj = ResultKt.databaseBuilder(returnDao2, MediaDb.class, "media_db_name");

@@ -5,7 +5,7 @@ import com.talrerel.adplacer.utils.Logger
 import com.bravavio.videoplayer.MainActivity
 import app.video.state.VideosState
 import app.video.state.VideoStateHolder
-import app.home2.VideoItem
+import app.model.VideoItem
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -18,7 +18,7 @@ class LastPlayedCollector(
 
     override suspend fun emit(value: VideosState) {
         when (value) {
-            is VideoStateHolder.Success -> {
+            is VideoStateHolder -> {
                 val movies = value.items
 
                 val filteredMovies = mutableListOf<VideoItem>()

@@ -15,15 +15,15 @@ import app.ui2.MainActState;
 
 import pe.v_2;
 
-import ph.f_2;
-import ph.g0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class MainActVm extends ViewModel {
-    public final g0_2 uiState;
+    public final StateFlow uiState;
 
     public MainActVm(TaggedHolder taggedHolder) {
         v_2.b(new MainActState());
-        f_2 stateFlow = taggedHolder.getStateFlow();
+        Flow stateFlow = taggedHolder.getStateFlow();
         // uiState holds LoadingState.INSTANCE until the mapped state flow produces its first
         // value.
         this.uiState = h8.b_2.R(new StateMapper(stateFlow, 1), b_2.U(this), j0_2.x(5000L, 2), LoadingState.INSTANCE);

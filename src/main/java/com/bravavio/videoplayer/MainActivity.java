@@ -67,8 +67,8 @@ public final class MainActivity extends InjectableActivity {
     public AdsController adsController;
     public j_2 billingConnector;
     public final String mediaPermission;
-    public final ViewModelLazy mediaPickerVm;
-    public final ViewModelLazy playerVm;
+    public final ViewModelLazy<MediaPickerVM> mediaPickerVm;
+    public final ViewModelLazy<PlayerVM> playerVm;
     public MediaSyncer syncer;
     /**
      * Starts false and is overwritten in onCreate from the stored preference.
@@ -81,7 +81,7 @@ public final class MainActivity extends InjectableActivity {
     public final ArrayList<b_2> productIds = new ArrayList<>();
     public final ArrayList<b_2> subscriptionIds = new ArrayList<>();
     public final PurchaseChangeListener sharedPreferencesListener = new PurchaseChangeListener(this);
-    public final ViewModelLazy mainActVm = new ViewModelLazy(w_2.a(MainActVm.class), new ActivityVmSupplier(this, 1), new ActivityVmSupplier(this, 0), new ActivityExtrasSupplier(this, 0));
+    public final ViewModelLazy<MainActVm> mainActVm = new ViewModelLazy(w_2.a(MainActVm.class), new ActivityVmSupplier(this, 1), new ActivityVmSupplier(this, 0), new ActivityExtrasSupplier(this, 0));
     /**
      * POST_NOTIFICATIONS is a runtime permission only from API 33.
      */
