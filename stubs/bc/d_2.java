@@ -1,0 +1,5 @@
+// Stands in for FIAM's campaign cache store.
+package bc;
+
+public class d_2 {
+}

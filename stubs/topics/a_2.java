@@ -1,0 +1,5 @@
+// Stands in for FIAM registrar/registry.
+package topics;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for FIAM's Clock.
+package topics;
+
+public class c_2 {
+}

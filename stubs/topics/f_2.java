@@ -1,0 +1,5 @@
+// Stands in for FIAM's blocking executor holder.
+package topics;
+
+public class f_2 {
+}

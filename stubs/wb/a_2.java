@@ -1,0 +1,5 @@
+// Stands in for a FIAM Dagger provider of its executor.
+package wb;
+
+public interface a_2 extends ng.a_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for FIAM's CampaignCacheClient.
+package yb;
+
+public class a_2 {
+}
