@@ -67,6 +67,8 @@ class SheetState : p0.r6_2 {
 
     override fun c(): Boolean = isVisible
 
+    override suspend fun b() = hide()
+
     suspend fun hide() {
         isVisible = false
     }

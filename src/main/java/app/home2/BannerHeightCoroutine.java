@@ -26,7 +26,7 @@ import suspension.SuspendState;
  * Coroutine body that posts a kind 0 BannerHeightUpdater to the main looper and finishes without
  * suspending.
  */
-public final class BannerHeightCoroutine extends SuspendLambda implements Function2 {
+public final class BannerHeightCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final BannerView $bannerView;
     public final HeightStateFlow $heightReceiver;
