@@ -81,8 +81,8 @@ public class o_2 extends ComposerImpl implements k_2 {
         return consume(local);
     }
 
-    public final LocalValueMap o() {
-        return null;
+    public final androidx.compose.runtime.LocalsMap o() {
+        return androidx.compose.runtime.LocalsMap.EMPTY;
     }
 
     public final void W() {

@@ -3,4 +3,5 @@
 package r0;
 
 public class t1_2 extends androidx.compose.runtime.ScopeUpdateScope {
+    public Object d;
 }

@@ -1,0 +1,7 @@
+// Stands in for Compose's PersistentCompositionLocalMap: the locals a new node is given (the stand-in
+// needs none), an instance of each name the code gives it.
+package androidx.compose.runtime;
+
+public final class LocalsMap implements r0.LocalValueMap, r0.o1_2 {
+    public static final LocalsMap EMPTY = new LocalsMap();
+}

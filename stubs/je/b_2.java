@@ -1,0 +1,8 @@
+// Stands in for Compose's Updater.set (renamed m0): gives a new node a value through its setter.
+package je;
+
+public final class b_2 {
+    public static void m0(Object composer, Object value, Object setter) {
+        app.ui.util.ComposeUtils.setNodeValue(composer, value, setter);
+    }
+}
