@@ -6,6 +6,7 @@ import app.dir.DirRepository;
 import app.media.MediaRepository;
 import app.player.PlayerDependencies;
 import app.util.TaggedHolder;
+import prefs.AppPreferencesData;
 
 import com.bravavio.videoplayer.MainActVm;
 import com.bravavio.videoplayer.feature.player.PlayerVM;
@@ -51,7 +52,7 @@ public final class ViewModelFactory implements javax.inject.Provider {
           return new MediaLibraryPreferencesViewModel(DataComponent.createLibraryRepository(component), component.createAdsConsentManager());
 
         case 5:
-          return new MediaPickerDirVM(parent.newRepository(), parent.activityOwner, DataComponent.createLibraryRepository(component), component.createAdsConsentManager());
+          return new MediaPickerDirVM(parent.newRepository(), parent.activityOwner, DataComponent.createLibraryRepository(component), (AppPreferencesData) component.settingsStore.get());
 
         // Two repositories are built here. The first comes from parent.newRepository() with last
         // argument 1, and the second is built locally with 0, so the two differ in that flag. When
@@ -65,7 +66,7 @@ public final class ViewModelFactory implements javax.inject.Provider {
           sh.d_2 dispatcher = mh.g0_2.a;
           if_.e0_2.B(dispatcher);
           MediaRepository folderRepository = new MediaRepository(libraryRepository, holder, dispatcher, 0);
-          return new MediaPickerVM(repository, folderRepository, DataComponent.createLibraryRepository(component), component.createAdsConsentManager());
+          return new MediaPickerVM(repository, folderRepository, DataComponent.createLibraryRepository(component), (AppPreferencesData) component.settingsStore.get());
         }
 
         case 7:

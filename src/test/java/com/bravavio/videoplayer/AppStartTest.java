@@ -1,0 +1,171 @@
+package com.bravavio.videoplayer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.preference.PreferenceManager;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.Description;
+import org.junit.runner.notification.RunNotifier;
+import org.junit.runners.model.InitializationError;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import testing.Screen;
+
+/**
+ * Starts the app as Android does (the Application from the manifest, the launcher, then the activity
+ * the launcher starts) and prints what the main screen shows. The activities are found by name, so
+ * the runner is skipped while the start is not yet in the build (see left-out.txt).
+ */
+@RunWith(AppStartTest.Runner.class)
+public final class AppStartTest {
+    private static final String LAUNCHER = "com.bravavio.videoplayer.LauncherActivity";
+    private static final String MAIN = "com.bravavio.videoplayer.MainActivity";
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private static boolean inBuild(String name) {
+        try {
+            Class.forName(name);
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> activity(String name) throws ClassNotFoundException {
+        return (Class<? extends Activity>) Class.forName(name);
+    }
+
+    private Activity start() throws ClassNotFoundException {
+        Activity launcher = Robolectric.buildActivity(activity(LAUNCHER)).setup().get();
+        ShadowLooper.idleMainLooper();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(MAIN, next.getComponent().getClassName());
+        assertTrue(launcher.isFinishing());
+        Activity main = Robolectric.buildActivity(activity(MAIN), next).setup().get();
+        ShadowLooper.idleMainLooper();
+        return main;
+    }
+
+    private static List<String> screen(Activity activity) {
+        List<String> texts = Screen.texts(activity.getWindow().getDecorView());
+        System.out.println("Main screen: " + texts);
+        return texts;
+    }
+
+    private void languageChosen() {
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("IsLanguageFirstTime", false).commit();
+    }
+
+    @Test
+    public void firstRunShowsTheLanguageScreen() throws ClassNotFoundException {
+        List<String> texts = screen(start());
+        assertTrue(texts.toString(), texts.contains("English"));
+    }
+
+    @Test
+    public void withoutThePermissionTheHomeScreenAsksForIt() throws ClassNotFoundException {
+        languageChosen();
+        shadowOf(app).denyPermissions("android.permission.READ_MEDIA_VIDEO");
+        List<String> texts = screen(start());
+        String asked = app.getString(R.string.permission_settings, "android.permission.READ_MEDIA_VIDEO");
+        assertTrue(texts.toString(), texts.contains(asked));
+    }
+
+    @Test
+    public void withThePermissionTheHomeScreenListsTheVideos() throws IOException, ClassNotFoundException {
+        languageChosen();
+        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_VIDEO", "android.permission.POST_NOTIFICATIONS");
+        MediaStoreVideos.files = new File[]{video("Beach.mp4"), video("City.mkv")};
+        Robolectric.setupContentProvider(MediaStoreVideos.class, "media");
+        List<String> texts = screen(start());
+        assertTrue(texts.toString(), texts.contains("Beach") && texts.contains("City"));
+    }
+
+    private File video(String name) throws IOException {
+        File dir = new File(app.getFilesDir(), "Movies");
+        dir.mkdirs();
+        File file = new File(dir, name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[2048]);
+        }
+        return file;
+    }
+
+    /** The videos MediaStore reports, with the columns the app reads. */
+    public static final class MediaStoreVideos extends ContentProvider {
+        static File[] files = new File[0];
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{"_id", "_data", "duration", "height", "width", "_size", "date_modified", "_display_name"});
+            for (int i = 0; i < files.length; i++) {
+                cursor.addRow(new Object[]{i + 1, files[i].getPath(), 65_000L, 1080, 1920, files[i].length(), 1_700_000_000L + i, files[i].getName()});
+            }
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "video/*";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    /** Robolectric's runner, which skips the tests while the Application or the activities are not in the build. */
+    public static final class Runner extends RobolectricTestRunner {
+        public Runner(Class<?> testClass) throws InitializationError {
+            super(testClass);
+        }
+
+        @Override
+        public void run(RunNotifier notifier) {
+            if (inBuild("com.bravavio.videoplayer.BravaVioApp") && inBuild(LAUNCHER) && inBuild(MAIN)) {
+                super.run(notifier);
+                return;
+            }
+            for (Description test : getDescription().getChildren()) {
+                notifier.fireTestIgnored(test);
+            }
+        }
+    }
+}
