@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function2;
 
 import graphics.ColorFilter;
 
-import lang.ScreenArgs;
 import kotlin.Unit;
 
 import runtime.Composer;
@@ -38,7 +37,7 @@ public final class ButtonLambda implements Function2 {
     public final int changed1;
     public final Object arg;
     public final Object arg2;
-    public final ScreenArgs lambda;
+    public final kotlin.Function lambda;
 
     /**
      * The Function0 values land in Object and ScreenArgs fields, and invoke casts them back to

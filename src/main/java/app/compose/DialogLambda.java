@@ -9,7 +9,6 @@ import functions.Callback1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import lang.ScreenArgs;
 import kotlin.Unit;
 
 import app.model.Preferences;
@@ -25,14 +24,14 @@ public final class DialogLambda implements Function2 {
     public final Object arg;
     public final Function0 onDoneClick;
     public final Function0 onDismissClick;
-    public final ScreenArgs content;
+    public final kotlin.Function content;
     public final int changed;
 
     /**
      * content is typed ScreenArgs, but invoke casts it to Function2 for tag 0 and to Callback1
      * otherwise.
      */
-    public DialogLambda(Object arg, Function0 onDoneClick, Function0 onDismissClick, ScreenArgs content, int changed, int switch_data) {
+    public DialogLambda(Object arg, Function0 onDoneClick, Function0 onDismissClick, kotlin.Function content, int changed, int switch_data) {
         this.tag = switch_data;
         this.arg = arg;
         this.onDoneClick = onDoneClick;

@@ -8,7 +8,6 @@ import bh.Callback1;
 
 import d1.Modifier2;
 
-import og.ScreenArgs;
 
 import player.MediaPlayerScreenKt;
 
@@ -35,7 +34,7 @@ public final class ComposableWrapper implements bh.e_2 {
      * The action goes in second and the callback in first, matching how variant 3 and the default
      * branch read them.
      */
-    public ComposableWrapper(bh.a_2 action, ScreenArgs callback, d1_2 state, int changed, int defaults, int variant) {
+    public ComposableWrapper(bh.a_2 action, kotlin.Function callback, d1_2 state, int changed, int defaults, int variant) {
         this.variant = variant;
         this.second = action;
         this.first = callback;

@@ -6,7 +6,6 @@ import app.ui.SettingsAction;
 
 import app.ui.helpers.ComposeHelpers;
 
-import base.ScreenArgs;
 import base.UnitValue;
 
 import dialogs.DialogButtons;
@@ -29,7 +28,7 @@ import slotvalues.EmptyValue;
  */
 public final class SettingsContentLambda implements Callback2 {
     public final int kind;
-    public final ScreenArgs composerArgs;
+    public final kotlin.Function composerArgs;
     public final Callback0 onDismiss;
     public final WritableState urlState;
 
@@ -37,7 +36,7 @@ public final class SettingsContentLambda implements Callback2 {
      * composerArgs is cast according to kind: a Callback1 for kinds 0 to 2, and a Callback0 for
      * any other kind.
      */
-    public SettingsContentLambda(int kind, WritableState state, ScreenArgs screenArgs, Callback0 dismissAction) {
+    public SettingsContentLambda(int kind, WritableState state, kotlin.Function screenArgs, Callback0 dismissAction) {
         this.kind = kind;
         this.urlState = state;
         this.onDismiss = dismissAction;
@@ -54,7 +53,7 @@ public final class SettingsContentLambda implements Callback2 {
     public final void content(UiComposer composer, int changed) {
         EmptyValue empty = SlotMarkers.EMPTY;
         int kind = this.kind;
-        ScreenArgs screenArgs = this.composerArgs;
+        kotlin.Function screenArgs = this.composerArgs;
         Callback0 dismissAction = this.onDismiss;
         WritableState state = this.urlState;
         // each branch remembers its click action until one of its inputs changes

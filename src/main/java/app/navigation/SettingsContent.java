@@ -8,7 +8,6 @@ import ch.MediaPlayerScreenKt;
 
 import app.ui.helpers.ComposeHelpers;
 
-import og.e_2;
 import og.y_2;
 
 import r0.d1_2;
@@ -27,10 +26,10 @@ import v.n_2;
 public final class SettingsContent implements bh.g_2 {
     public final Object viewModel;
     public final bh.a_2 navAction;
-    public final e_2 param;
+    public final kotlin.Function param;
     public final int kind;
 
-    public SettingsContent(int kind, k1_2 viewModelCompositeKey, e_2 screenArgs, NavigateLambda navActionFunction) {
+    public SettingsContent(int kind, k1_2 viewModelCompositeKey, kotlin.Function screenArgs, NavigateLambda navActionFunction) {
         this.kind = kind;
         this.navAction = navActionFunction;
         this.param = screenArgs;

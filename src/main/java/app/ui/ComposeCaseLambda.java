@@ -12,14 +12,14 @@ public final class ComposeCaseLambda implements app.functions.Function2 {
     public final int caseIndex;
     public final Object capturedA;
     public final Object capturedB;
-    public final app.core.ScreenArgs capturedC;
+    public final kotlin.Function capturedC;
     public final int changedFlags;
 
     /**
      * The meaning of first, second and screenArgs depends on caseIndex; see the casts in each
      * case.
      */
-    public ComposeCaseLambda(Object first, Object second, app.core.ScreenArgs screenArgs, int changedFlags, int caseIndex) {
+    public ComposeCaseLambda(Object first, Object second, kotlin.Function screenArgs, int changedFlags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.capturedA = first;
         this.capturedB = second;

@@ -50,7 +50,6 @@ import downsample.DecodeCallbacks;
 import downsample.RecyclableBufferedInputStream;
 import encoders.FieldDescriptor;
 import factory.TaggedFactory;
-import flow.ValueFlow;
 import kotlin.jvm.functions.Function2;
 import graphics.Insets;
 import inappmessaging.ImageData;
@@ -478,8 +477,8 @@ public final class TaggedHolder implements OrientationReader, DecodeCallbacks, C
         }
     }
 
-    public final ValueFlow getStateFlow() {
-        return (ValueFlow) ((MultiTypeHolder) this.primary).secondary;
+    public final kotlinx.coroutines.flow.Flow getStateFlow() {
+        return (kotlinx.coroutines.flow.Flow) ((MultiTypeHolder) this.primary).secondary;
     }
 
     @Override
@@ -489,8 +488,8 @@ public final class TaggedHolder implements OrientationReader, DecodeCallbacks, C
         }
     }
 
-    public final ValueFlow getSharedStateFlow() {
-        return (ValueFlow) ((AppComponent) this.secondary).sharedState;
+    public final kotlinx.coroutines.flow.Flow getSharedStateFlow() {
+        return (kotlinx.coroutines.flow.Flow) ((AppComponent) this.secondary).sharedState;
     }
 
     /**
