@@ -11,4 +11,8 @@ public final class CoroutineHelper {
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return e0_2.Y(scope, context, start, block, mask);
     }
+
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return e0_2.Y(scope, context, start, block, mask);
+    }
 }

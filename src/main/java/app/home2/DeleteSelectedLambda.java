@@ -7,7 +7,7 @@ import functions.Callback1;
 import kotlin.jvm.functions.Function0;
 import checks.Intrinsics;
 import kotlin.Unit;
-import models.VideoItem;
+import app.model.VideoItem;
 import collectionutils.CollectionSizes;
 import runtime.MutableState;
 

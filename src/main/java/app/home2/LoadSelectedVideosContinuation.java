@@ -4,18 +4,18 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
-import states.VideoStateHolder;
-import states.VideosState;
+import app.video.state.VideoStateHolder;
+import app.video.state.VideosState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import models.VideoItem;
+import app.model.VideoItem;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.bravavio.videoplayer.feature.videopicker.screens.media.MediaPickerVM;
 
-public final class LoadSelectedVideosContinuation extends SuspendLambda implements Function2 {
+public final class LoadSelectedVideosContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VideosState videosState;
     public final MediaPickerVM viewModel;
 

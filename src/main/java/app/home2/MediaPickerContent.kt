@@ -2,6 +2,11 @@
 package app.home2
 
 import android.content.Context
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.rememberCoroutineScope
+import app.ui.ShareVideoAction
+import app.ui.SortOptionSelected
+import app.ui.SortToggle
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.SAVED_STATE_REGISTRY_OWNER_KEY
 import androidx.lifecycle.VIEW_MODEL_STORE_OWNER_KEY
@@ -94,6 +99,7 @@ fun MediaPickerContent(
     preferences: Preferences,
     selectedVideos: MutableList<Any?>,
     actions: MediaPickerActions,
+    viewModel: MediaPickerVM? = null,
 ) {
     val page = remember { mutableStateOf(0) }
     val showSortDialog = remember { mutableStateOf(false) }
@@ -103,6 +109,9 @@ fun MediaPickerContent(
     val deleteVideos = remember { mutableStateOf<List<VideoItem>?>(null) }
     val folderActionsFor = remember { mutableStateOf<FolderData?>(null) }
     val deleteFolder = remember { mutableStateOf<FolderData?>(null) }
+    val pendingDelete = remember { mutableStateOf<Any?>("") }
+    val scope = rememberCoroutineScope()
+    val sheetState = rememberModalBottomSheetState()
     val context = LocalContext.current as Context
 
     Column {
@@ -110,12 +119,10 @@ fun MediaPickerContent(
             Row {
                 Text(selectedVideos.size.toString())
                 TextButton(onClick = {
-                    for (video in videosOf(videosState)) {
-                        if (!video.isSelected) {
-                            video.isSelected = true
-                            selectedVideos.add(video)
-                        }
-                    }
+                    selectedVideos.clear()
+                    // Marks every video selected and, with a view model, adds each to its selection.
+                    LoadSelectedVideosContinuation(videosState, viewModel, null).invokeSuspend(Unit)
+                    if (viewModel == null) selectedVideos.addAll(videosOf(videosState))
                 }) { Text(stringResource(R.string.selectall)) }
                 TextButton(onClick = {
                     @Suppress("UNCHECKED_CAST")
@@ -169,7 +176,7 @@ fun MediaPickerContent(
     optionsFor.value?.let { video ->
         VideoOptionsSheet(video, page.value == 2, onDismiss = { optionsFor.value = null },
             onInfo = { optionsFor.value = null; infoFor.value = video },
-            onShare = { optionsFor.value = null; shareVideo(context, video) },
+            onShare = { ShareVideoAction(video, context, scope, sheetState, optionsFor as runtime.MutableState, 0).invoke() },
             onDelete = { optionsFor.value = null; deleteVideos.value = listOf(video) })
     }
     infoFor.value?.let { video ->
@@ -183,7 +190,14 @@ fun MediaPickerContent(
         ConfirmDialog(stringResource(if (fromHistory) R.string.deleteFromHistoryText else R.string.delete_file), videos.map { it.path },
             onConfirm = {
                 deleteVideos.value = null
-                if (fromHistory) videos.forEach(actions.onDeleteFromHistory) else actions.onDeleteVideos(videos.map { it.uriString })
+                if (fromHistory) {
+                    videos.forEach(actions.onDeleteFromHistory)
+                } else {
+                    // Sends the URIs, then clears the pending delete, the selection and multi-select.
+                    @Suppress("UNCHECKED_CAST")
+                    DeleteSelectedLambda(functions.Callback1 { actions.onDeleteVideos(it as List<String>) }, videos, { clearSelection(videosState, selectedVideos) },
+                        pendingDelete as runtime.MutableState, disableMultiSelect as runtime.MutableState, 0).invoke()
+                }
                 clearSelection(videosState, selectedVideos)
                 disableMultiSelect.value = true
             },
@@ -299,29 +313,25 @@ fun SortDialog(preferences: Preferences, onDismiss: () -> Unit, onConfirm: (Pref
         title = { Text(stringResource(R.string.sort)) },
         text = {
             Column {
-                for ((key, label) in keys) {
+                // Option i of SortOptionSelected sends keys[i]; kind 5 maps the toggle to the order.
+                val setKey = { key: Any? -> pref.value = pref.value.copy(sortKey = key as SortKey) }
+                keys.forEachIndexed { i, (key, label) ->
+                    val select = { SortOptionSelected(i, setKey).invoke(true) }
                     Row {
-                        RadioButton(selected = pref.value.sortKey == key, onClick = { pref.value = pref.value.copy(sortKey = key) })
-                        TextButton(onClick = { pref.value = pref.value.copy(sortKey = key) }) { Text(stringResource(label)) }
+                        RadioButton(selected = pref.value.sortKey == key, onClick = { select() })
+                        TextButton(onClick = { select() }) { Text(stringResource(label)) }
                     }
                 }
+                val onOrder = SortOptionSelected(5, { order: Any? -> pref.value = pref.value.copy(sortOrder = order as SortOrder) })
                 Row {
                     for ((order, label) in listOf(SortOrder.SORT_ASCENDING to R.string.ascending, SortOrder.SORT_DESCENDING to R.string.descending)) {
-                        RadioButton(selected = pref.value.sortOrder == order, onClick = { pref.value = pref.value.copy(sortOrder = order) })
-                        TextButton(onClick = { pref.value = pref.value.copy(sortOrder = order) }) { Text(stringResource(label)) }
+                        val select = { onOrder.invoke(SortToggle.values()[order.ordinal]) }
+                        RadioButton(selected = pref.value.sortOrder == order, onClick = { select() })
+                        TextButton(onClick = { select() }) { Text(stringResource(label)) }
                     }
                 }
             }
         })
-}
-
-/** Sends the video to other apps: a chooser over a SEND intent of type video (any). */
-fun shareVideo(context: Context, video: VideoItem) {
-    val intent = Intent()
-    intent.type = "video/*"
-    intent.action = Intent.ACTION_SEND
-    intent.putExtra(Intent.EXTRA_STREAM, Uri.parse(video.uri))
-    context.startActivity(Intent.createChooser(intent, null))
 }
 
 fun clearSelection(videosState: VideosState, selectedVideos: MutableList<Any?>) {
@@ -364,7 +374,7 @@ fun MediaPickerContent(
             onDeleteFromHistory = { video ->
                 history.value = history.value.filter { it.path != video.path }
                 historyPreferences(context).edit().putString(LAST_PLAYED, Gson().toJson(history.value)).apply()
-            }))
+            }), viewModel)
 }
 
 const val LAST_PLAYED = "last_played_movies"

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import material.BottomSheetState;
+import p0.r6_2;
 
 /**
  * One share action per kind. Every kind sends the same video intent. Kinds differ only in the job
@@ -13,13 +13,13 @@ import material.BottomSheetState;
  */
 public final class ShareVideoAction implements functions.Function0 {
     public final int kind;
-    public final data.VideoItem video;
+    public final app.model.VideoItem video;
     public final Context context;
-    public final coroutines.CoroutineScope scope;
-    public final BottomSheetState bottomSheetState;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final r6_2 bottomSheetState;
     public final runtime.MutableState showMediaActionsFor;
 
-    public ShareVideoAction(data.VideoItem videoItem, Context context, coroutines.CoroutineScope coroutineScope, BottomSheetState bottomSheetState, runtime.MutableState mutableState, int i) {
+    public ShareVideoAction(app.model.VideoItem videoItem, Context context, kotlinx.coroutines.CoroutineScope coroutineScope, r6_2 bottomSheetState, runtime.MutableState mutableState, int i) {
         this.kind = i;
         this.video = videoItem;
         this.context = context;
@@ -32,10 +32,10 @@ public final class ShareVideoAction implements functions.Function0 {
     public final Object invoke() {
         int i2 = this.kind;
         runtime.MutableState mutableState = this.showMediaActionsFor;
-        BottomSheetState bottomSheetState = this.bottomSheetState;
-        coroutines.CoroutineScope coroutineScope = this.scope;
+        r6_2 bottomSheetState = this.bottomSheetState;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         Context context = this.context;
-        data.VideoItem videoItem = this.video;
+        app.model.VideoItem videoItem = this.video;
         kotlin.Unit unit = base.Unit.INSTANCE;
         switch (i2) {
             case 0:

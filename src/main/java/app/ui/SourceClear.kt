@@ -1,13 +1,12 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import p0.r6_2
 
 /**
  * The CoroutineScope receiver is never used; only b() is invoked on view.
  */
-suspend fun CoroutineScope.SourceClear(
-    view: r6_2
-){
+class SourceClear(private val view: r6_2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
     view.b()
-}
+}}
