@@ -40,7 +40,7 @@ public final class BottomSheetActions implements bh.a_2 {
                 infoState.setValue(h8.b_2.j(value, item.D) ? "" : item.D);
                 // The sheet coroutine is launched in scope, then given a SheetDismissOnError with
                 // a per-action kind. Keep each kind paired with its coroutine.
-                xe.e0_2.Y(this.scope, null, 0, new InfoSheetCoroutine(this.bottomSheetState, null), 3).Q(new SheetDismissOnError(this.bottomSheetState, this.showMediaActionsFor, 2));
+                xe.e0_2.Y(this.scope, null, 0, new InfoSheetCoroutine(this.bottomSheetState, null), 3).invokeOnCompletion(new SheetDismissOnError(this.bottomSheetState, this.showMediaActionsFor, 2));
                 return og.y_2.a;
             }
 
@@ -53,7 +53,7 @@ public final class BottomSheetActions implements bh.a_2 {
                 h8.b_2.r(this.bottomSheetState, "$bottomSheetState");
                 h8.b_2.r(this.showMediaActionsFor, "$showMediaActionsFor$delegate");
                 this.boolInfoVisible.setValue(this.video);
-                xe.e0_2.Y(this.scope, null, 0, new DeleteSheetCoroutine(this.bottomSheetState, null), 3).Q(new SheetDismissOnError(this.bottomSheetState, this.showMediaActionsFor, 1));
+                xe.e0_2.Y(this.scope, null, 0, new DeleteSheetCoroutine(this.bottomSheetState, null), 3).invokeOnCompletion(new SheetDismissOnError(this.bottomSheetState, this.showMediaActionsFor, 1));
                 return og.y_2.a;
 
             case 2: {
@@ -68,7 +68,7 @@ public final class BottomSheetActions implements bh.a_2 {
                 infoState.setValue(h8.b_2.j(value, item.D) ? "" : item.D);
                 // Same toggle as kind 0, but this one pairs the item info sheet with dismiss kind
                 // 6.
-                xe.e0_2.Y(this.scope, null, 0, new ItemInfoSheetCoroutine(this.bottomSheetState, null), 3).Q(new SheetDismissOnError(this.bottomSheetState, this.showMediaActionsFor, 6));
+                xe.e0_2.Y(this.scope, null, 0, new ItemInfoSheetCoroutine(this.bottomSheetState, null), 3).invokeOnCompletion(new SheetDismissOnError(this.bottomSheetState, this.showMediaActionsFor, 6));
                 return og.y_2.a;
             }
 
@@ -79,7 +79,7 @@ public final class BottomSheetActions implements bh.a_2 {
                 h8.b_2.r(this.bottomSheetState, "$bottomSheetState");
                 h8.b_2.r(this.showMediaActionsFor, "$showMediaActionsFor$delegate");
                 this.boolInfoVisible.setValue(this.video);
-                xe.e0_2.Y(this.scope, null, 0, new ItemDeleteSheetCoroutine(this.bottomSheetState, null), 3).Q(new SheetDismissOnError(this.bottomSheetState, this.showMediaActionsFor, 5));
+                xe.e0_2.Y(this.scope, null, 0, new ItemDeleteSheetCoroutine(this.bottomSheetState, null), 3).invokeOnCompletion(new SheetDismissOnError(this.bottomSheetState, this.showMediaActionsFor, 5));
                 return og.y_2.a;
 
             default: {
@@ -92,7 +92,7 @@ public final class BottomSheetActions implements bh.a_2 {
                 String value = (String) infoState.getValue();
                 pd.t_2 item = this.video;
                 infoState.setValue(h8.b_2.j(value, item.D) ? "" : item.D);
-                xe.e0_2.Y(this.scope, null, 0, new fe.i_2(this.bottomSheetState, null), 3).Q(new SheetDismissOnError(this.bottomSheetState, this.showMediaActionsFor, 7));
+                xe.e0_2.Y(this.scope, null, 0, new fe.i_2(this.bottomSheetState, null), 3).invokeOnCompletion(new SheetDismissOnError(this.bottomSheetState, this.showMediaActionsFor, 7));
                 return og.y_2.a;
             }
         }
