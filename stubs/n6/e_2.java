@@ -18,4 +18,9 @@ public final class e_2 {
         ComposerImpl.invoke(content, updater, c, changed);
         c.startReplaceableGroup(key);
     }
+
+    /** A string template of three parts (shrunk helper). */
+    public static String h(String a, String b, String c) {
+        return a + b + c;
+    }
 }

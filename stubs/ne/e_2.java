@@ -16,4 +16,9 @@ public final class e_2 {
         c.endReplaceableGroup();
         return (u4.NavHostController) remembered;
     }
+
+    /** kotlin.io's closeFinally: closes, keeping the first failure when there is one. */
+    public static void C(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

@@ -1,0 +1,15 @@
+// Stands in for members merged under this renamed name: g0 is kotlin's listOf(vararg).
+package ve;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+
+public final class c1_2 {
+    private c1_2() {
+    }
+
+    public static List g0(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+}
