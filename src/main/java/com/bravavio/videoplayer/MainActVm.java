@@ -8,7 +8,9 @@ import flow.StateMapper;
 
 import app.logging.j0_2;
 
-import app.ui.util.b_2;
+import app.ui.util.ComposeUtils;
+
+import common.KotlinSupport;
 
 import app.ui2.LoadingState;
 import app.ui2.MainActState;
@@ -26,6 +28,6 @@ public final class MainActVm extends ViewModel {
         Flow stateFlow = taggedHolder.getStateFlow();
         // uiState holds LoadingState.INSTANCE until the mapped state flow produces its first
         // value.
-        this.uiState = h8.b_2.R(new StateMapper(stateFlow, 1), b_2.U(this), j0_2.x(5000L, 2), LoadingState.INSTANCE);
+        this.uiState = KotlinSupport.stateIn(new StateMapper(stateFlow, 1), ComposeUtils.getViewModelScope(this), j0_2.x(5000L, 2), LoadingState.INSTANCE);
     }
 }
