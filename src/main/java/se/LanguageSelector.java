@@ -53,7 +53,7 @@ import r0.ComposerImpl;
 import r0.CompositionScopedCoroutineScopeCanceller;
 import r0.RecomposeScopeImpl;
 
-import rh.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 import ga.AppTheme;
 
