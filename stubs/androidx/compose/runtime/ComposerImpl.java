@@ -344,12 +344,12 @@ public class ComposerImpl implements Composer, r0.k_2, r0.Composer, runtime.Comp
         updateRememberedValue(value);
     }
 
-    public Object currentLocals() {
-        return getCurrentCompositionLocalMap();
+    public LocalsMap currentLocals() {
+        return LocalsMap.EMPTY;
     }
 
-    public Object currentLocalMap() {
-        return getCurrentCompositionLocalMap();
+    public LocalsMap currentLocalMap() {
+        return LocalsMap.EMPTY;
     }
 
     // ---- slots ----

@@ -7,6 +7,10 @@ public final class a_2 {
     public static void d(Object modifier, Object composer) {
     }
 
+    public static CombinedModifier t(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return CombinedModifier.same(modifier);
+    }
+
     public static CombinedModifier r(Object modifier, float horizontal, float vertical, int mask) {
         return CombinedModifier.same(modifier);
     }

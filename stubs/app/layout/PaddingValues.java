@@ -1,0 +1,5 @@
+// Stands in for Compose's PaddingValues (renamed).
+package app.layout;
+
+public interface PaddingValues {
+}

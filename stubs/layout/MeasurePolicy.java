@@ -1,0 +1,5 @@
+// Stands in for Compose's MeasurePolicy (renamed).
+package layout;
+
+public interface MeasurePolicy {
+}

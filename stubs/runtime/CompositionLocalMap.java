@@ -1,0 +1,5 @@
+// Stands in for Compose's CompositionLocalMap (renamed).
+package runtime;
+
+public interface CompositionLocalMap {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's TextStyle (renamed).
+package text;
+
+public interface TextStyle {
+}
