@@ -78,6 +78,8 @@ class MediaLibraryScreenTest {
         runBlocking { db.mediaDao().upsertAllMedia(listOf(row("/sdcard/Movies/b.mp4", 10, 1), row("/sdcard/Movies/a.mp4", 30, 2), row("/sdcard/Clips/c.mp4", 20, 3))) }
         val library = DirRepository(db.mediaDao(), db.directoryDao(), activity, scope)
         val vm = MediaPickerVM(MediaRepository(library, null, null, 1), MediaRepository(library, null, null, 0), library, settings)
+        val watched = MediaRepository.toVideoItem(row("/sdcard/Movies/long.mp4", 50, 4))
+        historyPreferences(activity).edit().putString(LAST_PLAYED, com.google.gson.Gson().toJson(listOf(watched))).commit()
         val played = ArrayList<Any?>()
         val view = ComposeView(activity)
         activity.setContentView(view)
@@ -101,6 +103,9 @@ class MediaLibraryScreenTest {
         Screen.click(view, "Folders")
         waitFor { Screen.texts(view).contains("2 folders") }
         assertEquals(true, Screen.texts(view).containsAll(listOf("Clips", "Movies", "2 videos · 40 B")))
+
+        Screen.click(view, "History")
+        assertEquals(true, Screen.texts(view).containsAll(listOf("1 history video", "long")))
     }
 
     @Test

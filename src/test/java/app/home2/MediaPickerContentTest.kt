@@ -48,6 +48,10 @@ class MediaPickerContentTest {
         assertTrue(Screen.texts(view).containsAll(listOf("1 folder", "Movies", "2 videos · 5.0 MB")))
         Screen.click(view, "Movies")
         assertEquals(listOf<Any>(movies), opened)
+        Screen.longClick(view, "Movies")
+        Screen.click(view, "Delete folder")
+        Screen.click(view, "OK")
+        assertEquals(listOf<Any>(movies), deleted)
         Screen.click(view, "History")
         assertTrue(Screen.texts(view).contains("No history videos"))
     }
