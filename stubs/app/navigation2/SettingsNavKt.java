@@ -1,4 +1,5 @@
-// Stands in for a renamed holder of window helpers: setEdgeToEdge is WindowCompat.setDecorFitsSystemWindows.
+// Stands in for a renamed holder of window helpers: setEdgeToEdge is WindowCompat.setDecorFitsSystemWindows;
+// navigateToSettings opens the settings graph ("settings_nav_route") that the main NavHost builds.
 package app.navigation2;
 
 import android.view.Window;
@@ -8,5 +9,9 @@ import androidx.core.view.WindowCompat;
 public final class SettingsNavKt {
     public static void setEdgeToEdge(Window window, boolean decorFitsSystemWindows) {
         WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
+    }
+
+    public static void navigateToSettings(navigation.NavController navController) {
+        navController.navigate("settings_nav_route");
     }
 }

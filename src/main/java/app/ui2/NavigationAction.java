@@ -34,7 +34,7 @@ public final class NavigationAction implements Function0 {
                 Activity activity = constants.getRunningActivity();
                 // With no running activity the action does nothing.
                 if (activity != null) {
-                    constants.getAdPlacerApplication().getInterstitialManager().b(activity, new NavRouteCallback(navController, null, 2));
+                    constants.getAdPlacerApplication().getInterstitialManager().b(activity, new NavRouteCallback((u4.q_2) navController, null, 2));
                     break;
                 }
                 break;
