@@ -2,6 +2,7 @@
 package app.home2
 
 import android.content.Context
+import androidx.compose.runtime.currentComposer
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.rememberCoroutineScope
 import app.ui.ShareVideoAction
@@ -118,16 +119,16 @@ fun MediaPickerContent(
         if (!getDisableMultiSelect(disableMultiSelect)) {
             Row {
                 Text(selectedVideos.size.toString())
-                TextButton(onClick = {
+                IconButton(onClick = {
                     selectedVideos.clear()
                     // Marks every video selected and, with a view model, adds each to its selection.
                     LoadSelectedVideosContinuation(videosState, viewModel, null).invokeSuspend(Unit)
                     if (viewModel == null) selectedVideos.addAll(videosOf(videosState))
-                }) { Text(stringResource(R.string.selectall)) }
-                TextButton(onClick = {
+                }) { SelectAllAction.INSTANCE.invoke(currentComposer, 3) }
+                IconButton(onClick = {
                     @Suppress("UNCHECKED_CAST")
                     deleteVideos.value = ArrayList(selectedVideos) as List<VideoItem>
-                }) { Text(stringResource(R.string.delete)) }
+                }) { DeleteAction.INSTANCE.invoke(currentComposer, 3) }
                 TextButton(onClick = {
                     clearSelection(videosState, selectedVideos)
                     disableMultiSelect.value = true

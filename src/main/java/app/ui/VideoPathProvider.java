@@ -6,9 +6,9 @@ package app.ui;
  */
 public final class VideoPathProvider implements functions.Function0 {
     public final int kind;
-    public final data.VideoItem vidData;
+    public final app.model.VideoItem vidData;
 
-    public VideoPathProvider(data.VideoItem videoItem, int i) {
+    public VideoPathProvider(app.model.VideoItem videoItem, int i) {
         this.kind = i;
         this.vidData = videoItem;
     }
@@ -16,7 +16,7 @@ public final class VideoPathProvider implements functions.Function0 {
     @Override // functions.Function0
     public final Object invoke() {
         int i = this.kind;
-        data.VideoItem videoItem = this.vidData;
+        app.model.VideoItem videoItem = this.vidData;
         switch (i) {
             case 0:
                 intrinsics.Intrinsics.checkNotNullParameter(videoItem, "$vidData");
