@@ -3,7 +3,12 @@ package app.dir
 import android.app.Application
 import android.net.Uri
 import androidx.room.Room
+import androidx.room.RoomSQLiteQuery
+import app.entities.DirSummary
 import com.bravavio.videoplayer.core.database.MediaDb
+import kotlinx.coroutines.flow.first
+import persistence.FlowQueries
+import queries.QueryCallable
 import entities.MediaEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -51,5 +56,24 @@ class PlaybackStateTest {
     @Test
     fun unknownPathHasNoState() = runBlocking {
         assertNull(repo.findDir("/nowhere.mp4"))
+    }
+
+    @Test
+    fun foldersAndAFoldersVideosAreReadBack() = runBlocking {
+        fun media(path: String, parent: String) = MediaEntity(path, path.substringAfterLast('/'), "content://media/1",
+            parent, 10L, 100L, 640, 480, 5000L, 0L, null, null, null, null, 1L, "")
+        db.directoryDao().upsertAllDirectories(listOf(DirSummary("Movies", 1L, "/sdcard/Movies", 300L, 2), DirSummary("Clips", 2L, "/sdcard/Clips", 5L, 1)))
+        db.mediaDao().upsertAllMedia(listOf(media("/sdcard/Movies/a.mp4", "/sdcard/Movies"), media("/sdcard/Movies/b.mp4", "/sdcard/Movies"), media("/sdcard/Clips/c.mp4", "/sdcard/Clips")))
+        // The settings screen's query of the folders, as MediaLibraryPreferencesViewModel runs it.
+        val dao = repo.dirDao
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM directories", 0)
+        val folders = FlowQueries.createFlow(dao.database, arrayOf("directories"), QueryCallable(dao, query, 3)).first() as List<*>
+        assertEquals(setOf("Movies", "Clips"), folders.map { (it as DirSummary).name }.toSet())
+        assertEquals(listOf("a.mp4", "b.mp4"), repo.cacheDao.getMediaByParentPath("/sdcard/Movies").first().map { it.name }.sorted())
+
+        db.directoryDao().deleteAllDirectories(listOf("/sdcard/Clips"))
+        db.mediaDao().deleteAllMedia(listOf("/sdcard/Clips/c.mp4"))
+        assertEquals(listOf("Movies"), db.directoryDao().getAllDirectories().first().map { it.name })
+        assertEquals(2, db.mediaDao().getAllMedia().first().size)
     }
 }
