@@ -8,7 +8,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
-import collections.ArrayDeque;
+import kotlin.collections.ArrayDeque;
 
 import common.KotlinSupport;
 

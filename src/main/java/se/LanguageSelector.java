@@ -32,7 +32,7 @@ import app.logging.AppBarDefaults;
 
 import j1.Color;
 
-import kh.ArraysKt;
+import kotlin.collections.ArraysKt;
 
 import kotlinx.coroutines.CoroutineScope;
 import mh.SharedComposables;
