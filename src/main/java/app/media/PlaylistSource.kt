@@ -4,7 +4,7 @@ import android.net.Uri
 
 /** The playlist the picker saves when a video is tapped: the URIs of the list it was tapped in. */
 object PlaylistSource {
-    @JvmField var playlist: ArrayList<Any?> = ArrayList()
+    @JvmField var playlist: ArrayList<*> = ArrayList<Any?>()
 
     /** The saved list when it holds the opened video, else null. */
     @JvmStatic

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
 
 /**
- * Coroutine body that publishes a selected URI list to qd.c_2.a. It never suspends.
+ * Coroutine body that publishes a selected URI list to the playlist. It never suspends.
  */
 public final class SetSelectedListContinuation extends ug.h_2 implements bh.e_2 {
     public final ArrayList<Uri> selectedItems;
@@ -36,12 +36,12 @@ public final class SetSelectedListContinuation extends ug.h_2 implements bh.e_2 
     public final Object invokeSuspend(Object obj) {
         Object suspended = tg.a_2.COROUTINE_SUSPENDED;
         t6.z_2.N(obj);
-        ArrayList previous = qd.c_2.a;
+        ArrayList previous = app.media.PlaylistSource.playlist;
         ArrayList<Uri> list = this.selectedItems;
         h8.b_2.r(list, "list");
         // Stores the caller's list object itself, not a copy, in the static field, so readers see
         // the same instance.
-        qd.c_2.a = list;
+        app.media.PlaylistSource.playlist = list;
         return og.y_2.a;
     }
 }

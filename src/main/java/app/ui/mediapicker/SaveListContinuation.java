@@ -12,15 +12,15 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
-import playlist.PlaylistSource;
+import app.media.PlaylistSource;
 
 import kotlin.ResultKt;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class SaveListContinuation extends SuspendLambda implements Function2 {
+public final class SaveListContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList $pendingList;
 
     public SaveListContinuation(ArrayList arrayList, Continuation continuation) {
@@ -42,10 +42,10 @@ public final class SaveListContinuation extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        ArrayList arrayList = PlaylistSource.items;
+        ArrayList arrayList = PlaylistSource.playlist;
         ArrayList list = this.$pendingList;
         Intrinsics.checkParameterNotNull(list, "list");
-        PlaylistSource.items = list;
+        PlaylistSource.playlist = list;
         return Unit.INSTANCE;
     }
 }
