@@ -1,0 +1,5 @@
+// Stands in for Retrofit's BuiltInConverters.
+package ui;
+
+public final class BuiltInConverters {
+}
