@@ -46,7 +46,7 @@ public final class OnBackPressedDispatcher {
         Lifecycle lifecycle = owner.getLifecycle();
         // A destroyed owner would never fire the event that removes the callback, so registration
         // is skipped entirely.
-        if (((LifecycleRegistry) lifecycle).state == Lifecycle.State.DESTROYED) {
+        if (((LifecycleRegistry) lifecycle).getCurrentState() == Lifecycle.State.DESTROYED) {
             return;
         }
         // The cancellable ties the callback's removal to the owner's lifecycle.
