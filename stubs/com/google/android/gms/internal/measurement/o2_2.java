@@ -1,4 +1,4 @@
-// Stands in for the outlined hash-combine helpers of Kotlin data classes.
+// Stands in for the outlined hash-combine helpers of Kotlin data classes (and the outlined two-string concat h).
 package com.google.android.gms.internal.measurement;
 
 public final class o2_2 {
@@ -18,5 +18,9 @@ public final class o2_2 {
         sb.append(value);
         sb.append(end);
         return sb.toString();
+    }
+
+    public static String h(String a, String b) {
+        return a + b;
     }
 }
