@@ -1,0 +1,14 @@
+// Stands in for Firebase encoders' FieldDescriptor: a field name and its properties.
+package encoders;
+
+import java.util.Map;
+
+public final class FieldDescriptor {
+    public final String name;
+    public final Map properties;
+
+    public FieldDescriptor(String name, Map properties) {
+        this.name = name;
+        this.properties = properties;
+    }
+}
