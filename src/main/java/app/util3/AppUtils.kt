@@ -140,15 +140,15 @@ object AppUtils {
 
     /**
      * The callable's result must be non-null. Any Throwable, including the null check failing, is
-     * rethrown through kg.d_2.c rather than propagating raw.
+     * rethrown through errors.ExceptionHelper.wrap rather than propagating raw.
      */
-    fun callNonNull(c: tf.a_2): sf.q_2 {
+    fun callNonNull(c: java.util.concurrent.Callable<*>): scheduling.Scheduler {
         try {
             val s = c.call()
             xe.e0_2.i0(s, "Scheduler Callable result can't be null")
-            return s as sf.q_2
+            return s as scheduling.Scheduler
         } catch (ex: Throwable) {
-            throw kg.d_2.c(ex)
+            throw errors.ExceptionHelper.wrap(ex)
         }
     }
 
@@ -480,7 +480,7 @@ object AppUtils {
         if (th == null) {
             th =
                 NullPointerException("onError called with null. Null values are generally not allowed in 2.x operators and sources.")
-        } else if (!(th is vf.d_2 || th is vf.c_2 || th is IllegalStateException || th is NullPointerException || th is IllegalArgumentException || th is vf.b_2)) {
+        } else if (!(th is exceptions.UnhandledException || th is vf.c_2 || th is IllegalStateException || th is NullPointerException || th is IllegalArgumentException || th is vf.b_2)) {
             th = vf.e_2(th)
         }
         th.printStackTrace()
@@ -1073,7 +1073,7 @@ object AppUtils {
         map[name] = index
     }
 
-    fun clearDisposable(disposable: th.a_2) {
+    fun clearDisposable(disposable: disposables.Disposable) {
         (disposable as th.d_2).f(null)
     }
 
