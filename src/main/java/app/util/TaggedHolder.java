@@ -749,7 +749,7 @@ public final class TaggedHolder implements OrientationReader, DecodeCallbacks, C
         return (Uri) CollectionUtils.getOrNull(indexOfUri() + 1, list);
     }
 
-    public final Object runSuspend(Function2 function2, coroutine.Continuation continuation) {
+    public final Object runSuspend(Function2 function2, kotlin.coroutines.Continuation continuation) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object runSuspended = ((MultiTypeHolder) this.primary).savePreferences(function2, continuation);
         // The suspend marker is passed through so the caller suspends. Any other result is dropped
@@ -757,7 +757,7 @@ public final class TaggedHolder implements OrientationReader, DecodeCallbacks, C
         return runSuspended == suspended ? runSuspended : Unit.INSTANCE;
     }
 
-    public final Object runSuspendSecondary(Function2 function2, coroutine.Continuation continuation) {
+    public final Object runSuspendSecondary(Function2 function2, kotlin.coroutines.Continuation continuation) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object result = ((AppComponent) this.secondary).runSuspended(function2, continuation);
         return result == suspended ? result : Unit.INSTANCE;

@@ -1,0 +1,6 @@
+// Stands in for Play services tasks' OnTokenCanceledListener.
+package com.google.android.gms.tasks;
+
+public interface OnTokenCanceledListener {
+    void onCanceled();
+}
