@@ -1,4 +1,4 @@
-// Stands in for kotlin.ResultKt and kotlin.math.MathKt members under their renamed holder.
+// Stands in for kotlin.ResultKt, kotlin.math.MathKt and Guava Strings members under their renamed holder.
 package t6;
 
 import kotlin.ResultKt;
@@ -11,6 +11,11 @@ public final class z_2 {
 
     public static Object l(Throwable exception) {
         return ResultKt.createFailure(exception);
+    }
+
+    /** Guava's Strings.lenientFormat. */
+    public static String C(String template, Object... args) {
+        return com.google.common.base.Strings.lenientFormat(template, args);
     }
 
     public static int J(double value) {

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' launch (Y) and withContext (r0) under their renamed holder.
+// Stands in for kotlinx.coroutines' launch (Y) and withContext (r0), and RxJava's requireNonNull (i0), under their renamed holder.
 package xe
 
 import kotlin.coroutines.CoroutineContext
@@ -10,6 +10,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 object e0_2 {
+    /** RxJava's ObjectHelper.requireNonNull. */
+    @JvmStatic
+    fun <T> i0(value: T?, message: String): T = value ?: throw NullPointerException(message)
+
     /** launch$default: bit 1 of mask leaves the context out, bit 2 the start. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
