@@ -1,5 +1,5 @@
 // Stands in for Compose runtime helpers under a renamed holder: F mutableStateOf, o rememberComposableLambda;
-// t is lifecycle-runtime-ktx's lifecycleScope.
+// t is lifecycle-runtime-ktx's lifecycleScope; s is ViewCompat.getAutofillId.
 package com.bumptech.glide;
 
 import androidx.compose.runtime.MutableStateCell;
@@ -18,5 +18,10 @@ public final class c_2 {
 
     public static LifecycleCoroutineScope t(LifecycleOwner owner) {
         return LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
+    /** ViewCompat.getAutofillId: the view's AutofillId wrapped as androidx.core's AutofillIdCompat (API 26+). */
+    public static androidx.media.a_2 s(android.view.View view) {
+        return new androidx.media.a_2(view.getAutofillId());
     }
 }

@@ -1,0 +1,28 @@
+// Stands in for Glide's FactoryPools under a shrunk name: v(size, factory) is threadSafe(size, factory),
+// a synchronized pool that makes a new object through the factory when it is empty.
+package com.bumptech.glide;
+
+import factory.TaggedFactory;
+import util.pool.ObjectPool;
+import util.pool.SynchronizedPool;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static ObjectPool v(int size, TaggedFactory factory) {
+        SynchronizedPool pool = new SynchronizedPool(size);
+        return new ObjectPool() {
+            @Override
+            public Object acquire() {
+                Object obj = pool.acquire();
+                return obj != null ? obj : factory.create();
+            }
+
+            @Override
+            public boolean release(Object obj) {
+                return pool.release(obj);
+            }
+        };
+    }
+}
