@@ -102,10 +102,10 @@ import kotlin.math.roundToInt
 import kotlinx.coroutines.launch
 import app.model.Preferences as ApplicationPreferences
 import prefs.DecoderPriority
-import model.Folder
-import model.Video
-import uistate.FoldersState
-import uistate.VideosState
+import app.model.FolderData as Folder
+import app.model.VideoItem as Video
+import app.video.state.FoldersState
+import app.video.state.VideosState
 
 object AppUtils {
     var defaultTextStyle: j1.a0_2? = null
