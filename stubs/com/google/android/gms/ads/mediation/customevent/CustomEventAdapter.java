@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.google.android.gms.ads.mediation.MediationBannerAdapter;
 
-public final class CustomEventAdapter implements MediationBannerAdapter {
+public final class CustomEventAdapter implements MediationBannerAdapter, com.google.android.gms.ads.mediation.MediationNativeAdapter {
     private View bannerView;
 
     /** Keeps the banner view a custom event loaded. */
