@@ -7,6 +7,9 @@ public class Typography {
     public static final Typography DEFAULT = new Typography();
 
     public final TextStyle bodyStyle = TextStyle.Default;
+    public final TextStyle titleLarge = TextStyle.Default;
+    public final TextStyle titleMedium = TextStyle.Default;
+    public final TextStyle labelLarge = TextStyle.Default;
     // The renamed code reads the styles by letter (ga.b_2.q(composer).l ...).
     public final TextStyle g = TextStyle.Default;
     public final TextStyle h = TextStyle.Default;
