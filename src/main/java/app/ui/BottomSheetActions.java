@@ -12,9 +12,9 @@ public final class BottomSheetActions implements bh.a_2 {
     public final r6_2 bottomSheetState;
     public final r0.d1_2 showMediaActionsFor;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final pd.t_2 video;
+    public final app.model.VideoItem video;
 
-    public BottomSheetActions(pd.t_2 video, kotlinx.coroutines.CoroutineScope scope, r0.d1_2 boolInfoVisible, r6_2 bottomSheetState, r0.d1_2 showMediaActionsFor, int i) {
+    public BottomSheetActions(app.model.VideoItem video, kotlinx.coroutines.CoroutineScope scope, r0.d1_2 boolInfoVisible, r6_2 bottomSheetState, r0.d1_2 showMediaActionsFor, int i) {
         this.kind = i;
         this.video = video;
         this.scope = scope;
@@ -34,26 +34,26 @@ public final class BottomSheetActions implements bh.a_2 {
                 h8.b_2.r(this.showMediaActionsFor, "$showMediaActionsFor$delegate");
                 r0.d1_2 infoState = this.boolInfoVisible;
                 String value = (String) infoState.getValue();
-                pd.t_2 item = this.video;
+                app.model.VideoItem item = this.video;
                 // The state's value is cast to String. If it already equals this item's D it
                 // becomes empty, otherwise D, so two calls return it to empty.
-                infoState.setValue(h8.b_2.j(value, item.D) ? "" : item.D);
+                infoState.setValue(h8.b_2.j(value, item.path) ? "" : item.path);
                 // The sheet coroutine is launched in scope, then given a SheetDismissOnError with
                 // a per-action kind. Keep each kind paired with its coroutine.
-                xe.e0_2.Y(this.scope, null, 0, new InfoSheetCoroutine(this.bottomSheetState, null), 3).invokeOnCompletion(new SheetDismissOnError(this.bottomSheetState, this.showMediaActionsFor, 2));
+                xe.e0_2.Y(this.scope, null, 0, new SourceClear(this.bottomSheetState, null), 3).invokeOnCompletion(new SheetDismissOnError(this.bottomSheetState, this.showMediaActionsFor, 2));
                 return og.y_2.a;
             }
 
             case 1:
                 h8.b_2.r(this.video, "$it");
                 h8.b_2.r(this.scope, "$scope");
-                // Here boolInfoVisible receives a pd.t_2, not a String, so the caller must pass a
+                // Here boolInfoVisible receives a app.model.VideoItem, not a String, so the caller must pass a
                 // state that holds video objects for kinds 1 and 3.
                 h8.b_2.r(this.boolInfoVisible, "$deleteAction$delegate");
                 h8.b_2.r(this.bottomSheetState, "$bottomSheetState");
                 h8.b_2.r(this.showMediaActionsFor, "$showMediaActionsFor$delegate");
                 this.boolInfoVisible.setValue(this.video);
-                xe.e0_2.Y(this.scope, null, 0, new DeleteSheetCoroutine(this.bottomSheetState, null), 3).invokeOnCompletion(new SheetDismissOnError(this.bottomSheetState, this.showMediaActionsFor, 1));
+                xe.e0_2.Y(this.scope, null, 0, new SourcePause(this.bottomSheetState, null), 3).invokeOnCompletion(new SheetDismissOnError(this.bottomSheetState, this.showMediaActionsFor, 1));
                 return og.y_2.a;
 
             case 2: {
@@ -64,11 +64,11 @@ public final class BottomSheetActions implements bh.a_2 {
                 h8.b_2.r(this.showMediaActionsFor, "$showMediaActionsFor$delegate");
                 r0.d1_2 infoState = this.boolInfoVisible;
                 String value = (String) infoState.getValue();
-                pd.t_2 item = this.video;
-                infoState.setValue(h8.b_2.j(value, item.D) ? "" : item.D);
+                app.model.VideoItem item = this.video;
+                infoState.setValue(h8.b_2.j(value, item.path) ? "" : item.path);
                 // Same toggle as kind 0, but this one pairs the item info sheet with dismiss kind
                 // 6.
-                xe.e0_2.Y(this.scope, null, 0, new ItemInfoSheetCoroutine(this.bottomSheetState, null), 3).invokeOnCompletion(new SheetDismissOnError(this.bottomSheetState, this.showMediaActionsFor, 6));
+                xe.e0_2.Y(this.scope, null, 0, new SourceRefresh(this.bottomSheetState, null), 3).invokeOnCompletion(new SheetDismissOnError(this.bottomSheetState, this.showMediaActionsFor, 6));
                 return og.y_2.a;
             }
 
@@ -79,7 +79,7 @@ public final class BottomSheetActions implements bh.a_2 {
                 h8.b_2.r(this.bottomSheetState, "$bottomSheetState");
                 h8.b_2.r(this.showMediaActionsFor, "$showMediaActionsFor$delegate");
                 this.boolInfoVisible.setValue(this.video);
-                xe.e0_2.Y(this.scope, null, 0, new ItemDeleteSheetCoroutine(this.bottomSheetState, null), 3).invokeOnCompletion(new SheetDismissOnError(this.bottomSheetState, this.showMediaActionsFor, 5));
+                xe.e0_2.Y(this.scope, null, 0, new SourceClear(this.bottomSheetState, null), 3).invokeOnCompletion(new SheetDismissOnError(this.bottomSheetState, this.showMediaActionsFor, 5));
                 return og.y_2.a;
 
             default: {
@@ -90,9 +90,9 @@ public final class BottomSheetActions implements bh.a_2 {
                 h8.b_2.r(this.showMediaActionsFor, "$showMediaActionsFor$delegate");
                 r0.d1_2 infoState = this.boolInfoVisible;
                 String value = (String) infoState.getValue();
-                pd.t_2 item = this.video;
-                infoState.setValue(h8.b_2.j(value, item.D) ? "" : item.D);
-                xe.e0_2.Y(this.scope, null, 0, new fe.i_2(this.bottomSheetState, null), 3).invokeOnCompletion(new SheetDismissOnError(this.bottomSheetState, this.showMediaActionsFor, 7));
+                app.model.VideoItem item = this.video;
+                infoState.setValue(h8.b_2.j(value, item.path) ? "" : item.path);
+                xe.e0_2.Y(this.scope, null, 0, new SourcePause(this.bottomSheetState, null), 3).invokeOnCompletion(new SheetDismissOnError(this.bottomSheetState, this.showMediaActionsFor, 7));
                 return og.y_2.a;
             }
         }

@@ -50,7 +50,7 @@ public final class ConfirmDialogContent implements functions.Function2 {
                     checks.Checks.checkNotNullParameter(fileNames, "$fileNames");
                     // The stored changed flags are passed with the force bit set, so the restarted
                     // dialog recomposes. The incoming changed value is not used.
-                    components.Components.confirmDialog(subText, onConfirm, onCancel, fileNames, modifier, composer, composables.RecomposeFlags.updateChangedFlags(changedFlags | 1), defaultFlags);
+                    components.Components.confirmDialog(subText, onConfirm, onCancel, fileNames, modifier, composer, be.h_2.Y(changedFlags | 1), defaultFlags);
                     return unit;
                 }
             default:
@@ -65,7 +65,7 @@ public final class ConfirmDialogContent implements functions.Function2 {
                     checks.Checks.checkNotNullParameter(fileNames, "$fileNames");
                     // This case has the same checks and flags as the dialog case. Only the
                     // composable that is called differs.
-                    components.Components.confirmSheet(subText, onConfirm, onCancel, fileNames, modifier, composer, composables.RecomposeFlags.updateChangedFlags(changedFlags | 1), defaultFlags);
+                    components.Components.confirmSheet(subText, onConfirm, onCancel, fileNames, modifier, composer, be.h_2.Y(changedFlags | 1), defaultFlags);
                     return unit;
                 }
         }

@@ -5,10 +5,10 @@ import android.net.Uri;
 import java.util.ArrayList;
 import java.util.List;
 
-import media.FolderData;
-import media.VideoItem;
-import state.VideoStateHolder;
-import state.VideosState;
+import app.model.FolderData;
+import app.model.VideoItem;
+import app.video.state.VideoStateHolder;
+import app.video.state.VideosState;
 import app.ui.mediapicker.SaveListContinuation;
 
 /**

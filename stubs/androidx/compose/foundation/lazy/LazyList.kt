@@ -8,7 +8,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ViewEmitter
 
-class LazyListState(var firstVisibleItemIndex: Int = 0) {
+class LazyListState(var firstVisibleItemIndex: Int = 0) : c0.d0_2 {
+    override fun h(): Int = firstVisibleItemIndex
+
     fun requestScrollToItem(index: Int) {
         firstVisibleItemIndex = index
     }

@@ -24,7 +24,9 @@ fun provideRoot(composer: ComposerImpl, view: View) {
 }
 
 /** Haptic feedback given through the host view. */
-class HapticFeedback(private val view: View) {
+class HapticFeedback(private val view: View) : p1.b_2, app.haptics.HapticFeedback {
+    override fun a(type: Int) = performHapticFeedback(type)
+
     fun performHapticFeedback(type: Any?) {
         view.performHapticFeedback(0)
     }
