@@ -10,4 +10,5 @@ public final class AppIcons {
     public static final VectorImage Delete = new VectorImage("Delete");
     public static final VectorImage Info = new VectorImage("Info");
     public static final VectorImage Share = new VectorImage("Share");
+    public static final VectorImage Priority = new VectorImage("Priority");
 }

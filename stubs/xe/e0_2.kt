@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' launch (Y) and withContext (r0), and RxJava's requireNonNull (i0), under their renamed holder.
+// Stands in for kotlinx.coroutines' launch (Y) and withContext (r0), RxJava's requireNonNull (i0) and Hilt's EntryPoints.get (M), under their renamed holder.
 package xe
 
 import kotlin.coroutines.CoroutineContext
@@ -10,6 +10,16 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 object e0_2 {
+    /** Hilt's EntryPoints.get: the component itself, or the one its manager makes, as the entry point. */
+    @JvmStatic
+    fun M(entryPoint: Class<*>, component: Any): Any = entryPoint.cast(
+        when (component) {
+            is ef.a_2 -> component
+            is ef.b_2 -> component.b()
+            else -> throw IllegalStateException("Given component holder " + component.javaClass + " does not implement GeneratedComponent or GeneratedComponentManager")
+        }
+    )
+
     /** RxJava's ObjectHelper.requireNonNull. */
     @JvmStatic
     fun <T> i0(value: T?, message: String): T = value ?: throw NullPointerException(message)

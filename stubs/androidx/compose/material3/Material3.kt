@@ -100,6 +100,29 @@ fun TopAppBar(title: () -> Unit, modifier: Modifier = Modifier, navigationIcon: 
     ViewEmitter.slots(null, modifier, null, navigationIcon, title, actions)
 }
 
-fun Scaffold(modifier: Modifier = Modifier, topBar: () -> Unit = {}, bottomBar: () -> Unit = {}, content: (Any?) -> Unit) {
-    ViewEmitter.slots(null, modifier, null, topBar, { content(null) }, bottomBar)
+fun Scaffold(
+    modifier: Modifier = Modifier, topBar: () -> Unit = {}, bottomBar: () -> Unit = {},
+    content: (androidx.compose.foundation.layout.PaddingValues) -> Unit,
+) {
+    ViewEmitter.slots(null, modifier, null, topBar, { content(androidx.compose.foundation.layout.PaddingValues(0f)) }, bottomBar)
+}
+
+fun FloatingActionButton(onClick: () -> Unit, modifier: Modifier = Modifier, content: () -> Unit) {
+    ViewEmitter.button(null, onClick, null, modifier, true, content)
+}
+
+/** Nothing scrolls in the stand-in, so the bar's scroll behaviour only carries its connection. */
+class TopAppBarScrollBehavior {
+    val nestedScrollConnection = object : androidx.compose.ui.input.nestedscroll.NestedScrollConnection {}
+}
+
+object TopAppBarDefaults {
+    fun exitUntilCollapsedScrollBehavior(): TopAppBarScrollBehavior = TopAppBarScrollBehavior()
+}
+
+fun LargeTopAppBar(
+    title: () -> Unit, modifier: Modifier = Modifier, navigationIcon: () -> Unit = {}, actions: () -> Unit = {},
+    scrollBehavior: TopAppBarScrollBehavior? = null,
+) {
+    ViewEmitter.slots(null, modifier, null, navigationIcon, title, actions)
 }

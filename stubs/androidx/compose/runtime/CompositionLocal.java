@@ -2,7 +2,7 @@
 // composition; the innermost provided value wins, else the default.
 package androidx.compose.runtime;
 
-public class CompositionLocal {
+public class CompositionLocal<T> {
     public final Object defaultFactory;
 
     public CompositionLocal(Object defaultFactory) {
@@ -17,7 +17,8 @@ public class CompositionLocal {
         return new ProvidedValue(this, value);
     }
 
-    public final Object getCurrent() {
-        return ComposerImpl.current().consume(this);
+    @SuppressWarnings("unchecked")
+    public final T getCurrent() {
+        return (T) ComposerImpl.current().consume(this);
     }
 }

@@ -150,6 +150,6 @@ fun CompositionLocalProvider(vararg values: ProvidedValue, content: () -> Unit) 
     }
 }
 
-fun <T> compositionLocalOf(defaultFactory: () -> T): CompositionLocal = CompositionLocal(defaultFactory)
+fun <T> compositionLocalOf(defaultFactory: () -> T): CompositionLocal<T> = CompositionLocal(defaultFactory)
 
-fun <T> staticCompositionLocalOf(defaultFactory: () -> T): CompositionLocal = CompositionLocal(defaultFactory)
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): CompositionLocal<T> = CompositionLocal(defaultFactory)

@@ -7,6 +7,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlin.reflect.KProperty
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flow
 
 @Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T): MutableState<T> = MutableStateCell(value) as MutableState<T>
@@ -38,3 +39,6 @@ fun <T> Flow<T>.collectAsState(initial: T): State<T> {
 
 fun <T> StateFlow<T>.collectAsState(): State<T> = collectAsState(value)
 
+
+/** The block's value, read once when collected (the stand-in records no snapshot reads). */
+fun <T> snapshotFlow(block: () -> T): Flow<T> = flow { emit(block()) }

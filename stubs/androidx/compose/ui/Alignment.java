@@ -3,4 +3,9 @@ package androidx.compose.ui;
 
 public final class Alignment implements d1.VerticalAligner, layouts.HorizontalArranger {
     public static final Alignment ANY = new Alignment();
+    public static final Horizontal Start = new Horizontal() {
+    };
+
+    public interface Horizontal {
+    }
 }

@@ -80,11 +80,10 @@ import components.AppDialog
 import components.ClickablePreferenceItem
 import components.FolderItem
 import components.VideoItem
-import components.label
 import id.DirectoryDao
-import database.MediumDao
+import id.MediaDao as MediumDao
 import di.ActivityComponentImpl
-import di.ViewModelComponentBuilder
+import viewmodel.ViewComponentFactoryOwner as ViewModelComponentBuilder
 import icons.AppIcons
 import java.io.Closeable
 import java.io.File
@@ -315,12 +314,8 @@ object AppUtils {
         delegateFactory: androidx.lifecycle.i1_2
     ): bf.g_2 {
         val entryPoint = xe.e0_2.M(bf.a_2::class.java, activity) as ActivityComponentImpl
-        val viewModelKeys = entryPoint.viewModelKeys()
-        val viewModelComponentBuilder = ViewModelComponentBuilder(
-            entryPoint.singletonComponent,
-            entryPoint.activityRetainedComponent,
-            0
-        )
+        val viewModelKeys = entryPoint.viewModelClassNames()
+        val viewModelComponentBuilder: ViewModelComponentBuilder = entryPoint
         val internalFactoryFactory = bf.b_2(viewModelKeys, viewModelComponentBuilder)
         @Suppress("UNCHECKED_CAST")
         return bf.g_2(
@@ -583,18 +578,18 @@ object AppUtils {
      * Paths are deleted in batches of at most 1000. Example: 2,500 paths make three calls (1000,
      * 1000, 500). An empty list makes no call.
      */
-    suspend fun processInChunks(dao: MediumDao, items: List<String>) {
+    suspend fun processInChunks(dao: DirectoryDao, items: List<String>) {
         items.chunked(1000).forEach { chunk ->
-            dao.delete(chunk)
+            dao.deleteAllDirectories(chunk)
         }
     }
 
     /**
      * Same as processInChunks but in batches of 250, so 600 paths make calls of 250, 250 and 100.
      */
-    suspend fun processInSmallChunks(dao: DirectoryDao, items: List<String>) {
+    suspend fun processInSmallChunks(dao: MediumDao, items: List<String>) {
         items.chunked(250).forEach { chunk ->
-            dao.delete(chunk)
+            dao.deleteAllMedia(chunk)
         }
     }
 

@@ -18,7 +18,10 @@ interface BoxScope
 
 object BoxScopeInstance : BoxScope
 
-fun Column(modifier: Modifier = Modifier, content: ColumnScope.() -> Unit) {
+fun Column(
+    modifier: Modifier = Modifier, verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+    horizontalAlignment: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.Start, content: ColumnScope.() -> Unit,
+) {
     ViewEmitter.box(null, modifier, false, ColumnScopeInstance, content)
 }
 

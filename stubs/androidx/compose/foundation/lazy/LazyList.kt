@@ -40,7 +40,11 @@ fun <T> LazyListScope.items(items: List<T>, key: ((T) -> Any)? = null, itemConte
     items(items.size, key?.let { k -> { i: Int -> k(items[i]) } }) { itemContent(items[it]) }
 }
 
-fun LazyColumn(modifier: Modifier = Modifier, state: LazyListState? = null, content: LazyListScope.() -> Unit) {
+fun LazyColumn(
+    modifier: Modifier = Modifier, state: LazyListState? = null, contentPadding: androidx.compose.foundation.layout.PaddingValues? = null,
+    verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical? = null,
+    horizontalAlignment: androidx.compose.ui.Alignment.Horizontal? = null, content: LazyListScope.() -> Unit,
+) {
     val scope = LazyListScope().apply(content)
     ViewEmitter.box(null, modifier, false, null, {
         val c = ComposerImpl.current()

@@ -7,12 +7,12 @@ import android.view.View
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.CompositionLocal
 
-@JvmField val LocalContext = CompositionLocal(null)
-@JvmField val LocalConfiguration = CompositionLocal(null)
-@JvmField val LocalView = CompositionLocal(null)
-@JvmField val LocalLifecycleOwner = CompositionLocal(null)
-@JvmField val LocalHapticFeedback = CompositionLocal(null)
-@JvmField val LocalDensity = CompositionLocal(null)
+@JvmField val LocalContext = CompositionLocal<android.content.Context>(null)
+@JvmField val LocalConfiguration = CompositionLocal<android.content.res.Configuration>(null)
+@JvmField val LocalView = CompositionLocal<View>(null)
+@JvmField val LocalLifecycleOwner = CompositionLocal<Any?>(null)
+@JvmField val LocalHapticFeedback = CompositionLocal<HapticFeedback>(null)
+@JvmField val LocalDensity = CompositionLocal<Any?>(null)
 
 fun provideRoot(composer: ComposerImpl, view: View) {
     val context = view.context

@@ -11,7 +11,7 @@ sealed class VideosState {
 }
 
 /** The loaded form; callers read the list as `items` or `videos`. */
-open class VideoStateHolder(@JvmField val items: List<VideoItem>) : VideosState() {
+sealed class VideoStateHolder(@JvmField val items: List<VideoItem>) : VideosState() {
     @JvmField val videos: List<VideoItem> = items
 }
 
@@ -22,6 +22,6 @@ sealed class FoldersState {
     class Success(folders: List<FolderData>) : FoldersListState(folders)
 }
 
-open class FoldersListState(@JvmField val items: List<FolderData>) : FoldersState() {
+sealed class FoldersListState(@JvmField val items: List<FolderData>) : FoldersState() {
     @JvmField val folders: List<FolderData> = items
 }
