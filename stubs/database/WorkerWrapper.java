@@ -2,4 +2,7 @@
 package database;
 
 public abstract class WorkerWrapper extends androidx.room.RoomDatabase {
+    public final void assertNotSuspending() {
+        assertNotSuspendingTransaction();
+    }
 }

@@ -44,15 +44,15 @@ import com.google.android.gms.tasks.Tasks
 import analytics.AnalyticsListener
 import appcore.AppInstance
 import bytes.ByteWriter
-import bytes.Bytes
+import okio.ByteString as Bytes
 import checks.Preconditions
 import compat.ContextHelper
 import crash.ReportController
 import crash.StartupTask
-import database.Database
+import database.WorkerWrapper as Database
 import database.Query
 import dbutil.DbUtil
-import decode.HeaderListener
+import com.bumptech.glide.load.resource.DefaultOnHeaderDecodedListener as HeaderListener
 import drawable.DrawableResource
 import entries.Entry
 import entries.EntryValue
@@ -69,13 +69,13 @@ import locks.LockEntry
 import logging.LogHelper
 import logtree.LogTree
 import logtree.TreeRegistry
-import options.DecodeOptions
+import com.bumptech.glide.load.Options as DecodeOptions
 import pool.LockPool
 import prefs.AppPreferencesData
 import prefsmodel.PreferenceValues
 import ranges.RangeBound
 import registry.DecoderEntry
-import select.ByteOptions
+import okio.Options as ByteOptions
 import settings.AppSettings
 import shared.ProductDetails
 import state.OperationState
