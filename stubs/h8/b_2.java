@@ -1,4 +1,5 @@
-// Stands in for kotlin.jvm.internal.Intrinsics (and kotlin.ExceptionsKt.addSuppressed) under its renamed name.
+// Stands in for kotlin.jvm.internal.Intrinsics (and kotlin.ExceptionsKt.addSuppressed) under its renamed name;
+// e is Material3's MaterialTheme(colorScheme, shapes, typography, content): nothing draws, so it runs the content.
 package h8;
 
 import kotlin.ExceptionsKt;
@@ -31,5 +32,9 @@ public final class b_2 {
 
     public static void T() {
         Intrinsics.throwUndefinedForReified();
+    }
+
+    public static void e(Object colorScheme, Object shapes, Object typography, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl.invokeComposable(content, composer, (changed >> 9) & 14);
     }
 }

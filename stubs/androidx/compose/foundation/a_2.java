@@ -1,4 +1,5 @@
-// Stands in for Compose foundation's ClickableKt (renamed): clickable with its default mask.
+// Stands in for Compose foundation's ClickableKt (renamed): clickable with its default mask; l is
+// isSystemInDarkTheme (DarkTheme.kt), read from the composition's Configuration.
 package androidx.compose.foundation;
 
 import androidx.compose.ui.CombinedModifier;
@@ -6,5 +7,11 @@ import androidx.compose.ui.CombinedModifier;
 public final class a_2 {
     public static CombinedModifier i(Object modifier, boolean enabled, Object onClick, int mask) {
         return CombinedModifier.with(modifier, new CombinedModifier.Click((mask & 1) != 0 || enabled, onClick, null));
+    }
+
+    public static boolean l(Object composer) {
+        android.content.res.Configuration configuration = (android.content.res.Configuration) ((androidx.compose.runtime.ComposerImpl) composer)
+                .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration);
+        return (configuration.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
 }

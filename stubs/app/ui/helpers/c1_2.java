@@ -1,4 +1,5 @@
-// Stands in for a renamed holder of library composables: q0 is Accompanist's rememberPermissionState.
+// Stands in for a renamed holder of library composables: q0 is Accompanist's rememberPermissionState;
+// P is kotlin.enums' enumEntries.
 package app.ui.helpers;
 
 import com.google.accompanist.permissions.MutablePermissionState;
@@ -6,5 +7,9 @@ import com.google.accompanist.permissions.MutablePermissionState;
 public final class c1_2 {
     public static s7.MutablePermissionState q0(String permission, Object composer) {
         return MutablePermissionState.remember(permission, composer);
+    }
+
+    public static kotlin.enums.EnumEntries P(Enum[] entries) {
+        return kotlin.enums.EnumEntriesKt.enumEntries(entries);
     }
 }

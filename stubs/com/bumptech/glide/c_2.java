@@ -1,5 +1,5 @@
 // Stands in for Compose runtime helpers under a renamed holder: F mutableStateOf, o rememberComposableLambda;
-// t is lifecycle-runtime-ktx's lifecycleScope; s is ViewCompat.getAutofillId.
+// t is lifecycle-runtime-ktx's lifecycleScope; s is ViewCompat.getAutofillId; d is Compose's Font(resId, weight).
 package com.bumptech.glide;
 
 import androidx.compose.runtime.MutableStateCell;
@@ -23,5 +23,9 @@ public final class c_2 {
     /** ViewCompat.getAutofillId: the view's AutofillId wrapped as androidx.core's AutofillIdCompat (API 26+). */
     public static androidx.media.a_2 s(android.view.View view) {
         return new androidx.media.a_2(view.getAutofillId());
+    }
+
+    public static k2.Font d(int resId, k2.FontWeight weight) {
+        return new k2.Font(resId, weight);
     }
 }

@@ -13,6 +13,9 @@ import androidx.compose.runtime.CompositionLocal
 @JvmField val LocalLifecycleOwner = CompositionLocal<Any?>(null)
 @JvmField val LocalHapticFeedback = CompositionLocal<HapticFeedback>(null)
 @JvmField val LocalDensity = CompositionLocal<Any?>(null)
+// The same locals under their renamed names.
+@JvmField val b = LocalContext
+@JvmField val f = LocalView
 
 fun provideRoot(composer: ComposerImpl, view: View) {
     val context = view.context

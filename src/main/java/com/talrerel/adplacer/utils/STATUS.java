@@ -2,7 +2,7 @@ package com.talrerel.adplacer.utils;
 
 import app.ui.helpers.c1_2;
 
-import vg.a_2;
+import kotlin.enums.EnumEntries;
 
 public enum STATUS {
     ON,
@@ -11,9 +11,9 @@ public enum STATUS {
     /**
      * Computed once at class load from values().
      */
-    private static final a_2 entries = c1_2.P(values());
+    private static final EnumEntries entries = c1_2.P(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

@@ -1,0 +1,11 @@
+// Stands in for Compose's FontWeight; K is Normal (400).
+package k2;
+
+public final class FontWeight {
+    public static final FontWeight K = new FontWeight(400);
+    public final int weight;
+
+    public FontWeight(int weight) {
+        this.weight = weight;
+    }
+}
