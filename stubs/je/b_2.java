@@ -1,4 +1,5 @@
-// Stands in for Compose's Updater.set (renamed m0): gives a new node a value through its setter.
+// Stands in for Compose's Updater.set (renamed m0): gives a new node a value through its setter;
+// also ui-unit's IntOffset(x, y) packing (d).
 package je;
 
 public final class b_2 {
@@ -9,5 +10,10 @@ public final class b_2 {
     /** kotlin.text's Char.isWhitespace. */
     public static boolean a0(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    /** ui-unit's IntOffset(x, y): x in the high half, y in the low half. */
+    public static long d(int x, int y) {
+        return (((long) x) << 32) | (y & 0xFFFFFFFFL);
     }
 }
