@@ -30,36 +30,36 @@ public final class ChipSelectAction implements app.functions.Function0 {
                 return result;
 
             case 2:
-                onSelect.invoke(app.settings.SettingsItem.UNLOCK_PREMIUM);
+                onSelect.invoke(settings.SettingsItem.UNLOCK_PREMIUM);
                 return result;
 
             case 3:
-                onSelect.invoke(app.settings.SettingsItem.APPEARANCE);
+                onSelect.invoke(settings.SettingsItem.APPEARANCE);
                 return result;
 
             case 4:
-                onSelect.invoke(app.settings.SettingsItem.LANGUAGE);
+                onSelect.invoke(settings.SettingsItem.LANGUAGE);
                 return result;
 
             case 5:
-                onSelect.invoke(app.settings.SettingsItem.PLAYER);
+                onSelect.invoke(settings.SettingsItem.PLAYER);
                 return result;
 
             case 6:
-                onSelect.invoke(app.settings.SettingsItem.AUDIO_PREFS);
+                onSelect.invoke(settings.SettingsItem.AUDIO_PREFS);
                 return result;
 
             case 7:
-                onSelect.invoke(app.settings.SettingsItem.MEDIA_LIB);
+                onSelect.invoke(settings.SettingsItem.MEDIA_LIB);
                 return result;
 
             case 8:
-                onSelect.invoke(app.settings.SettingsItem.SUBTITLE_DETAILS);
+                onSelect.invoke(settings.SettingsItem.SUBTITLE_DETAILS);
                 return result;
 
             // Any choiceType outside 0 to 8 selects DECODER_SETTING.
             default:
-                onSelect.invoke(app.settings.SettingsItem.DECODER_SETTING);
+                onSelect.invoke(settings.SettingsItem.DECODER_SETTING);
                 return result;
         }
     }

@@ -31,6 +31,11 @@ public final class ComposeUtils {
         kotlinx.coroutines.JobKt.cancel(context, cause);
     }
 
+    /** The label of a sort order's segment in the sort dialog. */
+    public static String sortLabel(app.model.SortOrder order, app.model.SortKey key, Object composer) {
+        return be.h_2.T(order == app.model.SortOrder.SORT_ASCENDING ? com.bravavio.videoplayer.R.string.ascending : com.bravavio.videoplayer.R.string.descending, composer);
+    }
+
     public static CoroutineScope getViewModelScope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }

@@ -1,0 +1,5 @@
+// Stands in for Compose's TextStyle under another name.
+package app.text;
+
+public interface TextStyle {
+}
