@@ -28,6 +28,11 @@ fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Bool
     ViewEmitter.button(null, onClick, null, modifier, enabled, content)
 }
 
+/** A segment of a segmented button row: a clickable container, marked selected when it is the chosen one. */
+fun SegmentedButton(selected: Boolean, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, icon: () -> Unit = {}, label: () -> Unit) {
+    ViewEmitter.button(null, onClick, null, modifier, enabled) { icon(); label() }.isSelected = selected
+}
+
 fun CircularProgressIndicator(modifier: Modifier = Modifier) {
     ViewEmitter.progress(null, modifier)
 }
