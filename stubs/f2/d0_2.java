@@ -5,6 +5,9 @@ package f2;
 import androidx.compose.ui.text.TextStyle;
 
 public final class d0_2 extends TextStyle {
+    /** The plain style under this name (the renamed code reads typography styles as this type). */
+    public static final d0_2 PLAIN = new d0_2(null);
+
     public final Object fontFamily;
 
     private d0_2(Object fontFamily) {

@@ -5,6 +5,11 @@ import java.util.List;
 import kotlin.text.StringsKt;
 
 public final class j_2 {
+    /** removePrefix: the text without the prefix, when it starts with it. */
+    public static String o1(String text, String prefix) {
+        return kotlin.text.StringsKt.removePrefix(text, prefix);
+    }
+
     public static boolean h1(CharSequence text) {
         return StringsKt.isBlank(text);
     }

@@ -12,11 +12,11 @@ import androidx.compose.runtime.ComposerImpl;
 public class o_2 extends ComposerImpl implements k_2 {
     public boolean O = true;
     public int P;
-    public final Object a;
+    public final d_2 a;
 
     public o_2(ViewGroup host) {
         super(host);
-        this.a = applier;
+        this.a = (d_2) applier;
     }
 
     public final void T(int key) {

@@ -11,9 +11,9 @@ public class Typography {
     public final TextStyle titleMedium = TextStyle.Default;
     public final TextStyle labelLarge = TextStyle.Default;
     // The renamed code reads the styles by letter (ga.b_2.q(composer).l ...).
-    public final TextStyle g = TextStyle.Default;
-    public final TextStyle h = TextStyle.Default;
-    public final TextStyle i = TextStyle.Default;
-    public final TextStyle j = TextStyle.Default;
-    public final TextStyle l = TextStyle.Default;
+    public final f2.d0_2 g = f2.d0_2.PLAIN;
+    public final f2.d0_2 h = f2.d0_2.PLAIN;
+    public final f2.d0_2 i = f2.d0_2.PLAIN;
+    public final f2.d0_2 j = f2.d0_2.PLAIN;
+    public final f2.d0_2 l = f2.d0_2.PLAIN;
 }

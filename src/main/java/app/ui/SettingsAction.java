@@ -30,7 +30,7 @@ public final class SettingsAction implements functions.Function0 {
         switch (i) {
             case 0:
                 functions.Callback1 callback1 = (functions.Callback1) obj2;
-                data.FolderData folderData = (data.FolderData) obj;
+                app.model.FolderData folderData = (app.model.FolderData) obj;
                 intrinsics.Intrinsics.checkNotNullParameter(callback1, "$onDeleteFolderClick");
                 intrinsics.Intrinsics.checkNotNullParameter(folderData, "$it");
                 intrinsics.Intrinsics.checkNotNullParameter(mutableState, "$deleteAction$delegate");
@@ -48,7 +48,7 @@ public final class SettingsAction implements functions.Function0 {
                 // Navigates up only when readFlag reports true. Otherwise TRUE is stored first,
                 // then the selected tracks are cleared. clearSelectedTracks must return Unit, or
                 // the cast throws.
-                if (app.navigation2.CloseablesKt.readFlag(mutableState)) {
+                if (app.home2.MediaPickerContentKt.getDisableMultiSelect(mutableState)) {
                     function0.invoke();
                 } else {
                     mutableState.setValue(Boolean.TRUE);
@@ -63,7 +63,7 @@ public final class SettingsAction implements functions.Function0 {
                 snapshots.StateList languages = se.LanguageSelector.LANGUAGES;
                 // The locale is applied from the state before the code is saved. apply() writes
                 // asynchronously, so the callback runs without waiting for the stored value.
-                app.navigation2.CloseablesKt.setAppLocale(context, (String) mutableState.getValue());
+                app.navigation2.CloseablesKt.setAppLanguage(context, (String) mutableState.getValue());
                 String value = (String) mutableState.getValue();
                 SharedPreferences sharedPreferences = context.getSharedPreferences("GlobalAdPrefs", 0);
                 intrinsics.Intrinsics.checkNotNull(sharedPreferences);

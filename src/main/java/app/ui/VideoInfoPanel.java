@@ -7,7 +7,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import media.VideoItem;
+import app.model.VideoItem;
 import p0.j9_2;
 import r0.j2_2;
 
@@ -219,7 +219,7 @@ public final class VideoInfoPanel implements bh.f_2 {
         j9_2.b(a3.f_2.l(be.h_2.T(R.string.duration, composerImpl), " : "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2,
                 false, 2, 0, null, f2.d0_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, ga.b_2.q(composerImpl).l, null, fontWeight, null, null),
                 composerImpl, 0, 3120, 55294);
-        j9_2.b(video.duration, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, ga.b_2.q(composerImpl).l, composerImpl, 0,
+        j9_2.b(video.durationText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, ga.b_2.q(composerImpl).l, composerImpl, 0,
                 48, 63486);
         a3.f_2.y(composerImpl, false, true, false, false);
         // Date added row
@@ -292,7 +292,7 @@ public final class VideoInfoPanel implements bh.f_2 {
         j9_2.b(a3.f_2.l(be.h_2.T(R.string.size, composerImpl), " : "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2,
                 false, 2, 0, null, f2.d0_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, ga.b_2.q(composerImpl).l, null, fontWeight, null, null),
                 composerImpl, 0, 3120, 55294);
-        j9_2.b(video.size, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, ga.b_2.q(composerImpl).l, composerImpl, 0,
+        j9_2.b(video.sizeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, ga.b_2.q(composerImpl).l, composerImpl, 0,
                 48, 63486);
         a3.f_2.y(composerImpl, false, true, false, false);
         // Resolution row
@@ -535,7 +535,7 @@ public final class VideoInfoPanel implements bh.f_2 {
         j9_2.b(a3.f_2.l(be.h_2.T(R.string.duration, composerImpl), " : "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2,
                 false, 2, 0, null, f2.d0_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, ga.b_2.q(composerImpl).l, null, fontWeight, null, null),
                 composerImpl, 0, 3120, 55294);
-        j9_2.b(video.duration, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, ga.b_2.q(composerImpl).l, composerImpl, 0,
+        j9_2.b(video.durationText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, ga.b_2.q(composerImpl).l, composerImpl, 0,
                 48, 63486);
         a3.f_2.y(composerImpl, false, true, false, false);
         // Date added row
@@ -620,7 +620,7 @@ public final class VideoInfoPanel implements bh.f_2 {
         j9_2.b(a3.f_2.l(be.h_2.T(R.string.size, composerImpl), " : "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2,
                 false, 2, 0, null, f2.d0_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, ga.b_2.q(composerImpl).l, null, fontWeight, null, null),
                 composerImpl, 0, 3120, 55294);
-        j9_2.b(video.size, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, ga.b_2.q(composerImpl).l, composerImpl, 0,
+        j9_2.b(video.sizeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, ga.b_2.q(composerImpl).l, composerImpl, 0,
                 48, 63486);
         a3.f_2.y(composerImpl, false, true, false, false);
 
@@ -861,7 +861,7 @@ public final class VideoInfoPanel implements bh.f_2 {
                             null, 0L, 2, false, 2, 0, null,
                             f2.d0_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, ga.b_2.q(composerImpl).l, null, fontWeight, null, null), composerImpl, 0,
                             3120, 55294);
-                    j9_2.b(video.duration, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null,
+                    j9_2.b(video.durationText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null,
                             ga.b_2.q(composerImpl).l, composerImpl, 0, 48, 63486);
                     a3.f_2.y(composerImpl, false, true, false, false);
                     // Date added row
@@ -933,7 +933,7 @@ public final class VideoInfoPanel implements bh.f_2 {
                             0L, 2, false, 2, 0, null,
                             f2.d0_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, ga.b_2.q(composerImpl).l, null, fontWeight, null, null), composerImpl, 0,
                             3120, 55294);
-                    j9_2.b(video.size, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null,
+                    j9_2.b(video.sizeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null,
                             ga.b_2.q(composerImpl).l, composerImpl, 0, 48, 63486);
                     a3.f_2.y(composerImpl, false, true, false, false);
                     // Resolution row

@@ -1,0 +1,5 @@
+// Stands in for Compose's AnimatedVisibilityScope (renamed).
+package v;
+
+public interface d0_2 {
+}
