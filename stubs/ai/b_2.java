@@ -1,4 +1,5 @@
-// Stands in for kotlinx.serialization.json's Json: its settings (a), and its per-descriptor schema cache (c).
+// Stands in for kotlinx.serialization.json's Json: its settings (a), and its per-descriptor schema cache (c);
+// d is Json.Default as a builder starts from it.
 package ai;
 
 import java.util.Map;
@@ -7,6 +8,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlinx.serialization.json.Json;
 
 public class b_2 {
+    public static final a_2 d = new a_2(Json.Default);
+
     public final Settings a;
     public final SchemaCache c = new SchemaCache();
     public final Json json;

@@ -1,9 +1,17 @@
 // Stands in for a renamed Compose helper class: c is a text label on a coloured, shaped background
 // (no drawing here, so only the text is shown); also animation-core's AnimationSpecKt: spring (j0)
-// and tween (m0) with their defaults masks (damping 1, delay 0, FastOutSlowIn easing left null).
+// and tween (m0) with their defaults masks (damping 1, delay 0, FastOutSlowIn easing left null); and
+// H, hilt-navigation-compose's createHiltViewModelFactory.
 package ch;
 
+import android.content.Context;
+import android.content.ContextWrapper;
+
 import androidx.compose.ui.platform.ViewEmitter;
+import androidx.navigation.NavBackStackEntry;
+
+import viewmodel.ViewComponentFactoryOwner;
+import viewmodel.ViewModelKeysOwner;
 
 import w.c0_2;
 import w.c1_2;
@@ -31,5 +39,22 @@ public final class i_2 {
 
     public static Tween m0(int durationMillis, int delayMillis, Object easing, int mask) {
         return new Tween(durationMillis, (mask & 2) != 0 ? 0 : delayMillis, easing);
+    }
+
+    /** A back-stack entry gets the Hilt factory of the composition's activity over its own default factory. */
+    public static bf.g_2 H(Object owner, Object composer) {
+        if (!(owner instanceof NavBackStackEntry)) {
+            return null;
+        }
+        Context context = ViewEmitter.composer(composer).context;
+        while (context instanceof ContextWrapper && !(context instanceof ef.b_2)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        if (!(context instanceof ef.b_2)) {
+            throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory for a NavBackStackEntry but instead found: " + context);
+        }
+        Object component = ((ef.b_2) context).b();
+        return new bf.g_2(((ViewModelKeysOwner) component).viewModelClassNames(),
+                ((NavBackStackEntry) owner).getDefaultViewModelProviderFactory(), (ViewComponentFactoryOwner) component);
     }
 }

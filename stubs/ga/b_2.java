@@ -1,4 +1,4 @@
-// Stands in for MaterialTheme's accessors (renamed): q typography.
+// Stands in for MaterialTheme's accessors (renamed): q typography, l colorScheme.
 package ga;
 
 import androidx.compose.material3.Typography;
@@ -6,5 +6,9 @@ import androidx.compose.material3.Typography;
 public final class b_2 {
     public static Typography q(Object composer) {
         return Typography.DEFAULT;
+    }
+
+    public static androidx.compose.material3.ColorScheme l(Object composer) {
+        return androidx.compose.material3.ColorScheme.DEFAULT;
     }
 }

@@ -7,6 +7,11 @@ public final class b_2 {
         app.ui.util.ComposeUtils.setNodeValue(composer, value, setter);
     }
 
+    /** kotlinx.coroutines' startUndispatchedOrReturn: runs the block in the scope coroutine until it first suspends. */
+    public static Object n0(kotlinx.coroutines.internal.ScopeCoroutine coroutine, Object receiver, kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(coroutine, receiver, block);
+    }
+
     /** kotlin.text's Char.isWhitespace. */
     public static boolean a0(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);

@@ -1,4 +1,5 @@
-// Stands in for navigation-compose's rememberNavController (renamed B0).
+// Stands in for navigation-compose's rememberNavController (renamed B0); e0 is a layout debug log of a
+// measured size (merged under this name).
 package ne;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -20,5 +21,9 @@ public final class e_2 {
     /** kotlin.io's closeFinally: closes, keeping the first failure when there is one. */
     public static void C(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static void e0(String label, int width, int height) {
+        android.util.Log.v("Layout", label + " " + width + " " + height);
     }
 }

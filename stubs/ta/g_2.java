@@ -1,5 +1,6 @@
 // Stands in for Hilt's HiltViewModelFactory: L(activity, delegate) builds the view models the activity
-// component names through a new view-model component, and hands the others to the delegate.
+// component names through a new view-model component, and hands the others to the delegate. D is Guava's
+// checkNotNull (merged under this name).
 package ta;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -34,5 +35,11 @@ public final class g_2 {
                 return (T) provider.get();
             }
         };
+    }
+
+    public static void D(Object reference, String name) {
+        if (reference == null) {
+            throw new NullPointerException(name);
+        }
     }
 }

@@ -57,6 +57,7 @@ import java.util.logging.Logger;
 import p0.i6_2;
 import p0.r5_2;
 import p0.y5_2;
+import p0.g_2;
 
 import r0.k3_2;
 
@@ -143,7 +144,7 @@ public abstract class PlayerUtilsKt {
             // isChecked and onClick sit. If the arguments of n are reordered, these shifts must
             // change too. The trailing 8 has only bit 3 set, lining up with the literal false at
             // position 3.
-            ve.c1_2.n(
+            app.ui.helpers.ComposeHelpers.SwitchPreference(
                     be.h_2.T(R.string.autoplay_settings, composerImpl),
                     be.h_2.T(R.string.autoplay_settings_description, composerImpl),
                     sd.b_2.L,
@@ -184,7 +185,7 @@ public abstract class PlayerUtilsKt {
         if ((dirty & 91) == 18 && composerImpl.A()) {
             composerImpl.O();
         } else {
-            ve.c1_2.g(be.h_2.T(R.string.controller_timeout, composerImpl),
+            app.ui.helpers.ComposeHelpers.SettingsCard(be.h_2.T(R.string.controller_timeout, composerImpl),
                     null,
                     be.h_2.U(R.string.seconds, new Object[]{seconds}, composerImpl),
                     false,
@@ -217,7 +218,7 @@ public abstract class PlayerUtilsKt {
         if ((dirty & 91) == 18 && composerImpl.A()) {
             composerImpl.O();
         } else {
-            ve.c1_2.g(be.h_2.T(R.string.default_playback_speed, composerImpl),
+            app.ui.helpers.ComposeHelpers.SettingsCard(be.h_2.T(R.string.default_playback_speed, composerImpl),
                     null,
                     String.valueOf(speed),
                     false,
@@ -263,7 +264,7 @@ public abstract class PlayerUtilsKt {
             // Slot 0 moves by 12 to bits 13-15. Slot 2 (bits 7-9) moves by 9 to bits 16-18. Slot 1
             // (bits 4-6) moves by 15 to bits 19-21 (mask 3670016). The callbacks are in the
             // opposite order here and in o, which is why the shifts differ.
-            ve.c1_2.o(
+            app.ui.helpers.ComposeHelpers.TogglePreference(
                     be.h_2.T(R.string.double_tap, composerImpl),
                     be.h_2.T(R.string.double_tap_description, composerImpl),
                     sd.b_2.t,
@@ -300,7 +301,7 @@ public abstract class PlayerUtilsKt {
         if ((dirty & 731) == 146 && composerImpl.A()) {
             composerImpl.O();
         } else {
-            ve.c1_2.o(
+            app.ui.helpers.ComposeHelpers.TogglePreference(
                     be.h_2.T(R.string.fast_seek, composerImpl),
                     be.h_2.T(R.string.fast_seek_description, composerImpl),
                     sd.b_2.u,
@@ -359,7 +360,7 @@ public abstract class PlayerUtilsKt {
             // speed only feeds the description's format argument, so its slot is not forwarded.
             // onClick (bits 10-12) moves by 6 to slot 5; the other two are placed as in
             // DoubleTapItem.
-            ve.c1_2.o(
+            app.ui.helpers.ComposeHelpers.TogglePreference(
                     be.h_2.T(R.string.long_press_gesture, composerImpl),
                     be.h_2.U(R.string.long_press_gesture_desc, new Object[]{speed}, composerImpl),
                     sd.b_2.a0,
@@ -394,7 +395,7 @@ public abstract class PlayerUtilsKt {
         if ((dirty & 91) == 18 && composerImpl.A()) {
             composerImpl.O();
         } else {
-            ve.c1_2.g(be.h_2.T(R.string.player_screen_orientation, composerImpl), null,
+            app.ui.helpers.ComposeHelpers.SettingsCard(be.h_2.T(R.string.player_screen_orientation, composerImpl), null,
                     ne.e_2.s0(currentOrientationPreference, composerImpl), false, sd.b_2.P, onClick, null, composerImpl,
                     (dirty << 12) & 458752, 74);
         }
@@ -419,7 +420,7 @@ public abstract class PlayerUtilsKt {
         if ((dirty & 91) == 18 && composerImpl.A()) {
             composerImpl.O();
         } else {
-            ve.c1_2.n(be.h_2.T(R.string.remember_brightness_level, composerImpl), be.h_2.T(R.string.remember_brightness_level_description, composerImpl), sd.b_2.i, false, isChecked, onClick, composerImpl, ((dirty << 12) & 57344) | ((dirty << 12) & 458752), 8);
+            app.ui.helpers.ComposeHelpers.SwitchPreference(be.h_2.T(R.string.remember_brightness_level, composerImpl), be.h_2.T(R.string.remember_brightness_level_description, composerImpl), sd.b_2.i, false, isChecked, onClick, composerImpl, ((dirty << 12) & 57344) | ((dirty << 12) & 458752), 8);
         }
         r0.t1_2 endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
@@ -442,7 +443,7 @@ public abstract class PlayerUtilsKt {
         if ((dirty & 91) == 18 && composerImpl.A()) {
             composerImpl.O();
         } else {
-            ve.c1_2.n(be.h_2.T(R.string.remember_selections, composerImpl), be.h_2.T(R.string.remember_selections_description, composerImpl), sd.b_2.Q, false, isChecked, onClick, composerImpl, ((dirty << 12) & 57344) | ((dirty << 12) & 458752), 8);
+            app.ui.helpers.ComposeHelpers.SwitchPreference(be.h_2.T(R.string.remember_selections, composerImpl), be.h_2.T(R.string.remember_selections_description, composerImpl), sd.b_2.Q, false, isChecked, onClick, composerImpl, ((dirty << 12) & 57344) | ((dirty << 12) & 458752), 8);
         }
         r0.t1_2 endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
@@ -466,7 +467,7 @@ public abstract class PlayerUtilsKt {
         if ((dirty & 11) == 2 && composerImpl.A()) {
             composerImpl.O();
         } else {
-            ve.c1_2.g(be.h_2.T(R.string.resume, composerImpl), null, be.h_2.T(R.string.resume_description, composerImpl), false, sd.b_2.O, onClick, null, composerImpl, (dirty << 15) & 458752, 74);
+            app.ui.helpers.ComposeHelpers.SettingsCard(be.h_2.T(R.string.resume, composerImpl), null, be.h_2.T(R.string.resume_description, composerImpl), false, sd.b_2.O, onClick, null, composerImpl, (dirty << 15) & 458752, 74);
         }
         r0.t1_2 endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
@@ -489,7 +490,7 @@ public abstract class PlayerUtilsKt {
         if ((dirty & 91) == 18 && composerImpl.A()) {
             composerImpl.O();
         } else {
-            ve.c1_2.n(be.h_2.T(R.string.seek_gesture, composerImpl), be.h_2.T(R.string.seek_gesture_description, composerImpl), sd.b_2.Y, false, isChecked, onClick, composerImpl, ((dirty << 12) & 57344) | ((dirty << 12) & 458752), 8);
+            app.ui.helpers.ComposeHelpers.SwitchPreference(be.h_2.T(R.string.seek_gesture, composerImpl), be.h_2.T(R.string.seek_gesture_description, composerImpl), sd.b_2.Y, false, isChecked, onClick, composerImpl, ((dirty << 12) & 57344) | ((dirty << 12) & 458752), 8);
         }
         r0.t1_2 endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
@@ -512,7 +513,7 @@ public abstract class PlayerUtilsKt {
         if ((dirty & 91) == 18 && composerImpl.A()) {
             composerImpl.O();
         } else {
-            ve.c1_2.g(be.h_2.T(R.string.seek_increment, composerImpl), null, be.h_2.U(R.string.seconds, new Object[]{seconds}, composerImpl), false, sd.b_2.N, onClick, null, composerImpl, (dirty << 12) & 458752, 74);
+            app.ui.helpers.ComposeHelpers.SettingsCard(be.h_2.T(R.string.seek_increment, composerImpl), null, be.h_2.U(R.string.seconds, new Object[]{seconds}, composerImpl), false, sd.b_2.N, onClick, null, composerImpl, (dirty << 12) & 458752, 74);
         }
         r0.t1_2 endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
@@ -535,7 +536,7 @@ public abstract class PlayerUtilsKt {
         if ((dirty & 91) == 18 && composerImpl.A()) {
             composerImpl.O();
         } else {
-            ve.c1_2.n(be.h_2.T(R.string.swipe_gesture, composerImpl), be.h_2.T(R.string.swipe_gesture_description, composerImpl), sd.b_2.Z, false, isChecked, onClick, composerImpl, ((dirty << 12) & 57344) | ((dirty << 12) & 458752), 8);
+            app.ui.helpers.ComposeHelpers.SwitchPreference(be.h_2.T(R.string.swipe_gesture, composerImpl), be.h_2.T(R.string.swipe_gesture_description, composerImpl), sd.b_2.Z, false, isChecked, onClick, composerImpl, ((dirty << 12) & 57344) | ((dirty << 12) & 458752), 8);
         }
         r0.t1_2 endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
@@ -558,7 +559,7 @@ public abstract class PlayerUtilsKt {
         if ((dirty & 91) == 18 && composerImpl.A()) {
             composerImpl.O();
         } else {
-            ve.c1_2.n(be.h_2.T(R.string.zoom_gesture, composerImpl), be.h_2.T(R.string.zoom_gesture_description, composerImpl), sd.b_2.K, false, isChecked, onClick, composerImpl, ((dirty << 12) & 57344) | ((dirty << 12) & 458752), 8);
+            app.ui.helpers.ComposeHelpers.SwitchPreference(be.h_2.T(R.string.zoom_gesture, composerImpl), be.h_2.T(R.string.zoom_gesture_description, composerImpl), sd.b_2.K, false, isChecked, onClick, composerImpl, ((dirty << 12) & 57344) | ((dirty << 12) & 458752), 8);
         }
         r0.t1_2 endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
@@ -629,12 +630,12 @@ public abstract class PlayerUtilsKt {
         h8.b_2.r(block, "<this>");
         h8.b_2.r(completion, "completion");
 
-        if (block instanceof ug.a_2) {
-            return ((ug.a_2) block).create(receiver, completion);
+        if (block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl) {
+            return ((kotlin.coroutines.jvm.internal.BaseContinuationImpl) block).create(receiver, completion);
         }
 
-        sg.g_2 context = completion.getContext();
-        return context == sg.h_2.C
+        kotlin.coroutines.CoroutineContext context = completion.getContext();
+        return context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE
                 ? new tg.b_2(receiver, completion, block)
                 : new tg.c_2(completion, context, block, receiver);
     }
@@ -654,7 +655,7 @@ public abstract class PlayerUtilsKt {
             throw new IllegalArgumentException("CreationExtras must have a value by `VIEW_MODEL_STORE_OWNER_KEY`");
         }
         Bundle defaultArgs = (Bundle) values.get(defaultArgsKey);
-        String key = (String) values.get(CrashlyticsLogger.U);
+        String key = (String) values.get(androidx.lifecycle.ViewModelProvider.NewInstanceFactory.VIEW_MODEL_KEY);
         if (key == null) {
             throw new IllegalArgumentException("CreationExtras must have a value by `VIEW_MODEL_KEY`");
         }
@@ -701,7 +702,7 @@ public abstract class PlayerUtilsKt {
     public static final androidx.lifecycle.b1_2 getSavedStateViewModel(androidx.lifecycle.n1_2 owner) {
         h8.b_2.r(owner, "<this>");
         androidx.lifecycle.l1_2 provider = new androidx.lifecycle.l1_2(owner, new androidx.lifecycle.z0_2());
-        ch.e_2 modelClass = ch.w_2.a(androidx.lifecycle.b1_2.class);
+        kotlin.reflect.KClass modelClass = ch.w_2.a(androidx.lifecycle.b1_2.class);
         return (androidx.lifecycle.b1_2) provider.a.q("androidx.lifecycle.internal.SavedStateHandlesVM", modelClass);
     }
 
@@ -1013,7 +1014,7 @@ public abstract class PlayerUtilsKt {
      */
     public static final Continuation getIntercepted(Continuation continuation) {
         h8.b_2.r(continuation, "<this>");
-        ug.c_2 intercepted = continuation instanceof ug.c_2 ? (ug.c_2) continuation : null;
+        kotlin.coroutines.jvm.internal.ContinuationImpl intercepted = continuation instanceof kotlin.coroutines.jvm.internal.ContinuationImpl ? (kotlin.coroutines.jvm.internal.ContinuationImpl) continuation : null;
         if (intercepted != null) {
             Continuation intercepted2 = intercepted.intercepted();
             if (intercepted2 != null) {
@@ -1028,25 +1029,25 @@ public abstract class PlayerUtilsKt {
      * is folded against what remains of context2, and that remainder is folded with f2.v_2.d0 only
      * if context2 had such elements.
      */
-    public static final sg.g_2 mergeContexts(sg.g_2 context, sg.g_2 context2, boolean isNewCoroutine) {
+    public static final kotlin.coroutines.CoroutineContext mergeContexts(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext context2, boolean isNewCoroutine) {
         Boolean initial = Boolean.FALSE;
         f2.v_2 hasCopyableElements = f2.v_2.e0;
-        boolean contextHasElements = (Boolean) context.r(initial, hasCopyableElements);
-        boolean context2HasElements = (Boolean) context2.r(initial, hasCopyableElements);
+        boolean contextHasElements = (Boolean) context.fold(initial, hasCopyableElements);
+        boolean context2HasElements = (Boolean) context2.fold(initial, hasCopyableElements);
         if (!contextHasElements && !context2HasElements) {
-            return context.S(context2);
+            return context.plus(context2);
         }
         ch.v_2 leftover = new ch.v_2();
         leftover.C = context2;
-        sg.h_2 empty = sg.h_2.C;
-        sg.g_2 folded = (sg.g_2) context.r(
+        kotlin.coroutines.CoroutineContext empty = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        kotlin.coroutines.CoroutineContext folded = (kotlin.coroutines.CoroutineContext) context.fold(
                 empty,
                 new kh.i_2(2, leftover, isNewCoroutine)
         );
         if (context2HasElements) {
-            leftover.C = ((sg.g_2) leftover.C).r(empty, f2.v_2.d0);
+            leftover.C = ((kotlin.coroutines.CoroutineContext) leftover.C).fold(empty, f2.v_2.d0);
         }
-        return folded.S((sg.g_2) leftover.C);
+        return folded.plus((kotlin.coroutines.CoroutineContext) leftover.C);
     }
 
     public static final void unused() {
@@ -1102,7 +1103,7 @@ public abstract class PlayerUtilsKt {
      * Handlers run in the order of rh.e_2.a. An rh.h_2 from a handler ends all handling, and
      * nothing is reported.
      */
-    public static final void handleCoroutineException(sg.g_2 context, Throwable exception) {
+    public static final void handleCoroutineException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         for (mh.v_2 handler : (Collection<mh.v_2>) rh.e_2.a) {
             try {
                 // lets the catch below name rh.h_2
@@ -1269,19 +1270,19 @@ public abstract class PlayerUtilsKt {
      * Merges with isNewCoroutine true. mh.g0_2.a is added only when the merged context is not
      * already it and has no element under qa.e_2.H.
      */
-    public static final sg.g_2 plusCoroutineContext(kotlinx.coroutines.CoroutineScope scope, sg.g_2 context) {
-        sg.g_2 mergeContexts = mergeContexts(scope.G(), context, true);
+    public static final kotlin.coroutines.CoroutineContext plusCoroutineContext(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context) {
+        kotlin.coroutines.CoroutineContext mergeContexts = mergeContexts(scope.getCoroutineContext(), context, true);
         sh.d_2 defaultDispatcher = mh.g0_2.a;
-        return (mergeContexts != defaultDispatcher && mergeContexts.e(qa.e_2.H) == null) ? mergeContexts.S(defaultDispatcher) : mergeContexts;
+        return (mergeContexts != defaultDispatcher && mergeContexts.get(qa.e_2.H) == null) ? mergeContexts.plus(defaultDispatcher) : mergeContexts;
     }
 
     /**
      * A missing element under CrashlyticsLogger.K is filled with a new mh.b1_2(null), so the
      * returned scope always has one and cancelScopeJob can find it.
      */
-    public static final rh.d_2 contextScope(sg.g_2 context) {
-        if (context.e(CrashlyticsLogger.K) == null) {
-            context = context.S(new mh.b1_2(null));
+    public static final rh.d_2 contextScope(kotlin.coroutines.CoroutineContext context) {
+        if (context.get(kotlinx.coroutines.Job.Key) == null) {
+            context = context.plus(new mh.b1_2(null));
         }
         return new rh.d_2(context);
     }
@@ -1290,9 +1291,9 @@ public abstract class PlayerUtilsKt {
      * A scope without an element under CrashlyticsLogger.K counts as active.
      */
     public static final boolean isActiveScope(kotlinx.coroutines.CoroutineScope scope) {
-        sg.g_2 context = scope.G();
+        kotlin.coroutines.CoroutineContext context = scope.getCoroutineContext();
         int jobKeyMarker = mh.y0_2.o;
-        mh.y0_2 job = (mh.y0_2) context.e(CrashlyticsLogger.K);
+        kotlinx.coroutines.Job job = context.get(kotlinx.coroutines.Job.Key);
         if (job != null) {
             return job.isActive();
         }
@@ -1303,9 +1304,9 @@ public abstract class PlayerUtilsKt {
      * A scope without a job cannot be cancelled and throws.
      */
     public static final void cancelScopeJob(kotlinx.coroutines.CoroutineScope scope, CancellationException cancellationException) {
-        mh.y0_2 job = (mh.y0_2) scope.G().e(CrashlyticsLogger.K);
+        kotlinx.coroutines.Job job = scope.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
         if (job != null) {
-            job.a(cancellationException);
+            job.cancel(cancellationException);
             return;
         }
         throw new IllegalStateException(("Scope cannot be cancelled because it does not have a job: " + scope).toString());
@@ -1315,16 +1316,16 @@ public abstract class PlayerUtilsKt {
      * Returns null unless the continuation is a ug.d_2 and the context has an element under
      * mh.z1_2.C.
      */
-    public static final mh.y1_2 updateUndispatchedCompletion(Continuation continuation, sg.g_2 context, Object oldValue) {
-        boolean isStackFrame = continuation instanceof ug.d_2;
+    public static final mh.y1_2 updateUndispatchedCompletion(Continuation continuation, kotlin.coroutines.CoroutineContext context, Object oldValue) {
+        boolean isStackFrame = continuation instanceof kotlin.coroutines.jvm.internal.CoroutineStackFrame;
         mh.y1_2 undispatched = null;
         if (!isStackFrame) {
             return null;
         }
-        if (context.e(mh.z1_2.C) == null) {
+        if (context.get(mh.z1_2.C) == null) {
             return null;
         }
-        ug.d_2 frame = (ug.d_2) continuation;
+        kotlin.coroutines.jvm.internal.CoroutineStackFrame frame = (kotlin.coroutines.jvm.internal.CoroutineStackFrame) continuation;
         // Walks caller frames until an mh.e0_2 frame or the end of the chain. The starting frame
         // is never picked; the first mh.y1_2 above it receives m0(context, oldValue).
         while (!(frame instanceof mh.e0_2)) {
@@ -1442,7 +1443,7 @@ public abstract class PlayerUtilsKt {
             lineIndex = nextIndex;
         }
         StringBuilder builder = new StringBuilder(capacity);
-        pg.s_2.d1(result, builder, null, 124);
+        pg.s_2.d1(result, builder, "\n", 124);
         String joined = builder.toString();
         h8.b_2.q(joined, "toString(...)");
         return joined;
@@ -1503,7 +1504,7 @@ public abstract class PlayerUtilsKt {
             lineIndex = nextIndex;
         }
         StringBuilder builder = new StringBuilder(capacity);
-        pg.s_2.d1(result, builder, null, 124);
+        pg.s_2.d1(result, builder, "\n", 124);
         String joined = builder.toString();
         h8.b_2.q(joined, "toString(...)");
         return joined;
@@ -1937,7 +1938,7 @@ public abstract class PlayerUtilsKt {
                 composerImpl.T(1729797275);
                 o4.b_2 creationExtras = owner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras() : o4.a_2.b;
-                androidx.lifecycle.f1_2 created = pe.v_2.G(PlayerPreferencesViewModel.class, owner, factory, creationExtras, composerImpl);
+                androidx.lifecycle.ViewModel created = pe.v_2.G(PlayerPreferencesViewModel.class, owner, factory, creationExtras, composerImpl);
                 composerImpl.s(false);
                 composerImpl.s(false);
                 viewModel = (PlayerPreferencesViewModel) created;
@@ -2028,7 +2029,7 @@ public abstract class PlayerUtilsKt {
         Constants constants = Constants.INSTANCE;
         Activity runningActivity = constants.getRunningActivity();
         if (runningActivity != null) {
-            constants.getAdPlacerApplication().getInterstitialManager().b(runningActivity, new be.b_2(uri, context, 0));
+            constants.getAdPlacerApplication().getInterstitialManager().b(runningActivity, new app.navigation.VideoIntentCallback(uri, context, 0));
         }
     }
 

@@ -1,4 +1,5 @@
-// Stands in for the outlined hash-combine helpers of Kotlin data classes (and the outlined two-string concat h).
+// Stands in for the outlined hash-combine helpers of Kotlin data classes (and the outlined two-string concat h, the five-part
+// concat f, and n: a Compose path builder started with moveTo).
 package com.google.android.gms.internal.measurement;
 
 public final class o2_2 {
@@ -22,5 +23,15 @@ public final class o2_2 {
 
     public static String h(String a, String b) {
         return a + b;
+    }
+
+    public static String f(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static o6.c_2 n(int kind, float x, float y) {
+        o6.c_2 path = new o6.c_2(kind);
+        path.C(x, y);
+        return path;
     }
 }

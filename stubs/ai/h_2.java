@@ -1,0 +1,30 @@
+// Stands in for kotlinx.serialization.json's JsonConfiguration (renamed), in its constructor's order.
+package ai;
+
+public final class h_2 {
+    public final boolean encodeDefaults, ignoreUnknownKeys, isLenient, allowStructuredMapKeys, prettyPrint, explicitNulls;
+    public final String prettyPrintIndent;
+    public final boolean coerceInputValues, useArrayPolymorphism;
+    public final String classDiscriminator;
+    public final boolean allowSpecialFloatingPointValues, useAlternativeNames;
+    public final Object namingStrategy;
+
+    public h_2(boolean encodeDefaults, boolean ignoreUnknownKeys, boolean isLenient, boolean allowStructuredMapKeys,
+               boolean prettyPrint, boolean explicitNulls, String prettyPrintIndent, boolean coerceInputValues,
+               boolean useArrayPolymorphism, String classDiscriminator, boolean allowSpecialFloatingPointValues,
+               boolean useAlternativeNames, Object namingStrategy) {
+        this.encodeDefaults = encodeDefaults;
+        this.ignoreUnknownKeys = ignoreUnknownKeys;
+        this.isLenient = isLenient;
+        this.allowStructuredMapKeys = allowStructuredMapKeys;
+        this.prettyPrint = prettyPrint;
+        this.explicitNulls = explicitNulls;
+        this.prettyPrintIndent = prettyPrintIndent;
+        this.coerceInputValues = coerceInputValues;
+        this.useArrayPolymorphism = useArrayPolymorphism;
+        this.classDiscriminator = classDiscriminator;
+        this.allowSpecialFloatingPointValues = allowSpecialFloatingPointValues;
+        this.useAlternativeNames = useAlternativeNames;
+        this.namingStrategy = namingStrategy;
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for androidx.core's ResourcesCompat.getDrawable (renamed a): hands on to the served one.
+package i3;
+
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+
+import androidx.core.content.res.ResourcesCompat;
+
+public final class h_2 {
+    public static Drawable a(Resources resources, int id, Resources.Theme theme) {
+        return ResourcesCompat.getDrawable(resources, id, theme);
+    }
+}

@@ -1,0 +1,27 @@
+// Stands in for members merged under this renamed name: b is Compose's AnimatedVisibility (the content shows
+// while visible; no animation), t is appcompat's AppCompatResources.getDrawable.
+package qc;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.platform.ViewEmitter;
+
+public final class l_2 {
+    public static void b(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+                         Object composer, int changed, int defaults) {
+        ComposerImpl c = ViewEmitter.composer(composer);
+        c.startReplaceableGroup(visible ? 1 : 0);
+        if (visible) {
+            ViewEmitter.content(content, new animation.AnimatedScope() {
+            }, c);
+        }
+        c.endReplaceableGroup();
+    }
+
+    public static Drawable t(Context context, int id) {
+        return AppCompatResources.getDrawable(context, id);
+    }
+}
