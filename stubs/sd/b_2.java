@@ -27,3 +27,4 @@ public final class b_2 {
     private static e_2 icon(String name) {
         return new e_2(name, Collections.singletonList(Collections.singletonList("circle")));
     }
+}
