@@ -14,7 +14,7 @@ public final class d0_2 extends TextStyle {
         this.fontFamily = fontFamily;
     }
 
-    public static TextStyle a(int flags, int mask, long color, long fontSize, long letterSpacing, long lineHeight,
+    public static d0_2 a(int flags, int mask, long color, long fontSize, long letterSpacing, long lineHeight,
             Object fontWeight, TextStyle base, Object fontFamily, Object textAlign, Object textDecoration, Object shadow) {
         return new d0_2(fontFamily);
     }

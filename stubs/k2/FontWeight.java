@@ -1,4 +1,4 @@
-// Stands in for Compose's FontWeight; K is Normal (400).
+// Stands in for Compose's FontWeight; K is the weight the app's fonts and titles use (400 here).
 package k2;
 
 public final class FontWeight {

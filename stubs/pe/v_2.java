@@ -1,5 +1,6 @@
 // Stands in for a renamed holder: b is kotlinx.coroutines.flow.MutableStateFlow(value); G is lifecycle-viewmodel-
-// compose's viewModel(class, owner, factory): the owner's view model of that class, made by the factory.
+// compose's viewModel(class, owner, factory): the owner's view model of that class, made by the factory; a is
+// Material3's HorizontalDivider, which shows nothing here.
 package pe;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -16,5 +17,8 @@ public final class v_2 {
                 ? new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory)
                 : new androidx.lifecycle.ViewModelProvider(owner);
         return provider.get(modelClass);
+    }
+
+    public static void a(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
     }
 }

@@ -58,6 +58,18 @@ public final class ScreenLambda implements Function1 {
         this.fifth = onFolderClick;
     }
 
+    /**
+     * Kind 0: the main graph (settings graph and main route).
+     */
+    public ScreenLambda(u4.d0_2 mainNavController, MainActivity activity, s7.a_2 permissionState, u4.d0_2 mediaNavController, Map androidViewBannerCache) {
+        this.kind = 0;
+        this.first = mainNavController;
+        this.second = mediaNavController;
+        this.third = activity;
+        this.fourth = permissionState;
+        this.fifth = androidViewBannerCache;
+    }
+
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;

@@ -1,4 +1,5 @@
-// Stands in for Compose foundation layout's Spacer and PaddingKt (renamed): nothing a plain view shows.
+// Stands in for Compose foundation layout's Spacer and PaddingKt (renamed): nothing a plain view shows;
+// b is PaddingValues(horizontal, vertical) with its default mask.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.CombinedModifier;
@@ -13,5 +14,11 @@ public final class a_2 {
 
     public static CombinedModifier r(Object modifier, float horizontal, float vertical, int mask) {
         return CombinedModifier.same(modifier);
+    }
+
+    public static b0.z0_2 b(float value, int mask) {
+        float horizontal = (mask & 1) != 0 ? 0f : value;
+        float vertical = (mask & 2) != 0 ? 0f : value;
+        return new b0.z0_2(horizontal, vertical, horizontal, vertical);
     }
 }

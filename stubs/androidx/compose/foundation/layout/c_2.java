@@ -1,4 +1,4 @@
-// Stands in for Compose foundation layout's SizeKt (renamed): sizes pass through.
+// Stands in for Compose foundation layout's SizeKt (renamed): sizes pass through; d is fillMaxSize.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.CombinedModifier;
@@ -13,6 +13,10 @@ public final class c_2 {
     }
 
     public static CombinedModifier m(Object modifier, float size) {
+        return CombinedModifier.same(modifier);
+    }
+
+    public static CombinedModifier d(Object modifier) {
         return CombinedModifier.same(modifier);
     }
 }

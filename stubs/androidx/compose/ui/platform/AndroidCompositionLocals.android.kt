@@ -10,12 +10,14 @@ import androidx.compose.runtime.CompositionLocal
 @JvmField val LocalContext = CompositionLocal<android.content.Context>(null)
 @JvmField val LocalConfiguration = CompositionLocal<android.content.res.Configuration>(null)
 @JvmField val LocalView = CompositionLocal<View>(null)
-@JvmField val LocalLifecycleOwner = CompositionLocal<Any?>(null)
+@JvmField val LocalLifecycleOwner = r0.q1_2<Any?>(null)
 @JvmField val LocalHapticFeedback = CompositionLocal<HapticFeedback>(null)
 @JvmField val LocalDensity = CompositionLocal<Any?>(null)
 // The same locals under their renamed names.
 @JvmField val b = LocalContext
 @JvmField val f = LocalView
+
+fun getLocalLifecycleOwner(): r0.q1_2<Any?> = LocalLifecycleOwner
 
 fun provideRoot(composer: ComposerImpl, view: View) {
     val context = view.context
