@@ -1,7 +1,7 @@
 // Stands in for Compose animation-core's SpringSpec (damping ratio, stiffness, visibility threshold).
 package w;
 
-public final class c1_2 implements c0_2 {
+public final class c1_2 implements animation.FiniteAnimationSpec {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

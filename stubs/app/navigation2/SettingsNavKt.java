@@ -1,5 +1,5 @@
 // Stands in for a renamed holder of window helpers: setEdgeToEdge is WindowCompat.setDecorFitsSystemWindows;
-// navigateToSettings opens the settings graph ("settings_nav_route") that the main NavHost builds.
+// intSize is ui-unit's IntSize(width, height) packing; navigateToSettings opens the settings graph ("settings_nav_route") that the main NavHost builds.
 package app.navigation2;
 
 import android.view.Window;
@@ -13,5 +13,9 @@ public final class SettingsNavKt {
 
     public static void navigateToSettings(navigation.NavController navController) {
         navController.navigate("settings_nav_route");
+    }
+
+    public static long intSize(int width, int height) {
+        return (((long) width) << 32) | (height & 0xFFFFFFFFL);
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for Compose animation's EnterExitTransitionKt: the default spring's converter (a),
+// Stands in for Compose animation's EnterExitTransitionKt: the default spring's converter (a), the
+// default fade spec (field c: a spring of stiffness 1500),
 // fadeIn (b) and fadeOut (c) from alpha 0, each a transition holding only its fade.
 package androidx.compose.animation;
 
@@ -9,6 +10,8 @@ import w.u1_2;
 
 public final class b_2 {
     public static final u1_2 a = new u1_2() { };
+
+    public static final animation.FiniteAnimationSpec c = ch.i_2.j0(1.0F, 1500.0F, null, 0);
 
     public static final class Fade {
         public final float alpha;

@@ -52,4 +52,9 @@ public final class ComposeUtils {
     public static void createSearchSongsRoute(Context context, NavHostController mediaNavController, MediaPickerVM mediaPickerVM, ViewModel playerVM, Map androidViewBannerCache) {
         MediaPickerContentKt.createSearchSongsRoute(context, mediaNavController, mediaPickerVM, playerVM, androidViewBannerCache);
     }
+
+    /** ui-unit's IntOffset(x, y): x in the high half, y in the low half. */
+    public static long intOffset(int x, int y) {
+        return (((long) x) << 32) | (y & 0xFFFFFFFFL);
+    }
 }

@@ -1,0 +1,5 @@
+// Stands in for Compose animation-core's Transition.Segment.
+package animation;
+
+public interface TransitionSegment {
+}

@@ -1,0 +1,14 @@
+// Stands in for Compose animation-core's TwoWayConverter (value to vector and back).
+package animation;
+
+import kotlin.jvm.functions.Function1;
+
+public final class TwoWayConverter {
+    public final Function1 convertToVector;
+    public final Function1 convertFromVector;
+
+    public TwoWayConverter(Function1 convertToVector, Function1 convertFromVector) {
+        this.convertToVector = convertToVector;
+        this.convertFromVector = convertFromVector;
+    }
+}

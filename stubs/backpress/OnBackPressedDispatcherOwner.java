@@ -1,0 +1,6 @@
+// Stands in for androidx.activity's OnBackPressedDispatcherOwner, over this package's dispatcher.
+package backpress;
+
+public interface OnBackPressedDispatcherOwner {
+    OnBackPressedDispatcher getOnBackPressedDispatcher();
+}
