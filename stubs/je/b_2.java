@@ -1,5 +1,5 @@
 // Stands in for Compose's Updater.set (renamed m0): gives a new node a value through its setter;
-// also ui-unit's IntOffset(x, y) packing (d).
+// also ui-unit's IntOffset(x, y) packing (d) and StateFlow.collectAsState (y).
 package je;
 
 public final class b_2 {
@@ -10,6 +10,11 @@ public final class b_2 {
     /** kotlinx.coroutines' startUndispatchedOrReturn: runs the block in the scope coroutine until it first suspends. */
     public static Object n0(kotlinx.coroutines.internal.ScopeCoroutine coroutine, Object receiver, kotlin.jvm.functions.Function2 block) {
         return kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(coroutine, receiver, block);
+    }
+
+    /** Compose's StateFlow.collectAsState: a state that follows the flow. */
+    public static r0.d1_2 y(kotlinx.coroutines.flow.StateFlow flow, Object context, Object composer, int changed, int mask) {
+        return (r0.d1_2) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow);
     }
 
     /** kotlin.text's Char.isWhitespace. */

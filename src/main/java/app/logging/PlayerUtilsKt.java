@@ -1568,8 +1568,8 @@ public abstract class PlayerUtilsKt {
      * modifier falls back to d1.i_2.b when bit 3 of defaults is set.
      */
     public static final void VideoThumbnailItem(
-            pd.t_2 vidData,
-            pd.c_2 pref,
+            app.model.VideoItem vidData,
+            app.model.Preferences pref,
             boolean isSelected,
             d1.l_2 modifier,
             PlayerVM playerVM,
@@ -1611,15 +1611,15 @@ public abstract class PlayerUtilsKt {
         }
         r0.d1_2 sizeState = (r0.d1_2) remembered;
         composerImpl.s(false);
-        pd.u_2 medium = pd.u_2.THUMBNAIL_MEDIUM;
-        pd.u_2 thumbnailSize = pref.h;
+        app.model.ThumbnailStyle medium = app.model.ThumbnailStyle.THUMBNAIL_MEDIUM;
+        app.model.ThumbnailStyle thumbnailSize = pref.thumbnailStyle;
         // The two blocks test pref.h against THUMBNAIL_MEDIUM and THUMBNAIL_BIG, so at most one
         // gets true as its first argument.
         qc.l_2.b(thumbnailSize == medium, null, null, null, null,
-                com.bumptech.glide.c_2.o(composerImpl, 294002799, new ae.y1_2(isSelected, overlayColor, resolvedModifier, vidData, onClick, sizeState, pref, playerVM)), composerImpl,
+                com.bumptech.glide.c_2.o(composerImpl, 294002799, new app.ui.PlayerAnimatedContent(isSelected, overlayColor, resolvedModifier, vidData, onClick, sizeState, pref, playerVM)), composerImpl,
                 196608, 30);
-        qc.l_2.b(thumbnailSize == pd.u_2.THUMBNAIL_BIG, null, null, null, null,
-                com.bumptech.glide.c_2.o(composerImpl, -497620378, new ae.a2_2(resolvedModifier, vidData, onClick, isSelected, overlayColor, playerVM, sizeState)), composerImpl, 196608,
+        qc.l_2.b(thumbnailSize == app.model.ThumbnailStyle.THUMBNAIL_BIG, null, null, null, null,
+                com.bumptech.glide.c_2.o(composerImpl, -497620378, new app.ui.VideoInfoOverlay(resolvedModifier, vidData, onClick, isSelected, overlayColor, playerVM, sizeState)), composerImpl, 196608,
                 30);
         r0.t1_2 endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
@@ -1946,17 +1946,17 @@ public abstract class PlayerUtilsKt {
                 viewModel = playerPreferencesViewModel;
             }
             composerImpl.t();
-            r0.d1_2 collectAsState = je.b_2.y(viewModel.c, null, composerImpl, 8, 7);
-            r0.d1_2 collectAsState2 = je.b_2.y(viewModel.e, null, composerImpl, 8, 7);
+            r0.d1_2 collectAsState = je.b_2.y(viewModel.uiState, null, composerImpl, 8, 7);
+            r0.d1_2 collectAsState2 = je.b_2.y(viewModel.state, null, composerImpl, 8, 7);
             r5_2 scrollBehavior = g_2.o(composerImpl);
             i6_2.b(androidx.compose.ui.input.nestedscroll.a_2.a(d1.i_2.b, scrollBehavior.c, null),
                     com.bumptech.glide.c_2.o(composerImpl, 826662890, new le.f_2(scrollBehavior, onNavigateUp, 7)), null, null, null, 0, 0L,
-                    0L, null, com.bumptech.glide.c_2.o(composerImpl, 293598527, new de.a0_2(viewModel, collectAsState, collectAsState2, 5)), composerImpl, 805306416,
+                    0L, null, com.bumptech.glide.c_2.o(composerImpl, 293598527, new app.home2.PreferenceScreens(viewModel, collectAsState, collectAsState2, 5)), composerImpl, 805306416,
                     508);
         }
         r0.t1_2 endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new cd.d0_2(onNavigateUp, viewModel, changed, defaults, 6);
+            endRestartGroup.d = new app.home.PreferenceScreenContent((functions.Callback0) onNavigateUp, viewModel, changed, defaults, 6);
         }
     }
 
@@ -2000,11 +2000,11 @@ public abstract class PlayerUtilsKt {
                 resolvedUpdateOptions = updateOptions;
             }
 
-            td.d_2.a(false, false, false, com.bumptech.glide.c_2.o(composerImpl, -1725651903, new bd.j0_2(resolvedOnClose, resolvedUpdateOptions, 2)), composerImpl, 3072, 7);
+            app.theme2.AppTheme.AppTheme(false, false, false, com.bumptech.glide.c_2.o(composerImpl, -1725651903, new app.ui2.ComposeContentLambda(resolvedOnClose, resolvedUpdateOptions, 2)), composerImpl, 3072, 7);
         }
         r0.t1_2 endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new cd.d0_2(resolvedOnClose, resolvedUpdateOptions, changed, defaults, 0);
+            endRestartGroup.d = new app.home.PreferenceScreenContent((functions.Callback0) resolvedOnClose, resolvedUpdateOptions, changed, defaults, 0);
         }
     }
 

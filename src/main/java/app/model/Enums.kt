@@ -6,4 +6,4 @@ enum class SortOrder { SORT_ASCENDING, SORT_DESCENDING }
 
 enum class ThemeConfig { THEME_SYSTEM, THEME_OFF, THEME_ON }
 
-enum class ThumbnailStyle { THUMBNAIL_SMALL, THUMBNAIL_BIG }
+enum class ThumbnailStyle { THUMBNAIL_SMALL, THUMBNAIL_BIG, THUMBNAIL_MEDIUM }

@@ -1,9 +1,8 @@
 package com.bravavio.videoplayer.feature.player
 
 import android.net.Uri
-import android.net.Uri
 import androidx.lifecycle.ViewModel
-import deps.PlayerDependencies
+import app.player.PlayerDependencies
 import dir.DirDataSource
 import app.dir.DirRepository
 import flows.FlowSharing
