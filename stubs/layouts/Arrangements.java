@@ -4,6 +4,10 @@ package layouts;
 import androidx.compose.ui.Alignment;
 
 public final class Arrangements {
+    public static final Arrangement columnArrangement = new Arrangement() {
+    };
+    public static final Arrangement rowArrangement = new Arrangement() {
+    };
     public static final Alignment TOP = Alignment.ANY;
     public static final Alignment START = Alignment.ANY;
 }

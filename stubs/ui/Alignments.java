@@ -6,4 +6,8 @@ import androidx.compose.ui.Alignment;
 public final class Alignments {
     public static final Alignment START = Alignment.ANY;
     public static final Alignment CENTER_VERTICALLY = Alignment.ANY;
+    public static final Alignment columnAlignment = Alignment.ANY;
+    public static final Alignment rowAlignment = Alignment.ANY;
+    public static final Alignment titleAlignment = Alignment.ANY;
+    public static final Alignment boxAlignment = Alignment.ANY;
 }

@@ -14,6 +14,10 @@ public final class ResourceHelper {
         return context(composer).getString(id);
     }
 
+    public static String getString(int id, Object composer) {
+        return stringResource(id, composer);
+    }
+
     public static int updateChangedFlags(int flags) {
         return flags;
     }

@@ -1,10 +1,21 @@
 // Stands in for Compose foundation's ClickableKt (renamed): clickable with its default mask; l is
-// isSystemInDarkTheme (DarkTheme.kt), read from the composition's Configuration.
+// isSystemInDarkTheme (DarkTheme.kt), read from the composition's Configuration; m is rememberScrollState.
 package androidx.compose.foundation;
 
 import androidx.compose.ui.CombinedModifier;
 
 public final class a_2 {
+    /** rememberScrollState: a scroll state kept for the caller, at 0. */
+    public static scrolling.ScrollState m(Object composer) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        Object state = c.rememberedValue();
+        if (!(state instanceof scrolling.ScrollState)) {
+            state = new scrolling.ScrollState(0);
+            c.updateRememberedValue(state);
+        }
+        return (scrolling.ScrollState) state;
+    }
+
     public static CombinedModifier i(Object modifier, boolean enabled, Object onClick, int mask) {
         return CombinedModifier.with(modifier, new CombinedModifier.Click((mask & 1) != 0 || enabled, onClick, null));
     }

@@ -3,11 +3,10 @@ package app.home2;
 import java.util.List;
 
 import functions.Callback1;
-import launcher.IntentSenderLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import checks.Intrinsics;
 import app.ui.util.ComposeUtils;
 import kotlin.Unit;
-import app.ui.helpers.ComposeHelpers;
 import concurrency.CoroutineHelper;
 import com.bravavio.videoplayer.feature.videopicker.screens.media.MediaPickerVM;
 
@@ -17,10 +16,10 @@ import com.bravavio.videoplayer.feature.videopicker.screens.media.MediaPickerVM;
  */
 public final class DeleteConfirmLambda implements Callback1 {
     public final int caseIndex;
-    public final IntentSenderLauncher deleteIntentSenderLauncher;
+    public final ActivityResultLauncher deleteIntentSenderLauncher;
     public final MediaPickerVM viewModel;
 
-    public DeleteConfirmLambda( MediaPickerVM mediaPickerVM, IntentSenderLauncher intentSenderLauncher, int caseIndex ) {
+    public DeleteConfirmLambda( MediaPickerVM mediaPickerVM, ActivityResultLauncher intentSenderLauncher, int caseIndex ) {
         this.caseIndex = caseIndex;
         this.viewModel = mediaPickerVM;
         this.deleteIntentSenderLauncher = intentSenderLauncher;
@@ -29,7 +28,7 @@ public final class DeleteConfirmLambda implements Callback1 {
     @Override
     public final Object invoke( Object obj ) {
         MediaPickerVM viewModel = this.viewModel;
-        IntentSenderLauncher deleteIntentSenderLauncher = this.deleteIntentSenderLauncher;
+        ActivityResultLauncher deleteIntentSenderLauncher = this.deleteIntentSenderLauncher;
         switch ( this.caseIndex ) {
             case 0: {
                 List paths = (List) obj;
@@ -49,7 +48,7 @@ public final class DeleteConfirmLambda implements Callback1 {
                 Intrinsics.checkNotNullParameter( path, "it" );
                 // A single path is wrapped in a one-element list, so both cases hand their
                 // coroutine the same shape.
-                List paths = ComposeHelpers.singletonListOf( path );
+                List paths = kotlin.collections.CollectionsKt.listOf( path );
                 CoroutineHelper.launch( ComposeUtils.getViewModelScope( viewModel ), null, 0, new DeletePathCoroutine( viewModel, paths, deleteIntentSenderLauncher, null ), 3 );
                 return Unit.INSTANCE;
             }

@@ -8,10 +8,9 @@ import checks.Intrinsics;
 import scopes.MainDispatcherHolder;
 import kotlin.Unit;
 import material.SnackbarHostState;
-import models.VideoItem;
+import app.model.VideoItem;
 import collectionutils.CollectionSizes;
 import runtime.MutableState;
-import app.ui.helpers.ComposeHelpers;
 import concurrency.CoroutineHelper;
 
 public final class DeleteFolderLambda implements Callback1 {
@@ -39,7 +38,7 @@ public final class DeleteFolderLambda implements Callback1 {
         Intrinsics.checkNotNullParameter( snackbarHostState, "$snackbarHostState" );
         Intrinsics.checkNotNullParameter( pathsList, "it" );
         // The given path is always deleted first, in its own call.
-        callback1.invoke( ComposeHelpers.singletonListOf( pathsList ) );
+        callback1.invoke( kotlin.collections.CollectionsKt.listOf( pathsList ) );
         // With multi-select enabled and a non-empty selection, the selected items' paths go out in
         // a second delete call, and no snackbar is shown.
         if ( !MediaPickerContentKt.getDisableMultiSelect( mutableState ) ) {

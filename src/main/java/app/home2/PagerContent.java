@@ -40,7 +40,7 @@ import layouts.ColumnLayout;
 import layouts.ColumnScopeImpl;
 import layouts.RowLayout;
 
-import lists.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import markers.Marker;
 
@@ -51,12 +51,12 @@ import material.TextComponent;
 import measure.MeasurePolicy;
 import measure.NodeFactory;
 
-import media.ErrorState;
-import media.FoldersListState;
-import media.FoldersState;
-import media.LoadingState;
-import media.VideoStateHolder;
-import media.VideosState;
+import app.video.state.ErrorState;
+import app.video.state.FoldersListState;
+import app.video.state.FoldersState;
+import app.video.state.LoadingState;
+import app.video.state.VideoStateHolder;
+import app.video.state.VideosState;
 
 import modifier.EmptyModifier;
 import modifier.Modifier;
@@ -417,7 +417,7 @@ public final class PagerContent implements ComposableRoute {
                         // Throws NullPointerException when no MediaPickerVM was given. Page 1
                         // never reads it.
                         checks.Intrinsics.checkNotNull(mediaPickerVM);
-                        boolean zC2 = WorkerWrapper.readFlag(mutableState2);
+                        boolean zC2 = MediaPickerContentKt.getDisableMultiSelect(mutableState2);
                         UiEventHandler eventHandler = new UiEventHandler(4, playerVM);
                         composerImpl.startGroup(-670296884);
                         boolean zG2 = composerImpl.changed(mutableState2);
@@ -464,7 +464,7 @@ public final class PagerContent implements ComposableRoute {
                 Function2 scrollEffect = (Function2) objJ3;
                 composerImpl.endGroup(false);
                 EffectUtils.launchedEffect(scrollState, scrollEffect, composerImpl);
-                boolean zC = WorkerWrapper.readFlag(mutableState2);
+                boolean zC = MediaPickerContentKt.getDisableMultiSelect(mutableState2);
                 checks.Intrinsics.checkNotNull(mediaPickerVM);
                 Navigator navigator = this.$navigator;
                 Callback1 callback14 = this.$onSelectionChanged;

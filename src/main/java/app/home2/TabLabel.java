@@ -8,7 +8,7 @@ import java.util.List;
 
 import material.IconComponent;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -111,7 +111,7 @@ object AppUtils {
     var defaultFontFamily: j1.p_2? = null
     var defaultShapeConfig: l1.c_2? = null
     var cachedIcon: ImageVector? = null
-    var playCircleIcon: ImageVector? = null
+    @JvmField var playCircleIcon: ImageVector? = null
     val fallbackLock = n2.j_2(false)
     val EMPTY_CONTINUATIONS = arrayOfNulls<Continuation<*>>(0)
     val EMPTY_SCHEDULER = t2.g_2()
@@ -209,6 +209,7 @@ object AppUtils {
     /**
      * A null message object still produces the text "null", because toString() is called on it.
      */
+    @JvmStatic
     fun checkNotNull(o: Any?, o2: Any?) {
         if (o == null) {
             throw NullPointerException(o2.toString())
@@ -259,6 +260,7 @@ object AppUtils {
     /**
      * A null message becomes the text "null" rather than an exception with no message.
      */
+    @JvmStatic
     fun checkStateMessage(b: Boolean, s: String?) {
         if (!b) {
             throw IllegalStateException(s.toString())
@@ -470,6 +472,7 @@ object AppUtils {
      * as they are, and anything else is wrapped in vf.e_2 before printing. The result then goes to
      * the current thread's uncaught exception handler, not back to the caller.
      */
+    @JvmStatic
     fun propagateError(th: Throwable?) {
         var th = th
         if (th == null) {
@@ -578,6 +581,7 @@ object AppUtils {
      * Paths are deleted in batches of at most 1000. Example: 2,500 paths make three calls (1000,
      * 1000, 500). An empty list makes no call.
      */
+    @JvmStatic
     suspend fun processInChunks(dao: DirectoryDao, items: List<String>) {
         items.chunked(1000).forEach { chunk ->
             dao.deleteAllDirectories(chunk)
@@ -587,6 +591,7 @@ object AppUtils {
     /**
      * Same as processInChunks but in batches of 250, so 600 paths make calls of 250, 250 and 100.
      */
+    @JvmStatic
     suspend fun processInSmallChunks(dao: MediumDao, items: List<String>) {
         items.chunked(250).forEach { chunk ->
             dao.deleteAllMedia(chunk)
@@ -1025,6 +1030,7 @@ object AppUtils {
      * Adds the video when it is marked selected, removes it otherwise. Only MediaPickerVM and
      * MediaPickerDirVM are updated; any other ViewModel, or null, is ignored.
      */
+    @JvmStatic
     fun updateSelection(video: Video, viewModel: ViewModel?) {
         if (video.isSelected) {
             if (viewModel is MediaPickerVM) {
@@ -1241,4 +1247,45 @@ object AppUtils {
         }
     }
 
+    // The compiled forms Java callers use: the composer and change flags are not needed by the stand-in.
+    @JvmStatic
+    fun IconMessage(text: String, icon: ImageVector, onClick: () -> Unit, modifier: Modifier?, composer: Any?, changed: Int, defaults: Int) =
+        IconMessage(text, icon, onClick, modifier ?: Modifier)
+
+    @JvmStatic
+    fun r(video: Video, viewModel: ViewModel?) = updateSelection(video, viewModel)
+
+    @JvmStatic
+    fun FoldersContent(state: FoldersState, preferences: ApplicationPreferences, listState: LazyListState, onFolderClick: (Folder) -> Unit,
+                       onDeleteFolderClick: (Folder) -> Unit, composer: Any?, changed: Int) =
+        FoldersContent(state, preferences, listState, onFolderClick, onDeleteFolderClick)
+
+    @JvmStatic
+    fun FoldersList(state: FoldersState, preferences: ApplicationPreferences, listState: LazyListState, onFolderClick: (Folder) -> Unit,
+                    onDeleteFolderClick: (Folder) -> Unit, composer: Any?, changed: Int) =
+        FoldersContent(state, preferences, listState, onFolderClick, onDeleteFolderClick)
+
+    @JvmStatic
+    fun FilesContent(state: VideosState, preferences: ApplicationPreferences, listState: LazyListState, onVideoClick: (Video) -> Unit,
+                     onDeleteFileClick: ((Video) -> Unit)?, playerViewModel: PlayerVM?, multiSelect: Boolean, toggleMultiSelect: () -> Unit,
+                     dirViewModel: ViewModel?, composer: Any?, changed: Int) =
+        FilesContent(state, preferences, listState, onVideoClick, onDeleteFileClick, playerViewModel, multiSelect, toggleMultiSelect, dirViewModel)
+
+    @JvmStatic
+    fun VideosList(state: VideosState, preferences: ApplicationPreferences, listState: LazyListState, onVideoClick: (Video) -> Unit,
+                   onDeleteFileClick: ((Video) -> Unit)?, playerViewModel: PlayerVM?, multiSelect: Boolean, toggleMultiSelect: () -> Unit,
+                   dirViewModel: ViewModel?, composer: Any?, changed: Int) =
+        FilesContent(state, preferences, listState, onVideoClick, onDeleteFileClick, playerViewModel, multiSelect, toggleMultiSelect, dirViewModel)
+
+    @JvmStatic
+    fun VideosContent(state: VideosState, preferences: ApplicationPreferences, listState: LazyListState, onVideoClick: (Video) -> Unit,
+                      onDeleteVideoClick: ((Video) -> Unit)?, playerViewModel: PlayerVM?, pickerViewModel: MediaPickerVM?,
+                      toggleMultiSelect: () -> Unit, multiSelect: Boolean, composer: Any?, changed: Int) =
+        VideosContent(state, preferences, listState, onVideoClick, onDeleteVideoClick, playerViewModel, pickerViewModel, toggleMultiSelect, multiSelect)
+
+    @JvmStatic
+    fun MediaPickerVideosList(state: VideosState, preferences: ApplicationPreferences, listState: LazyListState, onVideoClick: (Video) -> Unit,
+                              onDeleteVideoClick: ((Video) -> Unit)?, playerViewModel: PlayerVM?, pickerViewModel: MediaPickerVM?,
+                              toggleMultiSelect: () -> Unit, multiSelect: Boolean, composer: Any?, changed: Int) =
+        VideosContent(state, preferences, listState, onVideoClick, onDeleteVideoClick, playerViewModel, pickerViewModel, toggleMultiSelect, multiSelect)
 }

@@ -6,8 +6,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.CombinedModifier;
 
 public final class a_2 {
-    public static z0.b_2 i(Object modifier) {
-        return new z0.b_2(-1586257396, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
+    public static lambda.ComposableLambda i(Object modifier) {
+        return new lambda.ComposableLambda(-1586257396, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
             CombinedModifier.applyTo(((ComposerImpl) composer).currentNode(), modifier);
             return null;
         }, true);

@@ -26,6 +26,10 @@ public final class ComposeUtils {
         }
     }
 
+    public static void updateIfChanged(Object composer, Object value, Object setter) {
+        setNodeValue(composer, value, setter);
+    }
+
     /** Cancels the Job in the context (kotlinx's CoroutineContext.cancel). */
     public static void cancelJob(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.JobKt.cancel(context, cause);

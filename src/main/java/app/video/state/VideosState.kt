@@ -5,7 +5,7 @@ import app.model.VideoItem
 
 /** What a video list shows: loading, or the loaded videos. */
 sealed class VideosState {
-    object Loading : VideosState()
+    object Loading : VideosState(), LoadingState
 
     class Success(videos: List<VideoItem>) : VideoStateHolder(videos)
 }
@@ -17,7 +17,7 @@ sealed class VideoStateHolder(@JvmField val items: List<VideoItem>) : VideosStat
 
 /** What the folder list shows: loading, or the loaded folders. */
 sealed class FoldersState {
-    object Loading : FoldersState()
+    object Loading : FoldersState(), LoadingState
 
     class Success(folders: List<FolderData>) : FoldersListState(folders)
 }
@@ -25,3 +25,9 @@ sealed class FoldersState {
 sealed class FoldersListState(@JvmField val items: List<FolderData>) : FoldersState() {
     @JvmField val folders: List<FolderData> = items
 }
+
+/** Either list while it loads. */
+interface LoadingState
+
+/** A list whose load failed; the repositories here report none. */
+interface ErrorState

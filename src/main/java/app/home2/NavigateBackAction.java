@@ -1,0 +1,32 @@
+package app.home2;
+
+import com.bravavio.videoplayer.R;
+
+import kotlin.jvm.functions.Function2;
+
+import icons.Icons;
+
+import material.IconComposable;
+
+import app.navigation.ResourceHelper;
+
+import kotlin.Unit;
+
+import runtime.Composer;
+import runtime.ComposerInstance;
+
+/** Stateless composable that draws the back icon with its localized description. */
+public final class NavigateBackAction implements Function2 {
+    public static final NavigateBackAction INSTANCE = new NavigateBackAction();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerInstance) composer).isSkipping()) {
+            IconComposable.icon(Icons.navigateBack, ResourceHelper.stringResource(R.string.navigate_up, composer), null, 0L, composer, 0, 12);
+        } else {
+            ((ComposerInstance) composer).skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's PagerScope (renamed): the receiver of a pager page.
+package app.scroll;
+
+public interface PagerScope {
+}

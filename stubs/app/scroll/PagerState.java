@@ -1,0 +1,30 @@
+// Stands in for Compose foundation's PagerState (renamed): the current page (k) of pageCount (n) pages;
+// nothing animates here, so a scroll lands at once.
+package app.scroll;
+
+public class PagerState {
+    private int currentPage;
+    private final kotlin.jvm.functions.Function0<Integer> pageCount;
+
+    public PagerState(int initialPage, kotlin.jvm.functions.Function0<Integer> pageCount) {
+        this.currentPage = initialPage;
+        this.pageCount = pageCount;
+    }
+
+    public int getCurrentPage() {
+        return currentPage;
+    }
+
+    public int k() {
+        return currentPage;
+    }
+
+    public int n() {
+        return pageCount.invoke();
+    }
+
+    public void scrollToPage(int page) {
+        currentPage = Math.max(0, Math.min(page, n() - 1));
+        androidx.compose.runtime.ComposerImpl.stateChanged();
+    }
+}

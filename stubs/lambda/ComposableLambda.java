@@ -1,0 +1,8 @@
+// Stands in for Compose's ComposableLambdaImpl (renamed): the stand-in's composable lambda.
+package lambda;
+
+public class ComposableLambda extends lambdas.ComposableLambda {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for ComposeUiNode's Constructor and setters (renamed): those of nodes.UiNodeSetters.
+package node;
+
+public final class UiNodeSetters {
+    public static final measure.NodeFactory CONSTRUCTOR = new measure.NodeFactory();
+    public static final NodeSetter SET_MEASURE_POLICY = nodes.UiNodeSetters.SET_MEASURE_POLICY::invoke;
+    public static final NodeSetter SET_LOCALS = nodes.UiNodeSetters.SET_LOCALS::invoke;
+    public static final material.HashSetter SET_COMPOSITE_HASH = (node, hash) -> null;
+}
