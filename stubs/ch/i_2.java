@@ -1,7 +1,8 @@
 // Stands in for a renamed Compose helper class: c is a text label on a coloured, shaped background
 // (no drawing here, so only the text is shown); also animation-core's AnimationSpecKt: spring (j0)
 // and tween (m0) with their defaults masks (damping 1, delay 0, FastOutSlowIn easing left null); and
-// H, hilt-navigation-compose's createHiltViewModelFactory.
+// H, hilt-navigation-compose's createHiltViewModelFactory; updateTransition (o0) and animateValue (J)
+// with no frames run.
 package ch;
 
 import android.content.Context;
@@ -57,4 +58,15 @@ public final class i_2 {
         return new bf.g_2(((ViewModelKeysOwner) component).viewModelClassNames(),
                 ((NavBackStackEntry) owner).getDefaultViewModelProviderFactory(), (ViewComponentFactoryOwner) component);
     }
+
+    /** updateTransition: no animation here, so the transition stands at its target state. */
+    public static w.r1_2 o0(Object targetState, String label, Object composer, int changed, int defaults) {
+        return new w.r1_2(targetState);
+    }
+
+    /** Transition.animateValue: no frames run, so the value is the target value at once. */
+    public static w.n1_2 J(w.r1_2 transition, Object initialValue, Object targetValue, w.c0_2 spec, w.u1_2 converter, Object composer) {
+        return () -> targetValue;
+    }
 }
+

@@ -1,5 +1,6 @@
 // Stands in for Material3's lightColorScheme / darkColorScheme with default masks (renamed f and c):
-// a role whose mask bit is set was not given and stays unspecified (0).
+// a role whose mask bit is set was not given and stays unspecified (0); d is ColorSchemeKt.fromToken: the
+// p1_2 scheme's colour for a token id, Color.Unspecified when it has none.
 package p0;
 
 public final class q1_2 {
@@ -24,5 +25,10 @@ public final class q1_2 {
             long c32, long c33, long c34, long c35, int mask1, int mask2) {
         return f(c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18, c19, c20, c21, c22,
                 c23, c24, c25, c26, c27, c28, c29, c30, c31, c32, c33, c34, c35, mask1, mask2);
+    }
+
+    public static long d(p1_2 scheme, int token) {
+        Long color = scheme.tokens.get(token);
+        return color != null ? color : j1.r_2.g;
     }
 }

@@ -1,5 +1,6 @@
 // Stands in for Compose foundation's ClickableKt (renamed): clickable with its default mask; l is
 // isSystemInDarkTheme (DarkTheme.kt), read from the composition's Configuration; m is rememberScrollState.
+// Also background (d), hoverable (k) and Canvas (a): nothing is drawn.
 package androidx.compose.foundation;
 
 import androidx.compose.ui.CombinedModifier;
@@ -24,5 +25,17 @@ public final class a_2 {
         android.content.res.Configuration configuration = (android.content.res.Configuration) ((androidx.compose.runtime.ComposerImpl) composer)
                 .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration);
         return (configuration.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    public static CombinedModifier d(Object modifier, long color, Object shape) {
+        return CombinedModifier.same(modifier);
+    }
+
+    public static CombinedModifier k(Object interactionSource, Object modifier, boolean enabled) {
+        return CombinedModifier.same(modifier);
+    }
+
+    /** Canvas: nothing is drawn in the stand-in. */
+    public static void a(Object modifier, Object onDraw, Object composer, int changed) {
     }
 }

@@ -1,7 +1,8 @@
 // Stands in for Material3's ColorScheme: colours as ARGB longs (no drawing here, so fixed values).
+// It is also the renamed scheme p0.p1_2 that the switch and slider read.
 package androidx.compose.material3;
 
-public class ColorScheme {
+public class ColorScheme extends p0.p1_2 {
     public static final ColorScheme DEFAULT = new ColorScheme();
 
     public final long primary = 0xFF6750A4L;

@@ -25,4 +25,9 @@ public final class d_2 {
             }
         };
     }
+
+    /** Compose's Modifier.then, merged under this name. */
+    public static androidx.compose.ui.CombinedModifier n(Object modifier, Object other) {
+        return androidx.compose.ui.CombinedModifier.of(modifier, other);
+    }
 }

@@ -4,6 +4,12 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.CombinedModifier;
 
 public final class c_2 {
+    public static final FillElement a = new FillElement(3, 1.0F);
+
+    public static CombinedModifier n(Object modifier, float width, float height) {
+        return CombinedModifier.same(modifier);
+    }
+
     public static CombinedModifier f(Object modifier) {
         return CombinedModifier.same(modifier);
     }
