@@ -10,7 +10,7 @@ interface AnimatedContentScope
 
 object AnimatedContentScopeInstance : AnimatedContentScope
 
-class AnimatedContentTransitionScope<S>(val initialState: S?, val targetState: S?) {
+class AnimatedContentTransitionScope<S>(val initialState: S, val targetState: S) {
     enum class SlideDirection { Left, Right, Up, Down, Start, End }
 
     fun slideIntoContainer(towards: SlideDirection): EnterTransition = EnterTransition()

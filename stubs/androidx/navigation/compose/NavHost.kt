@@ -29,15 +29,25 @@ import androidx.navigation.get
 @Navigator.Name("composable")
 class ComposeNavigator : Navigator<ComposeNavigator.Destination>() {
     class Destination(navigator: ComposeNavigator, internal val content: AnimatedContentScope.(NavBackStackEntry) -> Unit) :
-        NavDestination(navigator)
+        NavDestination(navigator) {
+        var enterTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition?)? = null
+        var exitTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition?)? = null
+        var popEnterTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition?)? = null
+        var popExitTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition?)? = null
+    }
+
+    /** Whether the last back-stack change was a pop. */
+    val isPop = androidx.compose.runtime.mutableStateOf(false)
 
     override fun createDestination(): Destination = Destination(this) {}
 
     override fun navigate(entries: List<NavBackStackEntry>, navOptions: androidx.navigation.NavOptions?, navigatorExtras: Extras?) {
+        isPop.value = false
         entries.forEach { state.push(it) }
     }
 
     override fun popBackStack(popUpTo: NavBackStackEntry, savedState: Boolean) {
+        isPop.value = true
         state.pop(popUpTo, savedState)
     }
 }
@@ -54,6 +64,10 @@ fun NavGraphBuilder.composable(
 ) {
     val destination = ComposeNavigator.Destination(provider[ComposeNavigator::class], content)
     destination.route = route
+    destination.enterTransition = enterTransition
+    destination.exitTransition = exitTransition
+    destination.popEnterTransition = popEnterTransition
+    destination.popExitTransition = popExitTransition
     arguments.forEach { destination.addArgument(it.name, it.argument) }
     deepLinks.forEach { destination.addDeepLink(it) }
     addDestination(destination)

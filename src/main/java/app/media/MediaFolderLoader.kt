@@ -2,7 +2,7 @@ package app.media
 
 import android.net.Uri
 import app.dir.DirRepository
-import app.result.ResultLauncher
+import g.c_2 as ResultLauncher
 import com.bravavio.videoplayer.feature.videopicker.screens.mediaFolder.MediaPickerDirVM
 
 class MediaFolderLoader(
@@ -17,6 +17,6 @@ class MediaFolderLoader(
     private val dirsDao: DirRepository
         get() = viewModel.dirSource as DirRepository
     suspend fun load() {
-        dirsDao.insertUris(docFiles = files, resolver = listener)
+        dirsDao.insertUris(files.map { it.toString() }, listener)
     }
 }
