@@ -1,5 +1,5 @@
 // Stands in for kotlin.io's closeFinally (the `use` helper) under the renamed holder the code calls; hands on to the served one.
-// Also holds ViewTreeSavedStateRegistryOwner's get/set and the app's setAppLanguage (the saved language applied to a context).
+// Also holds Guava's MoreObjects.toStringHelper (toStringHelper), ViewTreeSavedStateRegistryOwner's get/set and the app's setAppLanguage (the saved language applied to a context).
 package app.navigation2;
 
 import android.content.Context;
@@ -36,5 +36,9 @@ public final class CloseablesKt {
 
     public static void checkNotNull(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static z9.StringHelper toStringHelper(Object self) {
+        return new z9.StringHelper(com.google.common.base.MoreObjects.toStringHelper(self));
     }
 }

@@ -1,6 +1,6 @@
 package app.inject;
 
-import di.DoubleCheck;
+import dagger.internal.DoubleCheck;
 import di.InstanceFactory;
 
 import factory.ProviderFactory;
@@ -14,7 +14,7 @@ import modules.ProviderModule;
 import modules.RetrofitModule;
 import modules.ViewModule;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import topics.AppFactory;
 import topics.AppInstance;

@@ -6,7 +6,7 @@ import common.FactoryHolder;
 
 import database.StorageModule;
 
-import di.DoubleCheck;
+import dagger.internal.DoubleCheck;
 
 import environment.ContextModule;
 
@@ -22,7 +22,7 @@ import modules.SessionFactory;
 import modules.SessionModule;
 import modules.StorageFactory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import topics.DependencyFactory;
 import topics.NetworkModule;

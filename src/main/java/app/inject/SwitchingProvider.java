@@ -11,7 +11,7 @@ import events.EventReporter;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import ratelimit.RateLimiter;
 import ratelimit.RateLimiterBuilder;
