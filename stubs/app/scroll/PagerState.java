@@ -1,9 +1,10 @@
 // Stands in for Compose foundation's PagerState (renamed): the current page (k) of pageCount (n) pages;
-// nothing animates here, so a scroll lands at once.
+// nothing animates here, so a scroll lands at once; the target offset a fling reports.
 package app.scroll;
 
 public class PagerState {
     private int currentPage;
+    public float targetOffset;
     private final kotlin.jvm.functions.Function0<Integer> pageCount;
 
     public PagerState(int initialPage, kotlin.jvm.functions.Function0<Integer> pageCount) {
@@ -26,5 +27,9 @@ public class PagerState {
     public void scrollToPage(int page) {
         currentPage = Math.max(0, Math.min(page, n() - 1));
         androidx.compose.runtime.ComposerImpl.stateChanged();
+    }
+
+    public void updateTargetOffset(float offset) {
+        targetOffset = offset;
     }
 }
