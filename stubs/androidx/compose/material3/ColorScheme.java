@@ -8,7 +8,8 @@ public class ColorScheme extends p0.p1_2 {
     public final long primary = 0xFF6750A4L;
     public final long background = 0xFFFFFBFEL;
     public final long secondary = 0xFF625B71L;
-    /** The same colours under the renamed field names: a primary, f secondary. */
+    /** The same colours under the renamed field names: a primary, f secondary, p background. */
     public final long a = primary;
     public final long f = secondary;
+    public final long p = background;
 }

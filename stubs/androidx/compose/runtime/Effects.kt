@@ -43,10 +43,8 @@ class LaunchedEffectImpl(private val block: Any) : RememberObserver {
 
 class DisposableEffectScope
 
-class DisposableEffectResult(private val onDispose: Any?) {
-    fun dispose() {
-        onDispose?.let { ComposerImpl.invoke(it) }
-    }
+interface DisposableEffectResult {
+    fun dispose()
 }
 
 class DisposableEffectImpl(private val effect: Any) : RememberObserver {
@@ -120,7 +118,9 @@ fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> Disp
 }
 
 inline fun DisposableEffectScope.onDispose(noinline onDisposeEffect: () -> Unit): DisposableEffectResult =
-    DisposableEffectResult(onDisposeEffect)
+    object : DisposableEffectResult {
+        override fun dispose() = onDisposeEffect()
+    }
 
 fun SideEffect(effect: () -> Unit) {
     currentComposer.sideEffect(effect)

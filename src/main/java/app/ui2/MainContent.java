@@ -75,7 +75,7 @@ public final class MainContent implements bh.e_2 {
             Map hashMap = (Map) rememberedMap;
             composerImpl.s(false);
 
-            bh.c_2 imerLanguage;
+            kotlin.jvm.functions.Function1 imerLanguage;
             String startRoute;
 
             // The language screen is shown first until a language has been picked.
