@@ -50,4 +50,13 @@ public final class f_2 {
         c.endReplaceableGroup();
         return value;
     }
+    /** SideEffect (renamed u): run after the pass. */
+    public static void u(Object effect, Object composer) {
+        ViewEmitter.composer(composer).sideEffect(effect);
+    }
+
+    /** createCompositionCoroutineScope (renamed z). */
+    public static kotlinx.coroutines.CoroutineScope z(Object composer) {
+        return androidx.compose.runtime.EffectsKt.newCompositionScope();
+    }
 }

@@ -17,4 +17,8 @@ public final class e_2 {
     public static Cursor z(RoomDatabase db, SupportSQLiteQuery query) {
         return DBUtil.query(db, query, false, null);
     }
+    /** Compose's rememberCompositionContext (renamed B): the composer the content runs in. */
+    public static Object B(Object composer) {
+        return composer;
+    }
 }

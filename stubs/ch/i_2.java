@@ -2,7 +2,7 @@
 // (no drawing here, so only the text is shown); also animation-core's AnimationSpecKt: spring (j0)
 // and tween (m0) with their defaults masks (damping 1, delay 0, FastOutSlowIn easing left null); and
 // H, hilt-navigation-compose's createHiltViewModelFactory; updateTransition (o0) and animateValue (J)
-// with no frames run.
+// with no frames run; z is kotlin.comparisons' compareValues.
 package ch;
 
 import android.content.Context;
@@ -67,6 +67,11 @@ public final class i_2 {
     /** Transition.animateValue: no frames run, so the value is the target value at once. */
     public static w.n1_2 J(w.r1_2 transition, Object initialValue, Object targetValue, w.c0_2 spec, w.u1_2 converter, Object composer) {
         return () -> targetValue;
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int z(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 }
 

@@ -11,4 +11,5 @@ public final class AppIcons {
     public static final VectorImage Info = new VectorImage("Info");
     public static final VectorImage Share = new VectorImage("Share");
     public static final VectorImage Priority = new VectorImage("Priority");
+    public static final n1.e_2 checkIcon = new n1.e_2("Rounded.Check", java.util.Collections.emptyList());
 }

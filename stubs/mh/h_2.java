@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines' CancellableContinuationImpl under the renamed name and members the code calls
-// (t = initCancellability, v = invokeOnCancellation, s = getResult); hands on to the served class.
+// (G = context, t = initCancellability, v = invokeOnCancellation, s = getResult); hands on to the served class.
 package mh;
 
 import kotlin.Unit;
@@ -9,8 +9,11 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 public class h_2 extends CancellableContinuationImpl {
+    public final kotlin.coroutines.CoroutineContext G;
+
     public h_2(int resumeMode, Continuation delegate) {
         super(delegate, resumeMode);
+        this.G = delegate.getContext();
     }
 
     public final void t() {

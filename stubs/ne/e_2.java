@@ -26,4 +26,9 @@ public final class e_2 {
     public static void e0(String label, int width, int height) {
         android.util.Log.v("Layout", label + " " + width + " " + height);
     }
+
+    /** Material3's TextButton (renamed n): a clickable container of its content. */
+    public static void n(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.ViewEmitter.button(composer, onClick, null, modifier, (defaults & 4) != 0 || enabled, content);
+    }
 }

@@ -20,4 +20,6 @@ public final class f_2 {
         c.endReplaceableGroup();
         androidx.navigation.compose.NavHostKt.NavCurrentEntry(controller);
     }
+    /** WindowInsetsSides.Horizontal | Bottom (renamed f). */
+    public static final int f = 15 | 32;
 }

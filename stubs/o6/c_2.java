@@ -20,6 +20,7 @@ public final class c_2 {
 
     public final void C(float x, float y) { add("moveTo", x, y); }
     public final void A(float x, float y) { add("lineTo", x, y); }
+    public final void B(float dx, float dy) { add("lineToRelative", dx, dy); }
     public final void z(float dx) { add("horizontalLineToRelative", dx); }
     public final void y(float x) { add("horizontalLineTo", x); }
     public final void M(float dy) { add("verticalLineToRelative", dy); }

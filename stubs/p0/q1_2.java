@@ -1,6 +1,7 @@
 // Stands in for Material3's lightColorScheme / darkColorScheme with default masks (renamed f and c):
 // a role whose mask bit is set was not given and stays unspecified (0); d is ColorSchemeKt.fromToken: the
-// p1_2 scheme's colour for a token id, Color.Unspecified when it has none.
+// p1_2 scheme's colour for a token id, Color.Unspecified when it has none; e and b a token's colour and
+// contentColorFor (the stand-in's fixed values).
 package p0;
 
 public final class q1_2 {
@@ -30,5 +31,13 @@ public final class q1_2 {
     public static long d(p1_2 scheme, int token) {
         Long color = scheme.tokens.get(token);
         return color != null ? color : j1.r_2.g;
+    }
+
+    public static long e(int token, Object composer) {
+        return androidx.compose.material3.ColorScheme.DEFAULT.background;
+    }
+
+    public static long b(long background, Object composer) {
+        return background == androidx.compose.material3.ColorScheme.DEFAULT.primary ? 0xFFFFFFFFL : 0xFF000000L;
     }
 }

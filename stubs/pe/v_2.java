@@ -21,4 +21,20 @@ public final class v_2 {
 
     public static void a(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
     }
+
+    /** Modifier.then (renamed i). */
+    public static androidx.compose.ui.CombinedModifier i(Object modifier, Object other) {
+        return androidx.compose.ui.CombinedModifier.of(modifier, other);
+    }
+
+    /** androidx.core's Drawable.toBitmap (renamed D). */
+    public static android.graphics.Bitmap D(android.graphics.drawable.Drawable drawable) {
+        if (drawable instanceof android.graphics.drawable.BitmapDrawable && ((android.graphics.drawable.BitmapDrawable) drawable).getBitmap() != null) {
+            return ((android.graphics.drawable.BitmapDrawable) drawable).getBitmap();
+        }
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(Math.max(1, drawable.getIntrinsicWidth()), Math.max(1, drawable.getIntrinsicHeight()), android.graphics.Bitmap.Config.ARGB_8888);
+        drawable.setBounds(0, 0, bitmap.getWidth(), bitmap.getHeight());
+        drawable.draw(new android.graphics.Canvas(bitmap));
+        return bitmap;
+    }
 }

@@ -1,5 +1,6 @@
 // Stands in for members merged under this renamed name: b is Compose's AnimatedVisibility (the content shows
-// while visible; no animation), t is appcompat's AppCompatResources.getDrawable.
+// while visible; no animation), t is appcompat's AppCompatResources.getDrawable, M is the selectable
+// modifier (a click on the view selects).
 package qc;
 
 import android.content.Context;
@@ -7,6 +8,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.platform.ViewEmitter;
 
 public final class l_2 {
@@ -23,5 +25,9 @@ public final class l_2 {
 
     public static Drawable t(Context context, int id) {
         return AppCompatResources.getDrawable(context, id);
+    }
+
+    public static CombinedModifier M(Object modifier, boolean selected, Object role, Object onClick) {
+        return CombinedModifier.with(modifier, new CombinedModifier.Click(true, onClick, null));
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for Material3's dynamic colour entry points (renamed): o dynamicDarkColorScheme, p the
-// system tonal palette.
+// system tonal palette; n is kotlin.ranges' Int.coerceIn.
 package qe;
 
 import android.content.Context;
@@ -36,5 +36,9 @@ public final class p_2 {
 
     public static k9_2 p(Context context) {
         return new k9_2(context);
+    }
+
+    public static int n(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

@@ -10,4 +10,7 @@ public class a_2 extends com.google.accompanist.permissions.MutablePermissionSta
         super(permission, context);
         this.d = state;
     }
+    public a_2(String permission, Context context, android.app.Activity activity) {
+        this(permission, context);
+    }
 }

@@ -37,4 +37,10 @@ object e0_2 {
     @Suppress("UNCHECKED_CAST")
     suspend fun r0(context: CoroutineContext, block: Function2<*, *, *>): Any? =
         withContext(context, block as suspend CoroutineScope.() -> Any?)
+
+    /** Accompanist's PermissionLifecycleCheckerEffect (renamed e): the status is read again on each pass. */
+    @JvmStatic
+    fun e(state: Any?, event: Any?, composer: Any?, changed: Int, defaults: Int) {
+        (state as com.google.accompanist.permissions.MutablePermissionState).refresh()
+    }
 }

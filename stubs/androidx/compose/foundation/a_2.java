@@ -27,6 +27,11 @@ public final class a_2 {
         return (configuration.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
 
+    /** combinedClickable: bit 0 of the mask gives enabled its default (true). */
+    public static CombinedModifier j(Object modifier, boolean enabled, Object onLongClick, Object onClick, int mask) {
+        return CombinedModifier.with(modifier, new CombinedModifier.Click((mask & 1) != 0 || enabled, onClick, onLongClick));
+    }
+
     public static CombinedModifier d(Object modifier, long color, Object shape) {
         return CombinedModifier.same(modifier);
     }

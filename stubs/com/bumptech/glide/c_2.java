@@ -28,4 +28,21 @@ public final class c_2 {
     public static k2.Font d(int resId, k2.FontWeight weight) {
         return new k2.Font(resId, weight);
     }
+
+    /** Compose's rememberUpdatedState (renamed N): one remembered state that takes the newest value. */
+    public static MutableStateCell N(Object value, Object composer) {
+        androidx.compose.runtime.ComposerImpl c = androidx.compose.ui.platform.ViewEmitter.composer(composer);
+        Object slot = c.rememberedValue();
+        if (slot == androidx.compose.runtime.ComposerImpl.EMPTY) {
+            slot = new MutableStateCell(value);
+            c.updateRememberedValue(slot);
+        }
+        ((MutableStateCell) slot).setValue(value);
+        return (MutableStateCell) slot;
+    }
+
+    /** Compose's WindowInsets.safeDrawing (renamed w): no insets under the stand-in. */
+    public static b0.p1_2 w(Object composer) {
+        return new b0.s0_2(null, 0);
+    }
 }

@@ -21,4 +21,8 @@ public final class a_2 {
         float vertical = (mask & 2) != 0 ? 0f : value;
         return new b0.z0_2(horizontal, vertical, horizontal, vertical);
     }
+
+    public static CombinedModifier p(Object modifier, float all) {
+        return CombinedModifier.same(modifier);
+    }
 }

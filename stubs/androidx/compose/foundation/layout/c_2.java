@@ -25,4 +25,12 @@ public final class c_2 {
     public static CombinedModifier d(Object modifier) {
         return CombinedModifier.same(modifier);
     }
+
+    public static CombinedModifier p(Object modifier, float width) {
+        return CombinedModifier.same(modifier);
+    }
+
+    public static CombinedModifier r(Object modifier, float maxWidth) {
+        return CombinedModifier.same(modifier);
+    }
 }

@@ -1,6 +1,7 @@
 // Stands in for Compose's Android composition locals (LocalContext, LocalConfiguration, LocalView,
-// LocalLifecycleOwner...), which a ComposeView provides at its root.
-@file:JvmName("AndroidCompositionLocals_androidKt")
+// LocalLifecycleOwner...), which a ComposeView provides at its root. Java and renamed callers reach them
+// through the class AndroidCompositionLocals_androidKt.
+@file:JvmName("AndroidCompositionLocalsKt")
 package androidx.compose.ui.platform
 
 import android.view.View
@@ -13,9 +14,6 @@ import androidx.compose.runtime.CompositionLocal
 @JvmField val LocalLifecycleOwner = r0.q1_2<Any?>(null)
 @JvmField val LocalHapticFeedback = CompositionLocal<HapticFeedback>(null)
 @JvmField val LocalDensity = CompositionLocal<Any?>(null)
-// The same locals under their renamed names.
-@JvmField val b = LocalContext
-@JvmField val f = LocalView
 
 fun getLocalLifecycleOwner(): r0.q1_2<Any?> = LocalLifecycleOwner
 

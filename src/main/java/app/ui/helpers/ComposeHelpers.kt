@@ -24,12 +24,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement
 import b0.g1_2
 import b0.p1_2
-import callbacks.NoOpCallback
+import app.ui.mediapicker.EmptyAction as NoOpCallback
 import com.google.android.gms.internal.measurement.o2_2
 import com.google.android.gms.internal.play_billing.zzcc
 import com.bravavio.videoplayer.settings.screens.player.PlayerPreferencesViewModel
-import dialogs.DismissButton
-import dialogs.InputField
+import app.home.ScreenRenderer as InputField
 import icons.AppIcons
 import java.io.File
 import java.io.IOException
@@ -69,32 +68,34 @@ import p0.s4_2
 import p0.s6_2
 import p0.u3_2
 import p0.w3_2
-import preferences.AlertDialogUpdater
-import preferences.ConfirmDialogUpdater
-import preferences.DialogDefaults
-import preferences.IconButtonUpdater
-import preferences.IconSwitchUpdater
-import preferences.ListItemIcon
-import preferences.ListItemText
-import preferences.ListItemUpdater
+import app.compose.AlertDialogLambda as AlertDialogUpdater
+import app.ui.helpers.DialogKind as PreferenceValue
+import app.ui.helpers.ShowDialogAction as SetPreferenceValue
+import app.compose.DialogLambda as ConfirmDialogUpdater
+import app.compose.DefaultsHolder as DialogDefaults
+import app.compose.ClickableLambda as IconButtonUpdater
+import app.compose.ToggleLambda as IconSwitchUpdater
+import app.compose.BoxLambda as ListItemIcon
+import app.compose.TextLambda as ListItemText
+import app.compose.DialogContentLambda as ListItemUpdater
 import preferences.PreferenceSingletons
-import preferences.RadioButtonRowUpdater
-import preferences.SettingsCardUpdater
-import preferences.SwitchPreferenceUpdater
-import preferences.SwitchThumbIcon
-import preferences.SwitchTrailing
-import preferences.ToggleAction
-import preferences.TogglePreferenceUpdater
-import preferences.ToggleTrailing
-import preferences.TopBarUpdater
+import app.compose.ActionLambda as RadioButtonRowUpdater
+import app.compose.ButtonLambda as SettingsCardUpdater
+import app.compose.TitledContentLambda as SwitchPreferenceUpdater
+import app.compose.LabelLambda as SwitchThumbIcon
+import app.compose.DividerLambda as SwitchTrailing
+import app.compose.ButtonClickAdapter as ToggleAction
+import app.compose.SwitchLambda as TogglePreferenceUpdater
+import app.compose.ColumnLambda as ToggleTrailing
+import app.compose.MultiScreenLambda as TopBarUpdater
 import r0.d1_2
 import r0.i1_2
 import r0.j2_2
-import shared.ActionContent
-import shared.DialogUpdater
-import shared.EmptyAction
-import shared.TitleText
-import texts.DialogText
+import app.home.ComposableWrapper2 as ActionContent
+import app.home.ComposableWrapper as DialogUpdater
+import app.ui.mediapicker.EmptyAction
+import app.home.TextLambda as TitleText
+import app.navigation2.ScreenContent as DialogText
 import va.j1_2
 import z1.m1_2
 
@@ -650,7 +651,7 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun delayOf(context: sg.g_2): mh.d0_2 {
             // A context with no mh.d0_2 element under qa.e_2.H falls back to mh.a0_2.a.
-            val element = context.e(qa.e_2.H)
+            val element = context[qa.e_2.H]
             val delay = element as? mh.d0_2
             return delay ?: mh.a0_2.a
         }
@@ -1149,12 +1150,14 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
+        @JvmName("hideDialog")
         fun clearPlayerPreference(model: PlayerPreferencesViewModel) {
             // Passes null through the same SetPreferenceValue path that setPlayerPreference uses.
-            model.updatePreferences(SetPreferenceValue(null))
+            model.onEvent(SetPreferenceValue(null))
         }
 
         @JvmStatic
+        @JvmName("ToggleRow")
         fun RadioButtonRow(
             s: String,
             selected: Boolean,
@@ -1261,6 +1264,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
+        @JvmName("ActionButtons")
         fun TextInputDialog(
             onConfirm: (() -> Any?)?,
             onDismiss: (() -> Any?)?,
@@ -1314,7 +1318,7 @@ abstract class ComposeHelpers {
                 impl.t()
                 i6_2.b(
                     null, com.bumptech.glide.c_2.o(impl, 1770738175, ActionContent(currentConfirm, 22)),
-                    com.bumptech.glide.c_2.o(impl, 1362714560, DismissButton(currentDismiss)), null, null, 0, 0L, 0L, null,
+                    com.bumptech.glide.c_2.o(impl, 1362714560, ActionContent(currentDismiss, 5)), null, null, 0, 0L, 0L, null,
                     com.bumptech.glide.c_2.o(impl, 1337900554, InputField(currentText, 1)), impl, 805306800, 505,
                 )
             }
@@ -1332,6 +1336,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
+        @JvmName("ClickableIcon")
         fun IconActionButton(
             onClick: () -> Any?,
             modifier: d1.l_2?,
@@ -1394,6 +1399,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
+        @JvmName("ClickableItem")
         fun InfoListItem(
             title: String,
             modifier: d1.l_2?,
@@ -1495,6 +1501,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
+        @JvmName("singletonListOf")
         fun listOfSingle(element: Any?): List<*> {
             return Collections.singletonList(element)
         }
@@ -1603,12 +1610,14 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
+        @JvmName("listOf")
         fun listOfElements(vararg elements: Any?): List<*> {
             // Empty input returns pg.u_2.C instead of wrapping the array.
             return if (elements.size > 0) kh.f_2.A0(elements) else pg.u_2.C
         }
 
         @JvmStatic
+        @JvmName("ClickableRow")
         fun NavigationIconButton(
             onClick: () -> Any?,
             modifier: d1.l_2?,
@@ -1719,6 +1728,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
+        @JvmName("ScaffoldTitle")
         fun TopBar(
             s: String,
             modifier: d1.l_2?,
@@ -1903,7 +1913,7 @@ abstract class ComposeHelpers {
                     currentModifier = d1.i_2.b
                 }
                 if (propertiesDefault != 0) {
-                    currentProperties = DialogDefaults.properties
+                    currentProperties = DialogDefaults.defaultConfig
                 }
                 // The width is screenWidthDp minus DialogDefaults.horizontalPadding on each side.
                 // Slot moves: confirmButton from bits 10 to 12 down to 4 to 6, dismissButton from
@@ -1915,7 +1925,7 @@ abstract class ComposeHelpers {
                     androidx.compose.foundation.layout.c_2.r(
                         currentModifier,
                         (impl.l(AndroidCompositionLocals_androidKt.a) as Configuration).screenWidthDp -
-                            DialogDefaults.horizontalPadding * 2,
+                            DialogDefaults.defaultPadding * 2,
                     ),
                     dismissButton, null, title, com.bumptech.glide.c_2.o(impl, -1432307382, DialogText(1, text)), null,
                     0L, 0L, 0L, 0L, 0.0f, currentProperties, impl,
@@ -1994,11 +2004,13 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
+        @JvmName("intState")
         fun mutableIntState(value: Int): i1_2 {
             return i1_2(value)
         }
 
         @JvmStatic
+        @JvmName("ScaffoldAction")
         fun LargeTopBar(
             s: String,
             modifier: d1.l_2?,
@@ -2107,6 +2119,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
+        @JvmName("HeaderItem")
         fun SectionHeader(
             header: String,
             modifier: d1.l_2?,
@@ -2201,6 +2214,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
+        @JvmName("IconItem")
         fun SwitchPreference(
             title: String,
             summary: String?,
@@ -2325,6 +2339,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
+        @JvmName("PreferenceWithSummary")
         fun TogglePreference(
             title: String?,
             summary: String?,
@@ -2507,6 +2522,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
+        @JvmName("Toggle")
         fun IconSwitch(
             checked: Boolean,
             onCheckedChange: ((Any?) -> Any?)?,
@@ -2746,6 +2762,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
+        @JvmName("stateColor")
         fun dimmedColor(color: Long, enabled: Boolean): Long {
             // Enabled colors pass through unchanged; disabled ones go through j1.r_2.b with 0.6.
             return if (!enabled) j1.r_2.b(color, 0.6f) else color
@@ -2804,13 +2821,14 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
+        @JvmName("applyThemeOverlay")
         fun applyThemeStyle(context: Context, styleRes: Int) {
             // With force true, the style overrides attributes already set in the theme.
             context.theme.applyStyle(styleRes, true)
             if (context is Activity) {
                 val window = context.window
-                val decorView: View?
-                val decorContext: Context?
+                var decorView: View? = null
+                var decorContext: Context? = null
                 val theme: Resources.Theme?
                 if (window != null && window.peekDecorView().also { decorView = it } != null &&
                     decorView!!.context.also { decorContext = it } != null
@@ -3006,8 +3024,9 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
+        @JvmName("updatePreferences")
         fun setPlayerPreference(model: PlayerPreferencesViewModel, value: PreferenceValue?) {
-            model.updatePreferences(SetPreferenceValue(value))
+            model.onEvent(SetPreferenceValue(value))
         }
 
         @JvmStatic

@@ -10,6 +10,9 @@ public final class EmptyAction implements Function0 {
     public EmptyAction() {
     }
 
+    public EmptyAction(int kind) {
+    }
+
     @Override // functions.Function0
     public final Object invoke() {
         return Unit.INSTANCE;

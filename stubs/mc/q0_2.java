@@ -1,0 +1,10 @@
+// Stands in for a library marker object (renamed) kept by ComposeHelpers: its kind.
+package mc;
+
+public final class q0_2 {
+    public final int kind;
+
+    public q0_2(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,114 @@
+// Stands in for the lambdas and window of Material3's ModalBottomSheet (renamed): the sheet is shown in
+// place in the plain views (no window, scrim drawing or drag); hiding runs the state's hide, then the
+// dismiss request.
+package p0
+
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.material3.SheetState
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.MutableStateCell
+import androidx.compose.ui.platform.ViewEmitter
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+private fun hideThenDismiss(state: Any?, scope: Any?, onDismiss: Any?) {
+    val sheet = state as r6_2?
+    (scope as CoroutineScope).launch { sheet?.b() }.invokeOnCompletion {
+        if (sheet?.c() != true) (onDismiss as () -> Any?).invoke()
+    }
+}
+
+/** Kind 0 hide, kind 1 animateToDismiss: both hide the sheet, then ask to dismiss. */
+class a4_2(val state: Any?, val scope: Any?, val onDismiss: Any?, val kind: Int) : () -> Any? {
+    override fun invoke(): Any? {
+        hideThenDismiss(state, scope, onDismiss)
+        return Unit
+    }
+}
+
+/** The density update of the sheet state: the stand-in keeps no density. */
+class b0_2(val state: Any?, val density: Any?, val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = Unit
+}
+
+/** The sheet's body: drag handle, then content, in a column. */
+class g4_2(
+    val scrimColor: Long, val animateToDismiss: Any?, val state: Any?, val modifier: Any?, val maxWidth: Float, val settle: Any?,
+    val shape: Any?, val containerColor: Long, val contentColor: Long, val elevation: Float, val dragHandle: Any?, val scope: Any?,
+    val content: Any?,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        ViewEmitter.slots(composer, modifier, ColumnScopeInstance, dragHandle, content)
+        return Unit
+    }
+}
+
+/** The show-on-first-pass effect: the sheet is already shown in place. */
+class h4_2(val state: Any?, val continuation: Any?) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
+}
+
+/** BottomSheet's restart. */
+class i4_2(
+    val onDismissRequest: () -> Any?, val modifier: Any?, val state: Any?, val maxWidth: Float, val shape: Any?, val containerColor: Long,
+    val contentColor: Long, val elevation: Float, val scrimColor: Long, val dragHandle: ((Any?, Any?) -> Any?)?, val insets: Any?,
+    val properties: Any?, val content: (Any?, Any?, Any?) -> Any?, val changed: Int, val changed1: Int, val default: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        app.ui.helpers.ComposeHelpers.BottomSheet(
+            onDismissRequest, modifier as d1.l_2?, state as r6_2?, maxWidth, shape as j1.k0_2?, containerColor, contentColor, elevation,
+            scrimColor, dragHandle, insets as b0.p1_2?, properties as u3_2?, content, composer as r0.k_2, changed or 1, changed1, default,
+        )
+        return Unit
+    }
+}
+
+/** The popup's content: the remembered sheet body. */
+class l_2(val insets: Any?, val content: Any?, val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        ViewEmitter.content((content as androidx.compose.runtime.State<*>).value, null, ViewEmitter.composer(composer))
+        return Unit
+    }
+}
+
+/** The sheet's window: its content (Q) and whether it may be shown (R); shown in place here. */
+class w3_2(val properties: Any?, val onDismissRequest: Any?, val view: Any?, val id: Any?) {
+    @JvmField val Q = MutableStateCell(null)
+    @JvmField var R = false
+    var parent: Any? = null
+
+    fun setParentCompositionContext(parent: Any?) {
+        this.parent = parent
+    }
+}
+
+/** The window's show/dispose effect. */
+class m4_2(val window: Any?, val layoutDirection: Any?, val kind: Int) : (Any?) -> Any? {
+    override fun invoke(scope: Any?): Any? = DisposableEffectResult { (window as w3_2).R = false }
+}
+
+/** BottomSheetPopup's restart. */
+class n4_2(val properties: Any?, val onDismissRequest: () -> Any?, val insets: Any?, val content: (Any?, Any?) -> Any?, val changed: Int, val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        app.ui.helpers.ComposeHelpers.BottomSheetPopup(properties as u3_2?, onDismissRequest, insets as b0.p1_2?, content, composer as r0.k_2, changed or 1)
+        return Unit
+    }
+}
+
+/** Scrim's restart. */
+class o4_2(val color: Long, val onDismissRequest: () -> Any?, val visible: Boolean, val changed: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        app.ui.helpers.ComposeHelpers.Scrim(color, onDismissRequest, visible, composer as r0.k_2, changed or 1)
+        return Unit
+    }
+}
+
+/** The scrim's tap handler: taps are clicks on the plain views instead. */
+class p4_2(val onDismissRequest: Any?, val continuation: Any?) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
+}
+
+/** The sheet state's factory. */
+class o6_2(val skipPartiallyExpanded: Boolean, val density: Any?, val initialValue: Any?, val confirmValueChange: Any?, val skipHidden: Boolean) : () -> Any? {
+    override fun invoke(): Any? = SheetState()
+}

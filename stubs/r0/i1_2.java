@@ -1,0 +1,12 @@
+// Stands in for Compose's ParcelableSnapshotMutableIntState (renamed): a link in the state class chain.
+package r0;
+
+public class i1_2 extends androidx.compose.runtime.SnapshotMutableStateImpl implements IntStateHolderImpl {
+    public i1_2(Object value) {
+        super(value);
+    }
+
+    public i1_2(int value) {
+        super(value);
+    }
+}
