@@ -2016,8 +2016,8 @@ public abstract class PlayerUtilsKt {
         return (float) t6.z_2.J(Math.pow(10.0, exponent) * value) / (float) Math.pow(10.0, exponent);
     }
 
-    public static final pd.l_2 unwrapState(k3_2 state) {
-        return (pd.l_2) state.getValue();
+    public static final app.ui2.LoadState unwrapState(k3_2 state) {
+        return (app.ui2.LoadState) state.getValue();
     }
 
     /**

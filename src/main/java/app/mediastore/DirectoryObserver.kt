@@ -25,7 +25,7 @@ class DirectoryObserver(
             observer
         )
 
-        val directory = repo.queryMedia(bucketId, proj, sel)
+        val directory = MediaRepository.queryMedia(repo, bucketId, proj, sel)
         scope.trySend(directory)
         // Suspends until the flow's collector cancels or the channel closes, then unregisters so
         // the observer does not outlive the flow.

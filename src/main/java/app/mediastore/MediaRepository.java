@@ -49,7 +49,7 @@ public final class MediaRepository implements MediaSyncer {
 		this.dispatcher = ioDispatcher;
 	}
 
-	public static final ArrayList queryMedia(MediaRepository repository, String selection, String[] selectionArgs, String sortOrder) {
+	public static final ArrayList<VideoModelData> queryMedia(MediaRepository repository, String selection, String[] selectionArgs, String sortOrder) {
 		repository.getClass();
 		ArrayList<VideoModelData> arrayList = new ArrayList<>();
 		Cursor query = repository.context.getContentResolver().query(PlayerUtilsKt.getVideoContentUri(), PROJECTION, selection, selectionArgs, sortOrder);

@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.builders.CoroutineHelper;
 
 /** Launches the directory sync and update jobs for each received list. */
-public final class MediaScanCoroutine extends SuspendLambda implements Function2 {
+public final class MediaScanCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public Object L$0;
 	public final MediaRepository this$0;
 
@@ -48,8 +48,8 @@ public final class MediaScanCoroutine extends SuspendLambda implements Function2
 		MediaRepository repository = this.this$0;
 		// Both jobs go to applicationScope, so they outlive this coroutine, run independently of
 		// each other, and share the same list.
-		CoroutineHelper.launch(repository.applicationScope, null, 0, new DirectorySyncRunner(repository, list, null), 3);
-		DirectoryUpdateRunner updateRunner = new DirectoryUpdateRunner(repository, list, null);
+		CoroutineHelper.launch(repository.applicationScope, null, 0, (scope, continuation) -> new DirectorySyncRunner(repository, list).run((Continuation) continuation), 3);
+		Function2 updateRunner = (scope, continuation) -> new MediaSyncRunner(repository, list).run((Continuation) continuation);
 		CoroutineHelper.launch(repository.applicationScope, null, 0, updateRunner, 3);
 		return Unit.INSTANCE;
 	}
