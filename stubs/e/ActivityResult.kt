@@ -38,7 +38,9 @@ class c_2(val holder: a_2, val registry: ActivityResultRegistry, val key: String
     override fun invoke(scope: Any?): Any? {
         val launcher = registry.register(key, contract) { ((onResult as State<*>).value as (Any?) -> Any?).invoke(it) }
         holder.launcher = launcher
-        return DisposableEffectResult { launcher.unregister() }
+        return object : DisposableEffectResult {
+            override fun dispose() = launcher.unregister()
+        }
     }
 }
 

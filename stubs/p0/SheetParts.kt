@@ -84,7 +84,11 @@ class w3_2(val properties: Any?, val onDismissRequest: Any?, val view: Any?, val
 
 /** The window's show/dispose effect. */
 class m4_2(val window: Any?, val layoutDirection: Any?, val kind: Int) : (Any?) -> Any? {
-    override fun invoke(scope: Any?): Any? = DisposableEffectResult { (window as w3_2).R = false }
+    override fun invoke(scope: Any?): Any? = object : DisposableEffectResult {
+        override fun dispose() {
+            (window as w3_2).R = false
+        }
+    }
 }
 
 /** BottomSheetPopup's restart. */

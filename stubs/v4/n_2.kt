@@ -11,6 +11,8 @@ class n_2(val state: Any?, val other: Any?, val kind: Int) : (Any?) -> Any? {
             (other as (Any?) -> Any?).invoke(arg)
             return Unit
         }
-        return androidx.compose.runtime.DisposableEffectResult(null)
+        return object : androidx.compose.runtime.DisposableEffectResult {
+            override fun dispose() {}
+        }
     }
 }
