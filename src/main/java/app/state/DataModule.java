@@ -11,7 +11,7 @@ import di.SourceProvider;
 
 import factories.ProviderWrapper;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import providers.StaticProviders;
 
