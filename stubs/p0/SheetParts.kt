@@ -54,13 +54,8 @@ class i4_2(
     val contentColor: Long, val elevation: Float, val scrimColor: Long, val dragHandle: ((Any?, Any?) -> Any?)?, val insets: Any?,
     val properties: Any?, val content: (Any?, Any?, Any?) -> Any?, val changed: Int, val changed1: Int, val default: Int,
 ) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, force: Any?): Any? {
-        app.ui.helpers.ComposeHelpers.BottomSheet(
-            onDismissRequest, modifier as d1.l_2?, state as r6_2?, maxWidth, shape as j1.k0_2?, containerColor, contentColor, elevation,
-            scrimColor, dragHandle, insets as b0.p1_2?, properties as u3_2?, content, composer as r0.k_2, changed or 1, changed1, default,
-        )
-        return Unit
-    }
+    // The stand-in's composer never hands out a restart scope, so this never runs.
+    override fun invoke(composer: Any?, force: Any?): Any? = Unit
 }
 
 /** The popup's content: the remembered sheet body. */
@@ -93,18 +88,14 @@ class m4_2(val window: Any?, val layoutDirection: Any?, val kind: Int) : (Any?) 
 
 /** BottomSheetPopup's restart. */
 class n4_2(val properties: Any?, val onDismissRequest: () -> Any?, val insets: Any?, val content: (Any?, Any?) -> Any?, val changed: Int, val kind: Int) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, force: Any?): Any? {
-        app.ui.helpers.ComposeHelpers.BottomSheetPopup(properties as u3_2?, onDismissRequest, insets as b0.p1_2?, content, composer as r0.k_2, changed or 1)
-        return Unit
-    }
+    // The stand-in's composer never hands out a restart scope, so this never runs.
+    override fun invoke(composer: Any?, force: Any?): Any? = Unit
 }
 
 /** Scrim's restart. */
 class o4_2(val color: Long, val onDismissRequest: () -> Any?, val visible: Boolean, val changed: Int) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, force: Any?): Any? {
-        app.ui.helpers.ComposeHelpers.Scrim(color, onDismissRequest, visible, composer as r0.k_2, changed or 1)
-        return Unit
-    }
+    // The stand-in's composer never hands out a restart scope, so this never runs.
+    override fun invoke(composer: Any?, force: Any?): Any? = Unit
 }
 
 /** The scrim's tap handler: taps are clicks on the plain views instead. */
