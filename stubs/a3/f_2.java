@@ -1,5 +1,5 @@
 // Stands in for the group ends of Compose's inlined Layout (renamed y: end(isNode) for each flag) and
-// for Kotlin's string concatenation helpers (l, i).
+// for Kotlin's string concatenation helpers (l, i) and its non-null check (w).
 package a3;
 
 public final class f_2 {
@@ -13,5 +13,9 @@ public final class f_2 {
 
     public static String i(String text, int value) {
         return text + value;
+    }
+
+    public static void w(Object value) {
+        java.util.Objects.requireNonNull(value);
     }
 }

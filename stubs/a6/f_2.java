@@ -59,4 +59,9 @@ public final class f_2 {
     public static kotlinx.coroutines.CoroutineScope z(Object composer) {
         return androidx.compose.runtime.EffectsKt.newCompositionScope();
     }
+
+    /** WorkManager's generationalId(WorkSpec): the key a tracked spec is kept under. */
+    public static String J(a6.q_2 spec) {
+        return spec.a;
+    }
 }

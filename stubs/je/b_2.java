@@ -1,5 +1,6 @@
 // Stands in for Compose's Updater.set (renamed m0): gives a new node a value through its setter;
-// also ui-unit's IntOffset(x, y) packing (d) and StateFlow.collectAsState (y).
+// also ui-unit's IntOffset(x, y) packing (d) and StateFlow.collectAsState (y);
+// kotlinx.coroutines' handleCoroutineException (V).
 package je;
 
 public final class b_2 {
@@ -25,5 +26,9 @@ public final class b_2 {
     /** ui-unit's IntOffset(x, y): x in the high half, y in the low half. */
     public static long d(int x, int y) {
         return (((long) x) << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    public static void V(kotlin.coroutines.CoroutineContext context, Throwable error) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, error);
     }
 }

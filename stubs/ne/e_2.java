@@ -31,4 +31,9 @@ public final class e_2 {
     public static void n(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
         androidx.compose.ui.platform.ViewEmitter.button(composer, onClick, null, modifier, (defaults & 4) != 0 || enabled, content);
     }
+
+    /** Guava's MoreObjects.toStringHelper(self). */
+    public static z9.k_2 G0(Object self) {
+        return new z9.k_2(self.getClass().getSimpleName());
+    }
 }

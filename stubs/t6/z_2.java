@@ -21,4 +21,9 @@ public final class z_2 {
     public static int J(double value) {
         return MathKt.roundToInt(value);
     }
+
+    /** Guava's Futures.getDone: the value of a finished future. */
+    public static Object s(java.util.concurrent.Future future) throws java.util.concurrent.ExecutionException {
+        return com.google.common.util.concurrent.Futures.getDone(future);
+    }
 }

@@ -7,6 +7,9 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class FirebaseMessaging {
+    /** The transport factory slot the library reads (none here). */
+    public static com.google.android.gms.tasks.a_2 l;
+
     private static FirebaseMessaging instance;
 
     private final Set<String> topics = new LinkedHashSet<>();

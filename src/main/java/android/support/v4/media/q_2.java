@@ -7,16 +7,16 @@ import android.os.IInterface;
 import android.os.Messenger;
 import android.util.Log;
 
-import app.logging.e0_2;
+import app.logging.PlayerUtilsKt;
 
 import java.util.ArrayList;
 
-import app.session.r0_2;
-import app.session.s0_2;
+import app.session.MessageSendBlock;
+import app.session.SessionEventSender;
 
 /**
  * kind selects the behaviour on connect and disconnect: 0, 1 and 2 are handled explicitly, and any
- * other value treats owner as an s0_2.
+ * other value treats owner as a SessionEventSender.
  */
 public final class q_2 implements ServiceConnection {
     public final int kind;
@@ -61,14 +61,14 @@ public final class q_2 implements ServiceConnection {
                 connectionOwner.a().post(connectedTask);
                 return;
             default:
-                s0_2 lifecycleClient = (s0_2) owner;
+                SessionEventSender lifecycleClient = (SessionEventSender) owner;
                 // Messages queued before the connection existed are drained only after the
-                // Messenger is set, then handed to r0_2 in one batch.
-                Log.d("SessionLifecycleClient", "Connected to SessionLifecycleService. Queue size " + lifecycleClient.c.size());
-                lifecycleClient.b = new Messenger(binder);
+                // Messenger is set, then handed to MessageSendBlock in one batch.
+                Log.d("SessionLifecycleClient", "Connected to SessionLifecycleService. Queue size " + lifecycleClient.queuedMessages.size());
+                lifecycleClient.messenger = new Messenger(binder);
                 ArrayList list = new ArrayList<>();
-                lifecycleClient.c.drainTo(list);
-                xe.e0_2.Y(e0_2.c(lifecycleClient.a), null, 0, new r0_2(lifecycleClient, list, null), 3);
+                lifecycleClient.queuedMessages.drainTo(list);
+                xe.e0_2.Y(PlayerUtilsKt.contextScope(lifecycleClient.backgroundDispatcher), null, 0, new MessageSendBlock(lifecycleClient, list, null), 3);
                 return;
         }
     }
@@ -91,7 +91,7 @@ public final class q_2 implements ServiceConnection {
                 break;
             default:
                 Log.d("SessionLifecycleClient", "Disconnected from SessionLifecycleService");
-                ((s0_2) this.owner).b = null;
+                ((SessionEventSender) this.owner).messenger = null;
                 break;
         }
     }

@@ -1,0 +1,5 @@
+// Stands in for RxJava's MaybeSource.
+package sf;
+
+public interface k_2 {
+}
