@@ -7,4 +7,8 @@ public final class CollectionSizes {
     public static int collectionSizeOrDefault(Iterable iterable, int fallback) {
         return CollectionsKt.collectionSizeOrDefault(iterable, fallback);
     }
+
+    public static int sizeOrDefault(Iterable iterable, int fallback) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, fallback);
+    }
 }

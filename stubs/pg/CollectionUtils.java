@@ -29,4 +29,8 @@ public final class CollectionUtils {
     public static Object last(List list) {
         return CollectionsKt.last(list);
     }
+
+    public static java.util.ArrayList toArrayList(Iterable iterable) {
+        return new java.util.ArrayList(CollectionsKt.toList(iterable));
+    }
 }

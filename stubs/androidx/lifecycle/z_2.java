@@ -3,10 +3,11 @@ package androidx.lifecycle;
 
 import java.util.ArrayList;
 
-public class z_2 {
+public class z_2 extends q_2 {
     public p_2 d = p_2.INITIALIZED;
     public final ArrayList<Object> observers = new ArrayList<>();
 
+    @Override
     public final void a(Object observer) {
         observers.add(observer);
     }

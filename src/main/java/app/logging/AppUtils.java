@@ -401,7 +401,7 @@ public abstract class AppUtils {
                 state = new mh.CompletedWithError(failure, false);
             }
             Continuation delegate = dispatching.continuation;
-            sg.ExecutionContext context = dispatching.getContext();
+            kotlin.coroutines.CoroutineContext context = dispatching.getContext();
             mh.Dispatcher dispatcher = dispatching.dispatcher;
             if (dispatcher.isDispatchNeeded(context)) {
                 // State and resumeMode are stored before dispatch because the dispatched run reads
@@ -435,13 +435,13 @@ public abstract class AppUtils {
                         }
                         if (!cancelled) {
                             Object countOrElement = dispatching.countOrElement;
-                            sg.ExecutionContext delegateContext = delegate.getContext();
+                            kotlin.coroutines.CoroutineContext delegateContext = delegate.getContext();
                             // Thread context elements are switched for the delegate and restored
                             // afterwards, unless clearThreadContext returns false.
                             Object oldValue = ComposeUtils.updateContext(delegateContext, countOrElement);
-                            mh.UndispatchedCompletion completion;
+                            kotlinx.coroutines.UndispatchedCoroutine completion;
                             if (oldValue != ComposeUtils.NO_ELEMENTS) {
-                                completion = PlayerUtilsKt.trackUndispatched(delegate, delegateContext, oldValue);
+                                completion = kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(delegate, delegateContext, oldValue);
                             } else {
                                 completion = null;
                             }

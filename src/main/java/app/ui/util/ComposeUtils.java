@@ -61,4 +61,15 @@ public final class ComposeUtils {
     public static long intOffset(int x, int y) {
         return (((long) x) << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** kotlinx.coroutines' NO_THREAD_ELEMENTS, updateThreadContext and restoreThreadContext. */
+    public static final Object NO_ELEMENTS = kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS;
+
+    public static Object updateContext(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
+        return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    public static void restoreContext(kotlin.coroutines.CoroutineContext context, Object oldState) {
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
+    }
 }
