@@ -1,4 +1,5 @@
-// Stands in for kotlin.coroutines.intrinsics' intercepted (renamed e0).
+// Stands in for kotlin.coroutines.intrinsics' intercepted (renamed e0) and Dagger's
+// Preconditions.checkNotNullFromProvides (renamed B), merged under this name.
 package if_;
 
 import kotlin.coroutines.Continuation;
@@ -7,5 +8,9 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 public final class e0_2 {
     public static Continuation e0(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
+    }
+
+    public static Object B(Object value) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(value);
     }
 }
