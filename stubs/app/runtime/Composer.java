@@ -1,5 +1,5 @@
 // Stands in for Compose's Composer (renamed).
 package app.runtime;
 
-public interface Composer extends androidx.compose.runtime.Composer {
+public interface Composer extends androidx.compose.runtime.Composer, r0.k_2 {
 }

@@ -40,7 +40,7 @@ public final class ActionLambda implements Function2 {
         CommonHelpers.checkParameter(this.s, "$s");
         CommonHelpers.checkParameter(this.function, "$function");
         // p1 must be an Integer for the cast above. Only changed gets the low bit set.
-        ComposeHelpers.ToggleRow(this.s, enabled, this.function, modifier, ((Composer)p0), ResourceHelper.updateChangedFlags(this.changed | 1), this.changed1);
+        ComposeHelpers.ToggleRow(this.s, enabled, this.function, (d1.l_2) modifier, ((Composer)p0), ResourceHelper.updateChangedFlags(this.changed | 1), this.changed1);
         return Unit.INSTANCE;
     }
 }

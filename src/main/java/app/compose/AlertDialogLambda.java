@@ -55,7 +55,7 @@ public final class AlertDialogLambda implements Function2 {
         CommonHelpers.checkParameter(this.confirmButton, "$confirmButton");
         CommonHelpers.checkParameter(this.dismissButton, "$dismissButton");
         // The low bit of changed is set before updateChangedFlags; changed1 passes unchanged.
-        ComposeHelpers.AlertDialogContent(this.onDismissRequest, this.title, this.content, this.confirmButton, this.dismissButton, modifier, properties, ((Composer)p0), ResourceHelper.updateChangedFlags(this.changed | 1), this.changed1);
+        ComposeHelpers.AlertDialogContent(this.onDismissRequest, this.title, this.content, this.confirmButton, this.dismissButton, (d1.l_2) modifier, properties, ((Composer)p0), ResourceHelper.updateChangedFlags(this.changed | 1), this.changed1);
         return Unit.INSTANCE;
     }
 }

@@ -87,7 +87,7 @@ public final class ButtonLambda implements Function2 {
                 ((Number)o1).intValue();
                 // Only title is checked here; the string arg and icon pass without a check.
                 CommonHelpers.checkParameter(this.title, "$title");
-                ComposeHelpers.SettingsCard(this.title, mod, arg, ena, icn, ((Function0)this.arg2), ((Function0)this.lambda), ((Composer)o), ResourceHelper.updateChangedFlags(this.changed | 1), j);
+                ComposeHelpers.SettingsCard(this.title, (d1.l_2) mod, arg, ena, (n1.e_2) icn, ((Function0)this.arg2), ((Function0)this.lambda), ((Composer)o), ResourceHelper.updateChangedFlags(this.changed | 1), j);
                 return unit;
             }
             // Covers tag 1, the only other value the constructors set.

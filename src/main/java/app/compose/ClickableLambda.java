@@ -48,7 +48,7 @@ public final class ClickableLambda implements Function2 {
                 int j = this.changed1;
                 ((Number)o1).intValue();
                 CommonHelpers.checkParameter(this.onClick, "$onClick");
-                ComposeHelpers.ClickableIcon(this.onClick, modifier0, ena, ((Composer)o), ResourceHelper.updateChangedFlags(this.changed | 1), j);
+                ComposeHelpers.ClickableIcon(this.onClick, (d1.l_2) modifier0, ena, ((Composer)o), ResourceHelper.updateChangedFlags(this.changed | 1), j);
                 break;
             case 1: 
                 Modifier2 modifier1 = this.modifier;
@@ -56,7 +56,7 @@ public final class ClickableLambda implements Function2 {
                 int j1 = this.changed1;
                 ((Number)o1).intValue();
                 CommonHelpers.checkParameter(this.onClick, "$onClick");
-                ComposeHelpers.ClickableRow(this.onClick, modifier1, ena1, ((Composer)o), ResourceHelper.updateChangedFlags(this.changed | 1), j1);
+                ComposeHelpers.ClickableRow(this.onClick, (d1.l_2) modifier1, ena1, ((Composer)o), ResourceHelper.updateChangedFlags(this.changed | 1), j1);
                 break;
             case 2: 
                 Modifier2 modifier2 = this.modifier;

@@ -94,7 +94,7 @@ public final class DialogContentLambda implements Function2 {
                 Intrinsics.checkNotNull(titleText, "$title");
                 // The stored flags get their low bit set before ChangedFlags.update. defaultFlags
                 // pass through unchanged.
-                ComposeHelpers.ClickableItem(titleText, this.modifier, headerText, this.enabled, (Function0) this.onAction, (Function0) this.onDismiss, composer, ChangedFlags.update(this.changedFlags | 1), this.defaultFlags);
+                ComposeHelpers.ClickableItem(titleText, (d1.l_2) this.modifier, headerText, this.enabled, (Function0) this.onAction, (Function0) this.onDismiss, composer, ChangedFlags.update(this.changedFlags | 1), this.defaultFlags);
                 return unit;
             }
             case 1: {
@@ -105,7 +105,7 @@ public final class DialogContentLambda implements Function2 {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
                 Intrinsics.checkNotNull(titleText, "$header");
-                ComposeHelpers.HeaderItem(titleText, this.modifier, headerText, painter, this.enabled, trailing, composer, ChangedFlags.update(this.changedFlags | 1), this.defaultFlags);
+                ComposeHelpers.HeaderItem(titleText, (d1.l_2) this.modifier, headerText, (n1.e_2) painter, this.enabled, trailing, composer, ChangedFlags.update(this.changedFlags | 1), this.defaultFlags);
                 return unit;
             }
             // Reached for kind 2, the only other value the constructors set.

@@ -65,13 +65,13 @@ public final class MultiScreenLambda implements Function2 {
                 ((Number)o1).intValue();
                 // Only the title is checked; the other five arguments pass without a check.
                 CommonHelpers.checkParameter(((String)this.arg0), "$s");
-                ComposeHelpers.ScaffoldAction(((String)this.arg0), ((Modifier2)this.arg1), ((Function2)this.arg2), ((AnimatedContentLambda)this.arg3), ((TitleSpec)this.arg4), ((ActionSpec)this.arg5), ((Composer)o), ResourceHelper.updateChangedFlags(this.changed | 1), this.changed1);
+                ComposeHelpers.ScaffoldAction(((String)this.arg0), ((d1.l_2)this.arg1), ((Function2)this.arg2), ((AnimatedContentLambda)this.arg3), ((TitleSpec)this.arg4), ((ActionSpec)this.arg5), ((Composer)o), ResourceHelper.updateChangedFlags(this.changed | 1), this.changed1);
                 break;
             }
             case 1: {
                 ((Number)o1).intValue();
                 CommonHelpers.checkParameter(((String)this.arg0), "$s");
-                ComposeHelpers.ScaffoldTitle(((String)this.arg0), ((Modifier2)this.arg1), ((Function2)this.arg2), ((AnimatedContentLambda)this.arg3), ((TitleSpec)this.arg4), ((ActionSpec)this.arg5), ((Composer)o), ResourceHelper.updateChangedFlags(this.changed | 1), this.changed1);
+                ComposeHelpers.ScaffoldTitle(((String)this.arg0), ((d1.l_2)this.arg1), ((Function2)this.arg2), ((AnimatedContentLambda)this.arg3), ((TitleSpec)this.arg4), ((ActionSpec)this.arg5), ((Composer)o), ResourceHelper.updateChangedFlags(this.changed | 1), this.changed1);
                 break;
             }
             default: {

@@ -53,7 +53,7 @@ public final class SwitchLambda implements Function2 {
         ((Number)(((Integer)changed))).intValue();
         // The changed argument must be an Integer or the cast throws; its value is not used. The
         // low bit of this.changed is set before updateChangedFlags.
-        ComposeHelpers.PreferenceWithSummary(label, description, icon, enabled, checked, onCheckedChange, onClick, currentComposer, ResourceHelper.updateChangedFlags(this.changed | 1), currentChanged);
+        ComposeHelpers.PreferenceWithSummary(label, description, (n1.e_2) icon, enabled, checked, onCheckedChange, onClick, currentComposer, ResourceHelper.updateChangedFlags(this.changed | 1), currentChanged);
         return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class TitledContentLambda implements Function2 {
         String titleText = this.title;
         // Only the title is checked. The subtitle, painter and onClick are forwarded unchecked.
         Intrinsics.checkNotNull(titleText, "$title");
-        ComposeHelpers.IconItem(titleText, this.subtitle, this.painter, this.showIcon, this.enabled, this.onClick, composer, ChangedFlags.update(this.changedFlags | 1), this.defaultFlags);
+        ComposeHelpers.IconItem(titleText, this.subtitle, (n1.e_2) this.painter, this.showIcon, this.enabled, this.onClick, composer, ChangedFlags.update(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class ToggleLambda implements Function2 {
         ((Number)(((Integer)p1))).intValue();
         // p1 must be an Integer or the cast throws; its value is not used. Only changed gets the
         // low bit set, and changed1 goes through unchanged.
-        ComposeHelpers.Toggle(checked, onCheckedChange, modifier, this.enabled, this.icon, ((Composer)p0), ResourceHelper.updateChangedFlags(this.changed | 1), this.changed1);
+        ComposeHelpers.Toggle(checked, onCheckedChange, (d1.l_2) modifier, this.enabled, (n1.e_2) this.icon, ((Composer)p0), ResourceHelper.updateChangedFlags(this.changed | 1), this.changed1);
         return Unit.INSTANCE;
     }
 }

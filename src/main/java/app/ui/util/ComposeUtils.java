@@ -40,6 +40,11 @@ public final class ComposeUtils {
         return be.h_2.T(order == app.model.SortOrder.SORT_ASCENDING ? com.bravavio.videoplayer.R.string.ascending : com.bravavio.videoplayer.R.string.descending, composer);
     }
 
+    /** A DataStore's file: files/datastore/name under the application's files (datastore's dataStoreFile). */
+    public static java.io.File getDataStoreFile(Context context, String name) {
+        return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + name);
+    }
+
     public static CoroutineScope getViewModelScope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
