@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function1<Object, Object> under another name; it is one, so it flows into Kotlin code.
+// Stands in for kotlin.jvm.functions.Function1<Object, Object> under another name (the same as bh.c_2); it is one, so it flows into Kotlin code.
 package bh;
 
-public interface Callback1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Callback1 extends c_2 {
 }

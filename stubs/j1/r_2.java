@@ -6,6 +6,8 @@ package j1;
 public final class r_2 {
     public static final long b = 0xFF000000L << 32;
     public static final long g = 16L;
+    /** Color.Transparent. */
+    public static final long f = 0L;
     public final long a;
 
     public r_2(long value) {

@@ -36,4 +36,10 @@ public final class e_2 {
     public static z9.k_2 G0(Object self) {
         return new z9.k_2(self.getClass().getSimpleName());
     }
+
+    /** Material3's TextButton (renamed b): a clickable container of its content. */
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        ViewEmitter.button(composer, onClick, null, modifier, (defaults & 4) != 0 || enabled, content);
+    }
 }

@@ -30,4 +30,9 @@ public final class l_2 {
     public static CombinedModifier M(Object modifier, boolean selected, Object role, Object onClick) {
         return CombinedModifier.with(modifier, new CombinedModifier.Click(true, onClick, null));
     }
+
+    /** Compose's painterResource (renamed J): the resource id as a painter. */
+    public static m1.c_2 J(int id, Object composer) {
+        return new m1.c_2(id);
+    }
 }

@@ -11,4 +11,7 @@ public final class AppIcons {
     public static final VectorImage SETTINGS = new VectorImage("Settings");
     public static final VectorImage NavigateUp = new VectorImage("AutoMirrored.ArrowBack");
     public static final VectorImage Done = new VectorImage("Done");
+    public static final n1.e_2 thumbnailBig = new n1.e_2("ThumbnailBig", java.util.Collections.emptyList());
+    public static final n1.e_2 thumbnailRegular = new n1.e_2("ThumbnailRegular", java.util.Collections.emptyList());
+    public static final n1.e_2 arrowBack = new n1.e_2("AutoMirrored.ArrowBack", java.util.Collections.emptyList());
 }

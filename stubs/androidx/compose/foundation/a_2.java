@@ -43,4 +43,10 @@ public final class a_2 {
     /** Canvas: nothing is drawn in the stand-in. */
     public static void a(Object modifier, Object onDraw, Object composer, int changed) {
     }
+
+    /** Compose foundation's Image (renamed b): an image view with its content description. */
+    public static void b(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.ViewEmitter.icon(composer, painter, contentDescription, modifier);
+    }
 }

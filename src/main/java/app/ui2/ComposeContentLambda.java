@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.animation.AppIcons;
 import app.home.ComposableWrapper2;
-import app.components.DialogContentLambda;
+import app.home.RatePromptContent;
 import app.home.RateComposables;
 import app.home.StateUpdater;
 import app.model.FolderData;
@@ -13,7 +13,7 @@ import app.player.MediaPlayerScreenKt;
 import app.screens.StateReaders;
 import app.ui.mediapicker.ComposableSingletons;
 import app.ui.mediapicker.PlayerSyncContinuation;
-import app.theme.ThemeKt;
+import app.theme2.AppTheme;
 import app.ui.InfoButtonAction;
 import app.ui.helpers.ComposeHelpers;
 
@@ -156,7 +156,7 @@ public final class ComposeContentLambda implements bh.e_2
                         zAmoled = ((PreferencesSuccess) uiState3).preferences.useAmoled;
                     }
                     composerImpl.s(false);
-                    ThemeKt.AppTheme(darkTheme, zDynamicColor, zAmoled, com.bumptech.glide.c_2.o(composer, 266937443, new ComposeContent(0, (MainActivity) second)), composer, 3072, 0);
+                    AppTheme.AppTheme(darkTheme, zDynamicColor, zAmoled, com.bumptech.glide.c_2.o(composer, 266937443, new ComposeContent(0, (MainActivity) second)), composer, 3072, 0);
                     return;
                 }
             case 1:
@@ -218,7 +218,7 @@ public final class ComposeContentLambda implements bh.e_2
                     p0.h0_2.a(onDismiss,
                             com.bumptech.glide.c_2.o(composerImpl5, -714825079, new ComposeContentLambda((Object) (bh.c_2) second, (Object) ratingState, 1)),
                             null, com.bumptech.glide.c_2.o(composerImpl5, 884323979, new ComposableWrapper2(function02, 2)), null, RateComposables.thirdLambda,
-                            com.bumptech.glide.c_2.o(composerImpl5, -1011919730, new DialogContentLambda(ratingState, 0)), null, 0L, 0L, 0L, 0L, 0.0F,
+                            com.bumptech.glide.c_2.o(composerImpl5, -1011919730, new RatePromptContent(ratingState, 0)), null, 0L, 0L, 0L, 0L, 0.0F,
                             null, composerImpl5, 1772592, 0, 16276);
                     return;
                 }

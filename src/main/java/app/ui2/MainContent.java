@@ -102,7 +102,7 @@ public final class MainContent implements bh.e_2 {
                 if (h8.b_2.j(SharedPrefConfig.Companion.getSharedPrefConfig().getAppDetails().isDefaultInAppRating(), "ON")) {
                     je.b_2.d0(activity, new BillingFlowLauncher(activity, 0));
                 } else {
-                    if_.e0_2.j(0, 0, composerImpl, new BillingFlowLauncher(activity, 1), new UiEventHandler(0, activity));
+                    app.logging.PlayerUtilsKt.SettingsContent(0, 0, composerImpl, new BillingFlowLauncher(activity, 1), new UiEventHandler(0, activity));
                 }
              }
         }

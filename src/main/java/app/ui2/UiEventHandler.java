@@ -27,7 +27,7 @@ import coroutines.DispatcherProvider;
 import coroutines.MainDispatcherHolder;
 import dispatchers.DefaultDispatcher;
 import flows.BannerSizeState;
-import functions.Callback1;
+import bh.Callback1;
 import helpers.ActivityHelpers;
 import maindispatch.MainDispatcher;
 import navigation.NavController;

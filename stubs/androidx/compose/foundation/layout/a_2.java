@@ -25,4 +25,13 @@ public final class a_2 {
     public static CombinedModifier p(Object modifier, float all) {
         return CombinedModifier.same(modifier);
     }
+
+    /** aspectRatio (f) and a modifier step the stand-in does not lay out (m): the modifier as given. */
+    public static CombinedModifier f(Object modifier, float ratio) {
+        return CombinedModifier.same(modifier);
+    }
+
+    public static CombinedModifier m(Object modifier) {
+        return CombinedModifier.same(modifier);
+    }
 }

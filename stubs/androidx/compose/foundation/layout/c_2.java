@@ -33,4 +33,13 @@ public final class c_2 {
     public static CombinedModifier r(Object modifier, float maxWidth) {
         return CombinedModifier.same(modifier);
     }
+
+    /** fillMaxWidth(fraction) (e) and width/height with default mask (o): sizes pass through. */
+    public static CombinedModifier e(Object modifier, float fraction) {
+        return CombinedModifier.same(modifier);
+    }
+
+    public static CombinedModifier o(Object modifier, float size, int value, int mask) {
+        return CombinedModifier.same(modifier);
+    }
 }
