@@ -100,7 +100,7 @@ public final class MainContent implements bh.e_2 {
                 // any other value, including a different case, uses the composable path with kind
                 // 1.
                 if (h8.b_2.j(SharedPrefConfig.Companion.getSharedPrefConfig().getAppDetails().isDefaultInAppRating(), "ON")) {
-                    je.b_2.d0(activity, new BillingFlowLauncher(activity, 0));
+                    helpers.ActivityHelpers.runOnActivity(activity, new BillingFlowLauncher(activity, 0));
                 } else {
                     app.logging.PlayerUtilsKt.SettingsContent(0, 0, composerImpl, new BillingFlowLauncher(activity, 1), new UiEventHandler(0, activity));
                 }

@@ -74,7 +74,7 @@ public final class UiEventHandler implements Callback1 {
                 if (rating >= 4) {
                     ActivityHelpers.runOnActivity(activity, new BillingFlowLauncher(activity, 2));
                 } else {
-                    int instanceCount = MainActivity.instanceCount;
+                    int instanceCount = MainActivity.INITIAL_VALUE;
                     String deviceName = StringHelper.concat(Build.MANUFACTURER, " ", Build.MODEL);
                     String release = Build.VERSION.RELEASE;
                     int sdkInt = Build.VERSION.SDK_INT;

@@ -15,8 +15,6 @@ import androidx.compose.runtime.CompositionLocal
 @JvmField val LocalHapticFeedback = CompositionLocal<HapticFeedback>(null)
 @JvmField val LocalDensity = CompositionLocal<Any?>(null)
 
-fun getLocalLifecycleOwner(): r0.q1_2<Any?> = LocalLifecycleOwner
-
 fun provideRoot(composer: ComposerImpl, view: View) {
     val context = view.context
     composer.provideAtRoot(LocalContext, context)
