@@ -4,12 +4,12 @@ import app.logging.PlayerUtilsKt;
 
 /** Restart block of the screen orientation row (kind 1). */
 public final class e_2 implements bh.e_2 {
-    public final pd.n_2 orientation;
+    public final model.PlayerMode orientation;
     public final bh.a_2 onClick;
     public final int changed;
     public final int kind;
 
-    public e_2(pd.n_2 orientation, bh.a_2 onClick, int changed, int kind) {
+    public e_2(model.PlayerMode orientation, bh.a_2 onClick, int changed, int kind) {
         this.orientation = orientation;
         this.onClick = onClick;
         this.changed = changed;

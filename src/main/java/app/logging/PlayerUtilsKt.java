@@ -379,7 +379,7 @@ public abstract class PlayerUtilsKt {
         }
     }
 
-    public static final void OrientationItem(pd.n_2 currentOrientationPreference, bh.a_2 onClick, r0.k_2 composer, int changed) {
+    public static final void OrientationItem(model.PlayerMode currentOrientationPreference, bh.a_2 onClick, r0.k_2 composer, int changed) {
         h8.b_2.r(currentOrientationPreference, "currentOrientationPreference");
         r0.o_2 composerImpl = (r0.o_2) composer;
         composerImpl.U(-821438435);
