@@ -4,7 +4,7 @@ import app.util3.AppUtils;
 
 import bytes.ByteQueue;
 
-import flow.OutboundFlow;
+import net.melvilin.MessageCodec;
 
 import fontdata.MetadataTable;
 
@@ -45,7 +45,7 @@ public final class StreamWindow {
         this.stream = ints;
     }
 
-    public StreamWindow(OutboundFlow source, int streamId, int windowSize, StreamHandler connection) {
+    public StreamWindow(MessageCodec source, int streamId, int windowSize, StreamHandler connection) {
         this.endStream = false;
         this.stream = source;
         this.source = new ByteQueue();
@@ -83,7 +83,7 @@ public final class StreamWindow {
     public final int maxWriteSize() {
         // A write may not exceed this stream's window or the connection window held by the flow's
         // extra StreamWindow.
-        int connectionWindow = ((StreamWindow)((OutboundFlow)this.stream).extra).windowSize;
+        int connectionWindow = ((StreamWindow)((MessageCodec)this.stream).extra).windowSize;
         return Math.min(this.windowSize, connectionWindow);
     }
 
@@ -91,13 +91,13 @@ public final class StreamWindow {
         do {
             // Each frame is capped at the sink's max data length. For example, count 40000 with a
             // 16384 cap sends 16384, 16384 and 7232.
-            int chunk = Math.min(count, ((FrameSink) ((OutboundFlow) this.stream).source).maxDataLength());
-            ((StreamWindow)((OutboundFlow) this.stream).extra).increaseWindow(-chunk);
+            int chunk = Math.min(count, ((FrameSink) ((MessageCodec) this.stream).source).maxDataLength());
+            ((StreamWindow)((MessageCodec) this.stream).extra).increaseWindow(-chunk);
             this.increaseWindow(-chunk);
             try {
                 // endStream is only set on the frame that empties the queue.
                 boolean lastFrame = source.size == (long) chunk && endStream;
-                ((FrameSink) ((OutboundFlow) this.stream).source).data(this.streamId, chunk, source, lastFrame);
+                ((FrameSink) ((MessageCodec) this.stream).source).data(this.streamId, chunk, source, lastFrame);
             } catch (IOException e) {
                 throw new RuntimeException(e);
             }

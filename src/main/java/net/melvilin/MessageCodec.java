@@ -6,7 +6,7 @@ import androidx.appcompat.widget.m_2;
 import app.core.StreamWindow;
 import app.util3.AppUtils;
 
-import buffers.Buffer;
+import bytes.ByteQueue;
 
 import channels.Channel;
 
@@ -84,10 +84,10 @@ public final class MessageCodec {
         Objects.requireNonNull(bytes);
     }
 
-    public final void writeData(boolean endStream, StreamWindow stream, Buffer source, boolean flush) {
+    public final void writeData(boolean endStream, StreamWindow stream, ByteQueue source, boolean flush) {
         AppUtils.checkNotNull(source, "source");
         int maxWriteSize = stream.maxWriteSize();
-        Buffer pending = (Buffer) stream.pendingBuffer;
+        ByteQueue pending = (ByteQueue) stream.source;
         boolean hasPending = pending.size > 0L;
         // The long size is narrowed to int, so buffers over Integer.MAX_VALUE bytes do not fit
         // this count.
@@ -101,7 +101,7 @@ public final class MessageCodec {
             // queue whatever does not fit into the current window
             pending.write(source, (int) source.size);
             // End-of-stream is only ever switched on here, never cleared.
-            stream.endOfStream = endStream | stream.endOfStream;
+            stream.endStream = endStream | stream.endStream;
         } else {
             stream.writeData(byteCount, source, endStream);
         }
@@ -146,7 +146,7 @@ public final class MessageCodec {
         // Writes as much as the stream's window allows, and flushes only when at least one byte
         // went out.
         stream.writeBytes(stream.maxWriteSize(), byteCounter);
-        if (byteCounter.count > 0) {
+        if (byteCounter.writes > 0) {
             try {
                 ((FrameWriter) this.source).flush();
             } catch (IOException e) {
@@ -174,7 +174,7 @@ public final class MessageCodec {
                 StreamWindow stream2 = k[i2];
                 // A stream takes the smallest of the remaining connection window, its share, and
                 // what it may send and has queued minus bytes already given to it in this loop.
-                int min = Math.min(windowSize, Math.min(Math.max(0, Math.min(stream2.windowSize, (int) ((Buffer) stream2.pendingBuffer).size)) - stream2.unackedBytes, ceil));
+                int min = Math.min(windowSize, Math.min(Math.max(0, Math.min(stream2.windowSize, (int) ((ByteQueue) stream2.source).size)) - stream2.unackedBytes, ceil));
                 if (min > 0) {
                     stream2.unackedBytes += min;
                     windowSize -= min;
@@ -182,7 +182,7 @@ public final class MessageCodec {
                 // Streams that still want bytes are packed to the front of k for the next round.
                 // Each round either spends window or shrinks the list, because the share is at
                 // least 1 while window remains.
-                if (Math.max(0, Math.min(stream2.windowSize, (int) ((Buffer) stream2.pendingBuffer).size)) - stream2.unackedBytes > 0) {
+                if (Math.max(0, Math.min(stream2.windowSize, (int) ((ByteQueue) stream2.source).size)) - stream2.unackedBytes > 0) {
                     k[i] = stream2;
                     i++;
                 }
@@ -196,7 +196,7 @@ public final class MessageCodec {
             stream3.writeBytes(stream3.unackedBytes, byteCounter);
             stream3.unackedBytes = 0;
         }
-        if (byteCounter.count > 0) {
+        if (byteCounter.writes > 0) {
             try {
                 ((FrameWriter) this.source).flush();
             } catch (IOException e) {

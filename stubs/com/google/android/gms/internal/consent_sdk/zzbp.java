@@ -3,4 +3,15 @@
 package com.google.android.gms.internal.consent_sdk;
 
 public final class zzbp {
+    public final String info;
+    public final String url;
+
+    public zzbp() {
+        this(null, null);
+    }
+
+    public zzbp(String info, String url) {
+        this.info = info;
+        this.url = url;
+    }
 }

@@ -1,0 +1,5 @@
+// Stands in for gRPC-OkHttp's transport as the flow controller holds it.
+package transport;
+
+public interface Transport {
+}
