@@ -169,6 +169,11 @@ class MultiTypeHolder : z_2, d_2<Any>, CustomEventNativeListener, j_2, RemoteCal
         }
     }
 
+    constructor()
+
+    /** The in-app messaging Action built from the url (primary) and the button (secondary). */
+    fun createPair(): models.ActionModel = models.ActionModel(primary as String?, secondary as models.ButtonModel?)
+
     // The mode selects which pair of values this holder is set up with.
     constructor(mode: Int) {
         if (mode != 6) {

@@ -1,0 +1,5 @@
+// Stands in for a Play services internal marker interface (not served).
+package com.google.android.gms.internal.stats;
+
+public interface zze {
+}
