@@ -8,6 +8,11 @@ public final class b_2 {
         return Typography.DEFAULT;
     }
 
+    /** o: the theme's shapes. */
+    public static p0.Shapes o(Object composer) {
+        return p0.Shapes.DEFAULT;
+    }
+
     public static androidx.compose.material3.ColorScheme l(Object composer) {
         return androidx.compose.material3.ColorScheme.DEFAULT;
     }

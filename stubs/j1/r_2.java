@@ -8,6 +8,8 @@ public final class r_2 {
     public static final long g = 16L;
     /** Color.Transparent. */
     public static final long f = 0L;
+    /** c: white. */
+    public static final long c = 0xFFFFFFFFL << 32;
     public final long a;
 
     public r_2(long value) {

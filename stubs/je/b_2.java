@@ -4,6 +4,12 @@
 package je;
 
 public final class b_2 {
+    /** c: landscapist's GlideImage: an image view tagged with the model its lambda gives (nothing is loaded). */
+    public static void c(Object imageModel, Object modifier, Object a, Object b, Object c, Object d, Object e, Object imageOptions, boolean f, Object g, int h, Object i, Object j, Object k, Object composer, int changed, int changed1, int defaults) {
+        Object model = androidx.compose.runtime.ComposerImpl.invoke(imageModel);
+        androidx.compose.ui.platform.ViewEmitter.icon(composer, model, null, modifier);
+    }
+
     public static void m0(Object composer, Object value, Object setter) {
         app.ui.util.ComposeUtils.setNodeValue(composer, value, setter);
     }

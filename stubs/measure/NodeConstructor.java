@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import androidx.compose.runtime.ComposerImpl;
 
-public final class NodeConstructor implements kotlin.jvm.functions.Function0<Object> {
+public final class NodeConstructor implements kotlin.jvm.functions.Function0<Object>, app.measure.ComposeNodeFactory {
     @Override
     public Object invoke() {
         return ComposerImpl.current().container();

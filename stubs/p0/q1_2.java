@@ -37,6 +37,11 @@ public final class q1_2 {
         return androidx.compose.material3.ColorScheme.DEFAULT.background;
     }
 
+    /** g: the scheme's surface colour at a tonal elevation (no drawing here, so the background). */
+    public static long g(androidx.compose.material3.ColorScheme scheme, float elevation) {
+        return scheme.background;
+    }
+
     public static long b(long background, Object composer) {
         return background == androidx.compose.material3.ColorScheme.DEFAULT.primary ? 0xFFFFFFFFL : 0xFF000000L;
     }

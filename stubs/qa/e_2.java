@@ -3,6 +3,8 @@
 package qa;
 
 public final class e_2 {
+    /** S: ContentScale.Crop. */
+    public static final n9.e_2 S = new n9.e_2("Crop");
     public static final jb.e_2 D = (jb.e_2) androidx.compose.runtime.ComposerImpl.EMPTY;
     public static final kotlin.coroutines.CoroutineContext.Key H = kotlin.coroutines.ContinuationInterceptor.Key;
 

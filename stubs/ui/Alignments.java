@@ -5,6 +5,8 @@ import androidx.compose.ui.Alignment;
 
 public final class Alignments {
     public static final Alignment START = Alignment.ANY;
+    public static final Alignment TOP_START = Alignment.ANY;
+    public static final Alignment CENTER_END = Alignment.ANY;
     public static final Alignment CENTER_VERTICALLY = Alignment.ANY;
     public static final Alignment columnAlignment = Alignment.ANY;
     public static final Alignment rowAlignment = Alignment.ANY;

@@ -4,7 +4,7 @@ package z0;
 
 import androidx.compose.runtime.ComposerImpl;
 
-public class b_2 implements bh.a_2, bh.Callback1, bh.e_2, bh.f_2, bh.g_2 {
+public class b_2 implements app.composable.ComposableLambda, bh.a_2, bh.Callback1, bh.e_2, bh.f_2, bh.g_2 {
     public final int key;
     public Object block;
     public final boolean tracked;

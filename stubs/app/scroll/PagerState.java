@@ -16,6 +16,10 @@ public class PagerState {
         return currentPage;
     }
 
+    public int currentPage() {
+        return currentPage;
+    }
+
     public int k() {
         return currentPage;
     }

@@ -21,6 +21,11 @@ public final class a_2 {
         return CombinedModifier.with(modifier, new CombinedModifier.Click((mask & 1) != 0 || enabled, onClick, null));
     }
 
+    /** e: background(color) with the default shape. */
+    public static CombinedModifier e(Object modifier, long color) {
+        return CombinedModifier.same(modifier);
+    }
+
     public static boolean l(Object composer) {
         android.content.res.Configuration configuration = (android.content.res.Configuration) ((androidx.compose.runtime.ComposerImpl) composer)
                 .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration);

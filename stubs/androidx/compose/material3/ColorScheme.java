@@ -6,6 +6,7 @@ public class ColorScheme extends p0.p1_2 {
     public static final ColorScheme DEFAULT = new ColorScheme();
 
     public final long primary = 0xFF6750A4L;
+    public final long onPrimary = 0xFFFFFFFFL;
     public final long background = 0xFFFFFBFEL;
     public final long secondary = 0xFF625B71L;
     /** The same colours under the renamed field names: a primary, f secondary, p background. */

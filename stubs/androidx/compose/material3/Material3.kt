@@ -67,7 +67,7 @@ fun AlertDialog(
 }
 
 /** A bottom sheet shown in place; hide() and show() do nothing visible. */
-class SheetState : p0.r6_2 {
+class SheetState : p0.r6_2, material.BottomSheetState {
     var isVisible: Boolean = true
 
     override fun c(): Boolean = isVisible

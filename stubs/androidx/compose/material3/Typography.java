@@ -10,6 +10,8 @@ public class Typography {
     public final TextStyle titleLarge = TextStyle.Default;
     public final TextStyle titleMedium = TextStyle.Default;
     public final TextStyle labelLarge = TextStyle.Default;
+    public final TextStyle headlineSmall = TextStyle.Default;
+    public final TextStyle bodyLarge = TextStyle.Default;
     // The renamed code reads the styles by letter (ga.b_2.q(composer).l ...).
     public final f2.d0_2 g = f2.d0_2.PLAIN;
     public final f2.d0_2 h = f2.d0_2.PLAIN;

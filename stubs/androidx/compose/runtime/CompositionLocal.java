@@ -2,7 +2,7 @@
 // composition; the innermost provided value wins, else the default.
 package androidx.compose.runtime;
 
-public class CompositionLocal<T> {
+public class CompositionLocal<T> implements runtime.ProvidableCompositionLocal, r0.m0 {
     public final Object defaultFactory;
 
     public CompositionLocal(Object defaultFactory) {

@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 
 import android.view.ViewGroup;
 
-public final class ViewApplier implements r0.NodeApplier, runtime.NodeApplier, runtime.Applier, r0.d_2 {
+public final class ViewApplier implements app.runtime.Applier, r0.NodeApplier, runtime.NodeApplier, runtime.Applier, r0.d_2 {
     public final ViewGroup host;
 
     public ViewApplier(ViewGroup host) {

@@ -1,5 +1,5 @@
 // Stands in for Compose runtime helpers under a renamed holder: F mutableStateOf, o rememberComposableLambda;
-// t is lifecycle-runtime-ktx's lifecycleScope; s is ViewCompat.getAutofillId; d is Compose's Font(resId, weight).
+// Q snapshotFlow; t is lifecycle-runtime-ktx's lifecycleScope; s is ViewCompat.getAutofillId; d is Compose's Font(resId, weight).
 package com.bumptech.glide;
 
 import androidx.compose.runtime.MutableStateCell;
@@ -10,6 +10,11 @@ import androidx.lifecycle.LifecycleOwnerKt;
 public final class c_2 {
     public static MutableStateCell F(Object value) {
         return new MutableStateCell(value);
+    }
+
+    /** snapshotFlow: the block's value as a flow. */
+    public static kotlinx.coroutines.flow.Flow Q(kotlin.jvm.functions.Function0 block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
     }
 
     public static z0.b_2 o(Object composer, int key, Object block) {

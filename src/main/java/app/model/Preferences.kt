@@ -20,6 +20,9 @@ data class Preferences(
     @JvmField val theme: ThemeConfig = themeConfig
     @JvmField val switchValue: Boolean = useDynamicColors
     @JvmField val toggleValue: Boolean = useAmoled
+    // The video rows' name and resolution chips; no setting turns them off.
+    @JvmField val showName: Boolean = true
+    @JvmField val showResolution: Boolean = true
 
     companion object {
         // The callers' masks skip bit 3: argument i is kept when bit (i < 3 ? i : i + 1) is set.

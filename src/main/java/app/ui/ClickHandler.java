@@ -17,10 +17,10 @@ public final class ClickHandler implements bh.a_2 {
     public final int mode;
     public final bh.c_2 onVideoClick;
     public final androidx.lifecycle.f1_2 viewModel;
-    public final ce.f_2 videosState;
-    public final pd.t_2 video;
+    public final app.video.state.VideosState videosState;
+    public final app.model.VideoItem video;
 
-    public ClickHandler(pd.t_2 video, androidx.lifecycle.f1_2 viewModel, ce.f_2 videosState, bh.c_2 onVideoClick, r0.d1_2 multiSelectState, int i) {
+    public ClickHandler(app.model.VideoItem video, androidx.lifecycle.f1_2 viewModel, app.video.state.VideosState videosState, bh.c_2 onVideoClick, r0.d1_2 multiSelectState, int i) {
         this.mode = i;
         this.video = video;
         this.viewModel = viewModel;
@@ -37,7 +37,7 @@ public final class ClickHandler implements bh.a_2 {
                 // In multi-select, a click flips the item's M flag and reports it to the view
                 // model instead of opening the item.
                 if (((Boolean) this.multiSelectState.getValue()).booleanValue()) {
-                    this.video.M ^= true;
+                    this.video.isSelected ^= true;
                     AppUtils.r(this.video, (MediaPickerVM) this.viewModel);
                 } else {
                     // Otherwise the URIs of every loaded video are saved in the background as the
@@ -45,11 +45,11 @@ public final class ClickHandler implements bh.a_2 {
                     ArrayList arrayList = new ArrayList();
                     // Requires videosState to be the loaded ce.e_2 state. Any other state makes
                     // this cast throw ClassCastException.
-                    for (pd.t_2 item : (List<pd.t_2>) ((ce.e_2) this.videosState).a) {
-                        arrayList.add(Uri.parse(item.G));
+                    for (app.model.VideoItem item : (List<app.model.VideoItem>) ((app.video.state.VideoStateHolder) this.videosState).items) {
+                        arrayList.add(Uri.parse(item.uri));
                     }
                     xe.e0_2.Y(mh.t0_2.C, mh.g0_2.c, 0, new SetSelectedListContinuation(arrayList, null), 2);
-                    Uri uri = Uri.parse(this.video.G);
+                    Uri uri = Uri.parse(this.video.uri);
                     h8.b_2.q(uri, "parse(...)");
                     this.onVideoClick.invoke(uri);
                 }
@@ -59,15 +59,15 @@ public final class ClickHandler implements bh.a_2 {
             default:
             {
                 if (((Boolean) this.multiSelectState.getValue()).booleanValue()) {
-                    this.video.M ^= true;
+                    this.video.isSelected ^= true;
                     AppUtils.r(this.video, this.viewModel);
                 } else {
                     ArrayList arrayList = new ArrayList();
-                    for (pd.t_2 item : (List<pd.t_2>) ((ce.e_2) this.videosState).a) {
-                        arrayList.add(Uri.parse(item.G));
+                    for (app.model.VideoItem item : (List<app.model.VideoItem>) ((app.video.state.VideoStateHolder) this.videosState).items) {
+                        arrayList.add(Uri.parse(item.uri));
                     }
                     xe.e0_2.Y(mh.t0_2.C, mh.g0_2.c, 0, new SaveListCoroutine(arrayList, null), 2);
-                    Uri uri = Uri.parse(this.video.G);
+                    Uri uri = Uri.parse(this.video.uri);
                     h8.b_2.q(uri, "parse(...)");
                     this.onVideoClick.invoke(uri);
                 }

@@ -48,7 +48,7 @@ public final class ComposeCaseLambda implements app.functions.Function2 {
                 app.intrinsics.Intrinsics.checkNotNullParameter(onOptionSelected, "$onOptionSelected");
                 // Bit 0 is ORed into the stored flags on every re-invocation, so stored 6 is
                 // forwarded as 7 whatever changedArg held.
-                app.intrinsics.Intrinsics.SortOptions(sortKey, sortOrder, onOptionSelected, composer, app.navigation.ResourceHelper.updateChangedFlags(this.changedFlags | 1));
+                app.ui.util.SortDialogKt.SortOptions(sortKey, sortOrder, onOptionSelected, composer, app.navigation.ResourceHelper.updateChangedFlags(this.changedFlags | 1));
                 return unit;
             }
                 
@@ -61,7 +61,7 @@ public final class ComposeCaseLambda implements app.functions.Function2 {
                 app.intrinsics.Intrinsics.checkNotNullParameter(header, "$header");
                 app.intrinsics.Intrinsics.checkNotNullParameter(onDismissDialog, "$onDismissDialog");
                 app.intrinsics.Intrinsics.checkNotNullParameter(optionsLazyList, "$optionsLazyList");
-                app.ui.util.ComposeUtils.SectionHeader(header, onDismissDialog, optionsLazyList, composer, app.navigation.ResourceHelper.updateChangedFlags(this.changedFlags | 1));
+                app.ui.util.SortDialogKt.SectionHeader(header, onDismissDialog, optionsLazyList, composer, app.navigation.ResourceHelper.updateChangedFlags(this.changedFlags | 1));
                 return unit;
             }
                 

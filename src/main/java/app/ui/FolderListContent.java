@@ -5,14 +5,14 @@ package app.ui;
  * FoldersList is called, so a null fails with that capture's name.
  */
 public final class FolderListContent implements functions.Function2 {
-    public final lists.FoldersState foldersState;
-    public final data.Preferences preferences;
-    public final lazy.LazyListState state;
+    public final app.video.state.FoldersState foldersState;
+    public final app.model.Preferences preferences;
+    public final androidx.compose.foundation.lazy.LazyListState state;
     public final functions.Callback1 onFolderClick;
     public final functions.Callback1 onDeleteFolderClick;
     public final int flags;
 
-    public FolderListContent(lists.FoldersState foldersState, data.Preferences preferences, lazy.LazyListState lazyListState, functions.Callback1 callback1, functions.Callback1 callback12, int i2) {
+    public FolderListContent(app.video.state.FoldersState foldersState, app.model.Preferences preferences, androidx.compose.foundation.lazy.LazyListState lazyListState, functions.Callback1 callback1, functions.Callback1 callback12, int i2) {
         this.foldersState = foldersState;
         this.preferences = preferences;
         this.state = lazyListState;
@@ -26,18 +26,18 @@ public final class FolderListContent implements functions.Function2 {
         functions.Callback1 callback1;
         runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        lists.FoldersState foldersState = this.foldersState;
+        app.video.state.FoldersState foldersState = this.foldersState;
         intrinsics.Intrinsics.checkNotNullParameter(foldersState, "$foldersStateSealedInter");
-        data.Preferences preferences = this.preferences;
+        app.model.Preferences preferences = this.preferences;
         intrinsics.Intrinsics.checkNotNullParameter(preferences, "$preferences");
-        lazy.LazyListState lazyListState = this.state;
+        androidx.compose.foundation.lazy.LazyListState lazyListState = this.state;
         intrinsics.Intrinsics.checkNotNullParameter(lazyListState, "$state");
         functions.Callback1 callback12 = this.onFolderClick;
         intrinsics.Intrinsics.checkNotNullParameter(callback12, "$onFolderClick");
         callback1 = this.onDeleteFolderClick;
         intrinsics.Intrinsics.checkNotNullParameter(callback1, "$onDeleteFolderClick");
         // Bit 0 is always set before merging: flags 4 becomes 5, and 5 stays 5.
-        app.util3.AppUtils.FoldersList(foldersState, preferences, lazyListState, callback12, callback1, composer, app.navigation.ResourceHelper.mergeChangedFlags(this.flags | 1));
+        app.util3.AppUtils.FoldersList(foldersState, preferences, lazyListState, callback12, callback1, composer, app.navigation.ResourceHelper.updateChangedFlags(this.flags | 1));
         return base.Unit.INSTANCE;
     }
 }

@@ -7,9 +7,9 @@ import java.util.List;
 
 import app.logging.PlayerUtilsKt;
 import app.model.Preferences;
-import media.VideoItem;
+import app.model.VideoItem;
 import r0.k3_2;
-import state.VideosState;
+import app.video.state.VideosState;
 
 /**
  * Row content for one video in a lazy list. The mode picks the picker layout (set by the
@@ -111,7 +111,7 @@ public final class MediaItemRow extends ch.j_2 implements bh.g_2 {
                             new ToggleActionHandler(videoItem, this.haptics, this.searchQuery, this.menuState, 0), composerImpl, 32840, 0);
                     // searchQuery must hold a String; any other type throws ClassCastException
                     // here.
-                    qc.l_2.b(h8.b_2.j((String) query.getValue(), videoItem.title), null, null, null, null,
+                    qc.l_2.b(h8.b_2.j((String) query.getValue(), videoItem.path), null, null, null, null,
                             com.bumptech.glide.c_2.o(composerImpl, -847396684, new VideoInfoPanel(videoItem, 0)), composerImpl, 196608, 30);
                     composerImpl.s(false);
                     return;
@@ -142,7 +142,7 @@ public final class MediaItemRow extends ch.j_2 implements bh.g_2 {
                             new ClickHandler(videoItem, this.viewModel, this.videosState, this.onVideoClick, this.selectedState, 1), 47);
                     PlayerUtilsKt.VideoThumbnailItem(videoItem, this.preferences, selected, clickModifier, this.playerVM,
                             new ToggleActionHandler(videoItem, this.haptics, this.searchQuery, this.menuState, 1), composerImpl, 32840, 0);
-                    qc.l_2.b(h8.b_2.j((String) query.getValue(), videoItem.title), null, null, null, null,
+                    qc.l_2.b(h8.b_2.j((String) query.getValue(), videoItem.path), null, null, null, null,
                             com.bumptech.glide.c_2.o(composerImpl, -1497404650, new VideoInfoPanel(videoItem, 1)), composerImpl, 196608, 30);
                     composerImpl.s(false);
                     return;

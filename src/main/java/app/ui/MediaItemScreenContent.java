@@ -14,9 +14,9 @@ import r0.j2_2;
  * label O.
  */
 public final class MediaItemScreenContent implements bh.e_2 {
-    public final pd.t_2 video;
+    public final app.model.VideoItem video;
 
-    public MediaItemScreenContent(pd.t_2 video, int i) {
+    public MediaItemScreenContent(app.model.VideoItem video, int i) {
         this.kind = i;
         this.video = video;
     }
@@ -34,7 +34,7 @@ public final class MediaItemScreenContent implements bh.e_2 {
                         break;
                     }
                 }
-                j9_2.b(this.video.H, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ga.b_2.q(composer).h, composer, 0, 3120, 55294);
+                j9_2.b(this.video.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ga.b_2.q(composer).h, composer, 0, 3120, 55294);
                 break;
 
             default: {
@@ -101,7 +101,7 @@ public final class MediaItemScreenContent implements bh.e_2 {
                         composerImpl, 48, 0, 16252);
                 // The label is drawn last so it stays above the image. It is inset by 5 and
                 // aligned with ui.a_2.O.
-                ch.i_2.c(this.video.O, boxScope.a(androidx.compose.foundation.layout.a_2.p(modifier, 5), ui.a_2.O),
+                ch.i_2.c(this.video.durationText, boxScope.a(androidx.compose.foundation.layout.a_2.p(modifier, 5), ui.a_2.O),
                         j1.r_2.b(j1.r_2.b, 0.6F), j1.r_2.c, ga.b_2.o(composerImpl).a, composerImpl, 3456, 0);
                 a3.f_2.y(composerImpl, false, true, false, false);
                 break;

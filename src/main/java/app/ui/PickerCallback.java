@@ -9,6 +9,7 @@ import app.model.FolderData;
 import app.model.VideoItem;
 import app.video.state.VideoStateHolder;
 import app.video.state.VideosState;
+import app.ui.mediapicker.SaveListContinuation;
 
 /**
  * The field types depend on mode. Mode 0 needs a p1.b_2, a FolderData and an r0.d1_2; other modes
@@ -61,7 +62,7 @@ public final class PickerCallback implements bh.a_2 {
                     for (VideoItem videoItem : (List<VideoItem>) ((VideoStateHolder) (VideosState) sourceValue).videos) {
                         uris.add(Uri.parse(videoItem.uri));
                     }
-                    xe.e0_2.Y(mh.t0_2.C, mh.g0_2.c, 0, new SaveListCoroutine(uris, null), 2);
+                    xe.e0_2.Y(mh.t0_2.C, mh.g0_2.c, 0, new SaveListContinuation(uris, null), 2);
                     bh.c_2 callback = (bh.c_2) payloadValue;
                     // The callback receives only the chosen item's URI, parsed again here.
                     Uri uri = Uri.parse(((VideoItem) targetValue).uri);

@@ -20,13 +20,13 @@ public final class PlayerAnimatedContent implements functions.AnimatedContentLam
     public final boolean useDefaultColor;
     public final long defaultColor;
     public final uicore.Modifier modifier;
-    public final data.VideoItem video;
+    public final app.model.VideoItem video;
     public final functions.Function0 onNavigateUp;
     public final runtime.MutableState padState;
-    public final data.Preferences preferences;
+    public final app.model.Preferences preferences;
     public final PlayerVM playerViewModel;
 
-    public PlayerAnimatedContent(boolean z, long j6, uicore.Modifier modifier, data.VideoItem videoItem, functions.Function0 function0, runtime.MutableState mutableState, data.Preferences preferences, PlayerVM playerVM) {
+    public PlayerAnimatedContent(boolean z, long j6, uicore.Modifier modifier, app.model.VideoItem videoItem, functions.Function0 function0, runtime.MutableState mutableState, app.model.Preferences preferences, PlayerVM playerVM) {
         this.useDefaultColor = z;
         this.defaultColor = j6;
         this.modifier = modifier;
@@ -61,7 +61,7 @@ public final class PlayerAnimatedContent implements functions.AnimatedContentLam
         TopBarColors topBarColors = TopBarDefaults.colors(j6, composerImpl, 510);
         // PlayerSheetContent is built through the constructor that sets kind 0, so its Content
         // casts context to VideoItem and viewModel to PlayerVM.
-        TopBars.TopBar(com.bumptech.glide.c_2.o(composerImpl, 1694562509, new TopBarSlot(this.video, 0)), this.modifier, null, com.bumptech.glide.c_2.o(composerImpl, -715604592, new PlayerSheetContent(this.onNavigateUp, this.padState, this.preferences, this.video, this.playerViewModel)), com.bumptech.glide.c_2.o(composerImpl, 1344317905, new TopBarSlot(this.video, 1)), null, topBarColors, 0.0f, 0.0f, composerImpl, 27654, 420);
+        TopBars.TopBar(com.bumptech.glide.c_2.o(composerImpl, 1694562509, new MediaItemScreenContent(this.video, 0)), this.modifier, null, com.bumptech.glide.c_2.o(composerImpl, -715604592, new PlayerSheetContent(this.onNavigateUp, this.padState, this.preferences, this.video, this.playerViewModel)), com.bumptech.glide.c_2.o(composerImpl, 1344317905, new MediaItemScreenContent(this.video, 1)), null, topBarColors, 0.0f, 0.0f, composerImpl, 27654, 420);
         return base.Unit.INSTANCE;
     }
 }

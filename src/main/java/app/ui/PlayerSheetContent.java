@@ -19,9 +19,9 @@ public final class PlayerSheetContent implements functions.Function2 {
     public final androidx.lifecycle.ViewModel viewModel;
     public final functions.Function0 onNavigateUp;
     public final runtime.MutableState padState;
-    public final data.Preferences preferences;
+    public final app.model.Preferences preferences;
 
-    public PlayerSheetContent(Context context, AppearancePreferencesViewModel appearancePreferencesViewModel, functions.Function0 function0, runtime.MutableState mutableState, data.Preferences preferences) {
+    public PlayerSheetContent(Context context, AppearancePreferencesViewModel appearancePreferencesViewModel, functions.Function0 function0, runtime.MutableState mutableState, app.model.Preferences preferences) {
         this.kind = 1;
         this.context = context;
         this.viewModel = appearancePreferencesViewModel;
@@ -44,7 +44,7 @@ public final class PlayerSheetContent implements functions.Function2 {
         }
     }
 
-    public PlayerSheetContent(functions.Function0 function0, runtime.MutableState mutableState, data.Preferences preferences, data.VideoItem videoItem, PlayerVM playerVM) {
+    public PlayerSheetContent(functions.Function0 function0, runtime.MutableState mutableState, app.model.Preferences preferences, app.model.VideoItem videoItem, PlayerVM playerVM) {
         this.kind = 0;
         this.onNavigateUp = function0;
         this.padState = mutableState;
@@ -56,7 +56,7 @@ public final class PlayerSheetContent implements functions.Function2 {
     public final void Content(runtime.Composer composer, int i2) {
         int i11 = this.kind;
         functions.Function0 function0 = this.onNavigateUp;
-        data.Preferences preferences2 = this.preferences;
+        app.model.Preferences preferences2 = this.preferences;
         runtime.MutableState mutableState = this.padState;
         androidx.lifecycle.ViewModel viewModel = this.viewModel;
         Object obj = this.context;
@@ -77,7 +77,7 @@ public final class PlayerSheetContent implements functions.Function2 {
                 float f2 = 5;
                 uicore.Modifier modifierR = androidx.compose.foundation.layout.a_2.r(modifierF0, 0.0f, f2, 1);
                 uicore.VerticalAlignment verticalAlignment = ui.Alignments.CENTER_VERTICALLY;
-                data.VideoItem videoItem = (data.VideoItem) obj;
+                app.model.VideoItem videoItem = (app.model.VideoItem) obj;
                 PlayerVM playerVM = (PlayerVM) viewModel;
                 runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
                 composerImpl2.T(693286680);
@@ -204,7 +204,7 @@ public final class PlayerSheetContent implements functions.Function2 {
                 scheduling.DefaultDispatcher defaultDispatcher = coroutines.DispatcherProvider.DEFAULT;
                 // The loader receives playerVM, the video and the remembered state. In this body
                 // it is the only path by which that state can leave 0.
-                builders.CoroutineHelper.launch$default(defaultScope, dispatch.MainDispatcherHolder.DISPATCHER, 0, new VideoStateLoader(playerVM, videoItem, mutableState2, null), 2);
+                builders.CoroutineHelper.launch$default(defaultScope, dispatch.MainDispatcherHolder.DISPATCHER, 0, new VideoDurationLoader(playerVM, videoItem, mutableState2, null), 2);
                 composerImpl2.T(-95305832);
                 // Only a non-zero total draws the progress bar. The position is cast to int before
                 // it is passed along with that total.
@@ -234,7 +234,7 @@ public final class PlayerSheetContent implements functions.Function2 {
                         helpers.LayoutHelpers.updateKeyHash(i16, composerImpl2, i16, keyHashSetter);
                     }
                     helpers.LayoutHelpers.materialize(0, boxContent, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
-                    progress.ProgressBars.PlaybackProgress((int) videoItem.position, ((Number) mutableState2.getValue()).intValue(), composerImpl2, 0, 0);
+                    app.logging.PlayerUtilsKt.AnimatedProgressBar((int) videoItem.position, ((Number) mutableState2.getValue()).intValue(), composerImpl2, 0, 0);
                     composerImpl2.s(false);
                     composerImpl2.s(true);
                     composerImpl2.s(false);
@@ -253,7 +253,7 @@ public final class PlayerSheetContent implements functions.Function2 {
                 }
                 composerImpl2.s(false);
                 float f8 = 0;
-                buttons.Buttons.Button((functions.Function0) objJ, androidx.compose.foundation.layout.a_2.t(modifier, f8, 0.0f, f8, 0.0f, 10), false, null, null, NavigateUpIcon.CONTENT, composerImpl2, 196656, 28);
+                buttons.Buttons.Button((functions.Function0) objJ, androidx.compose.foundation.layout.a_2.t(modifier, f8, 0.0f, f8, 0.0f, 10), false, null, null, app.media.MediaIcons.BACK_ICON, composerImpl2, 196656, 28);
                 groups.GroupHelpers.endGroups(composerImpl2, false, true, false, false);
                 return;
             default:

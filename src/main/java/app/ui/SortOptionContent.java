@@ -224,7 +224,7 @@ public final class SortOptionContent implements app.functions.AnimatedContentLam
 
                 // The back button is shown only while the state in capturedB is not active;
                 // otherwise nothing is drawn.
-                if (!CloseablesKt.isActive((app.runtime.MutableState) this.capturedB)) {
+                if (!app.home2.MediaPickerContentKt.isMultiSelect((app.runtime.MutableState) this.capturedB)) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(89046595);
                     app.runtime.MutableState navController = (app.runtime.MutableState) this.capturedA;

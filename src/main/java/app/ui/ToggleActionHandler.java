@@ -11,9 +11,9 @@ public final class ToggleActionHandler implements bh.a_2 {
     public final r0.d1_2 multiSelectState;
     public final Object target;
     public final Object callback;
-    public final pd.t_2 video;
+    public final app.model.VideoItem video;
 
-    public ToggleActionHandler(bh.a_2 callback, pd.t_2 video, androidx.lifecycle.f1_2 target, r0.d1_2 multiSelectState) {
+    public ToggleActionHandler(bh.a_2 callback, app.model.VideoItem video, androidx.lifecycle.f1_2 target, r0.d1_2 multiSelectState) {
         this.kind = 3;
         this.callback = callback;
         this.video = video;
@@ -27,7 +27,7 @@ public final class ToggleActionHandler implements bh.a_2 {
                 r0.d1_2 state = this.multiSelectState;
                 // When the state's string differs from this video's D, the state is cleared,
                 // callback a(0) fires and target receives the video. On a match it only clears.
-                if (!h8.b_2.j(this.video.D, (String) state.getValue())) {
+                if (!h8.b_2.j(this.video.path, (String) state.getValue())) {
                     state.setValue("");
                     ((p1.b_2) (p1.a_2) this.callback).a(0);
                     ((r0.d1_2) this.target).setValue(this.video);
@@ -38,7 +38,7 @@ public final class ToggleActionHandler implements bh.a_2 {
             }
             case 1: {
                 r0.d1_2 state = this.multiSelectState;
-                if (!h8.b_2.j(this.video.D, (String) state.getValue())) {
+                if (!h8.b_2.j(this.video.path, (String) state.getValue())) {
                     state.setValue("");
                     ((p1.b_2) (p1.a_2) this.callback).a(0);
                     ((r0.d1_2) this.target).setValue(this.video);
@@ -49,7 +49,7 @@ public final class ToggleActionHandler implements bh.a_2 {
             }
             case 2: {
                 r0.d1_2 state = this.multiSelectState;
-                if (!h8.b_2.j(this.video.D, (String) state.getValue())) {
+                if (!h8.b_2.j(this.video.path, (String) state.getValue())) {
                     state.setValue("");
                     ((p1.b_2) (p1.a_2) this.callback).a(0);
                     ((r0.d1_2) this.target).setValue(this.video);
@@ -64,7 +64,7 @@ public final class ToggleActionHandler implements bh.a_2 {
                 Boolean bool = Boolean.TRUE;
                 this.multiSelectState.setValue(bool);
                 ((bh.a_2) this.callback).invoke();
-                this.video.M ^= true;
+                this.video.isSelected ^= true;
                 AppUtils.r(this.video, (androidx.lifecycle.f1_2) this.target);
                 break;
         }
@@ -94,7 +94,7 @@ public final class ToggleActionHandler implements bh.a_2 {
      * Kinds 0 to 2 cast callback to p1.a_2 and target to r0.d1_2. The default branch instead
      * expects a bh.a_2 callback and a view model.
      */
-    public ToggleActionHandler(pd.t_2 video, p1.a_2 callback, r0.d1_2 multiSelectState, r0.d1_2 target, int i) {
+    public ToggleActionHandler(app.model.VideoItem video, p1.a_2 callback, r0.d1_2 multiSelectState, r0.d1_2 target, int i) {
         this.kind = i;
         this.video = video;
         this.callback = callback;

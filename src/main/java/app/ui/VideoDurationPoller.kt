@@ -3,12 +3,13 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import com.bravavio.videoplayer.feature.player.PlayerVM
 import kotlinx.coroutines.CoroutineScope
-import media.VideoItem
+import app.model.VideoItem
+import kotlin.coroutines.Continuation
 
 /**
  * Reads the saved session once, with no loop; a missing view model or session yields 0.
  */
-suspend fun CoroutineScope.VideoDurationPoller(playerViewModel: PlayerVM?, playingVideo: VideoItem, currentPositionSec: MutableState<Int>){
+class VideoDurationPoller(private val playerViewModel: PlayerVM?, private val playingVideo: VideoItem, private val currentPositionSec: MutableState<Int>, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
     if (playerViewModel == null) {
         currentPositionSec.value = 0
         return
@@ -16,4 +17,4 @@ suspend fun CoroutineScope.VideoDurationPoller(playerViewModel: PlayerVM?, playi
     val sessionKey = playingVideo.path
     val db = playerViewModel.loadSession(sessionKey)
     currentPositionSec.value = db?.position?.toInt() ?: 0
-}
+}}

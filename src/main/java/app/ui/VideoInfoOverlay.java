@@ -215,7 +215,7 @@ public final class VideoInfoOverlay implements functions.Function3 {
         scheduling.DefaultScheduler defaultDispatcher = coroutines.Dispatchers.defaultDispatcher;
         // Reading watchedState below subscribes this lambda to it. Any value written into it
         // therefore triggers a recomposition.
-        builders.CoroutineBuilders.launch(globalScope, dispatch.MainDispatcherLoader.dispatcher, 0, new LoadWatchProgress($playerVM, video, watchedState, null), 2);
+        builders.CoroutineBuilders.launch(globalScope, dispatch.MainDispatcherLoader.dispatcher, 0, new VideoDurationPoller($playerVM, video, watchedState, null), 2);
         composerImpl.startReplaceableGroup(-95190235);
         int watched = ((Number) watchedState.getValue()).intValue();
         runtime.MutableState bottomPadding = $state;
@@ -248,7 +248,7 @@ public final class VideoInfoOverlay implements functions.Function3 {
             }
             outlines.Outlines.materialize(composerImpl, progressContent, composerImpl, zero, 2058660585);
             // The duration is narrowed to int by the cast.
-            progress.ProgressBars.watchProgress((int) video.duration, ((Number) watchedState.getValue()).intValue(), composerImpl, 0, 0);
+            app.logging.PlayerUtilsKt.AnimatedProgressBar((int) video.duration, ((Number) watchedState.getValue()).intValue(), composerImpl, 0, 0);
             composerImpl.end(false);
             composerImpl.end(true);
             composerImpl.end(false);

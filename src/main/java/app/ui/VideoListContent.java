@@ -11,9 +11,9 @@ import com.bravavio.videoplayer.feature.videopicker.screens.media.MediaPickerVM;
  */
 public final class VideoListContent implements functions.Function2 {
     public final int kind;
-    public final lists.VideosState videosState;
-    public final data.Preferences preferences;
-    public final lazy.LazyListState state;
+    public final app.video.state.VideosState videosState;
+    public final app.model.Preferences preferences;
+    public final androidx.compose.foundation.lazy.LazyListState state;
     public final functions.Callback1 onVideoClick;
     public final functions.Callback1 onDeleteVideoClick;
     public final PlayerVM playerViewModel;
@@ -22,7 +22,7 @@ public final class VideoListContent implements functions.Function2 {
     public final boolean multiSelect;
     public final int flags;
 
-    public VideoListContent(lists.VideosState videosState, data.Preferences preferences, lazy.LazyListState lazyListState, functions.Callback1 callback1, functions.Callback1 callback12, PlayerVM playerVM, MediaPickerVM mediaPickerVM, functions.Function0 function0, boolean z, int i2) {
+    public VideoListContent(app.video.state.VideosState videosState, app.model.Preferences preferences, androidx.compose.foundation.lazy.LazyListState lazyListState, functions.Callback1 callback1, functions.Callback1 callback12, PlayerVM playerVM, MediaPickerVM mediaPickerVM, functions.Function0 function0, boolean z, int i2) {
         this.kind = 0;
         this.videosState = videosState;
         this.preferences = preferences;
@@ -43,9 +43,9 @@ public final class VideoListContent implements functions.Function2 {
         functions.Function0 function0 = this.toggleMultiSelect;
         functions.Callback1 callback12 = this.onDeleteVideoClick;
         functions.Callback1 callback13 = this.onVideoClick;
-        lazy.LazyListState lazyListState = this.state;
-        data.Preferences preferences = this.preferences;
-        lists.VideosState videosState = this.videosState;
+        androidx.compose.foundation.lazy.LazyListState lazyListState = this.state;
+        app.model.Preferences preferences = this.preferences;
+        app.video.state.VideosState videosState = this.videosState;
         androidx.lifecycle.ViewModel viewModel = this.mediaViewModel;
         switch (i2) {
             case 0:
@@ -64,7 +64,7 @@ public final class VideoListContent implements functions.Function2 {
                 intrinsics.Intrinsics.checkNotNullParameter(mediaPickerVM, "$viewModel");
                 intrinsics.Intrinsics.checkNotNullParameter(function0, "$toggleMultiSelect");
                 // Bit 0 is always set on flags before merging: 6 becomes 7, and 7 stays 7.
-                app.util3.AppUtils.MediaPickerVideosList(videosState, preferences, lazyListState, callback13, callback12, playerVM, mediaPickerVM, function0, z, composer, app.navigation.ResourceHelper.mergeChangedFlags(i10 | 1));
+                app.util3.AppUtils.MediaPickerVideosList(videosState, preferences, lazyListState, callback13, callback12, playerVM, mediaPickerVM, function0, z, composer, app.navigation.ResourceHelper.updateChangedFlags(i10 | 1));
                 return base.Unit.INSTANCE;
             default:
                 PlayerVM playerVM2 = this.playerViewModel;
@@ -80,12 +80,12 @@ public final class VideoListContent implements functions.Function2 {
                 intrinsics.Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 // Unlike kind 0, viewModel is passed uncast, and multiSelect comes before
                 // toggleMultiSelect.
-                app.util3.AppUtils.VideosList(videosState, preferences, lazyListState, callback13, callback12, playerVM2, z10, function0, viewModel, composer2, app.navigation.ResourceHelper.mergeChangedFlags(i10 | 1));
+                app.util3.AppUtils.VideosList(videosState, preferences, lazyListState, callback13, callback12, playerVM2, z10, function0, viewModel, composer2, app.navigation.ResourceHelper.updateChangedFlags(i10 | 1));
                 return base.Unit.INSTANCE;
         }
     }
 
-    public VideoListContent(lists.VideosState videosState, data.Preferences preferences, lazy.LazyListState lazyListState, functions.Callback1 callback1, functions.Callback1 callback12, PlayerVM playerVM, boolean z, functions.Function0 function0, androidx.lifecycle.ViewModel viewModel, int i2) {
+    public VideoListContent(app.video.state.VideosState videosState, app.model.Preferences preferences, androidx.compose.foundation.lazy.LazyListState lazyListState, functions.Callback1 callback1, functions.Callback1 callback12, PlayerVM playerVM, boolean z, functions.Function0 function0, androidx.lifecycle.ViewModel viewModel, int i2) {
         this.kind = 1;
         this.videosState = videosState;
         this.preferences = preferences;

@@ -22,7 +22,7 @@ import icons.AppIcons;
 import layout.ColumnScope;
 import layout.RowScope;
 import material.BottomSheetState;
-import model.VideoItem;
+import app.model.VideoItem;
 import app.home2.ComposableLambdaCache;
 import app.home2.MediaPickerContentKt;
 import runtime.Composer;
@@ -31,7 +31,7 @@ import runtime.MutableIntState;
 import runtime.MutableState;
 import runtime.SnapshotIntState;
 import slots.ComposerSlots;
-import videos.VideosState;
+import app.video.state.VideosState;
 
 /**
  * One lambda with three bodies, chosen by $itemAliveFlow. 0 and 1 build the per-video options

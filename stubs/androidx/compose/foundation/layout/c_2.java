@@ -22,6 +22,11 @@ public final class c_2 {
         return CombinedModifier.same(modifier);
     }
 
+    /** c: fillMaxSize(fraction); sizes pass through. */
+    public static CombinedModifier c(Object modifier, float fraction) {
+        return CombinedModifier.same(modifier);
+    }
+
     public static CombinedModifier d(Object modifier) {
         return CombinedModifier.same(modifier);
     }

@@ -11,6 +11,10 @@ import androidx.compose.ui.platform.ViewEmitter
 class LazyListState(var firstVisibleItemIndex: Int = 0) : c0.d0_2 {
     override fun h(): Int = firstVisibleItemIndex
 
+    override suspend fun j(index: Int) {
+        requestScrollToItem(index)
+    }
+
     fun requestScrollToItem(index: Int) {
         firstVisibleItemIndex = index
     }

@@ -29,7 +29,7 @@ class MediaPickerVM(
     folderRepository: MediaRepository,
     private val libraryRepository: DirRepository,
     private val settings: AppPreferencesData,
-) : ViewModel() {
+) : androidx.lifecycle.f1_2() {
     val preferences: StateFlow<Preferences> =
         settings.getData().map { it as Preferences }.stateIn(viewModelScope, SharingStarted.Eagerly, Preferences())
 

@@ -26,7 +26,7 @@ class MediaPickerDirVM(
     savedStateHandle: SavedStateHandle,
     libraryRepository: DirRepository,
     settings: AppPreferencesData,
-) : ViewModel() {
+) : androidx.lifecycle.f1_2() {
     @JvmField val folderPath: String = savedStateHandle.get<String>("folderId") ?: ""
 
     /** MediaFolderLoader hands deletes to it. */

@@ -1,0 +1,5 @@
+// Stands in for Compose's MeasurePolicy under another name.
+package app.measure;
+
+public interface MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's Applier under another name.
+package app.runtime;
+
+public interface Applier {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's CompositionLocalMap under another name.
+package app.runtime;
+
+public interface CompositionContext {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's ProvidableCompositionLocal (renamed).
+package r0;
+
+public interface m0 {
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose's SkippableUpdater under another name: the composer the modifier is materialized with.
+package runtime;
+
+public final class SkippableUpdater {
+    public final Object composer;
+
+    public SkippableUpdater(Object composer) {
+        this.composer = composer;
+    }
+}

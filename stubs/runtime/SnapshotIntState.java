@@ -1,0 +1,5 @@
+// Stands in for Compose's SnapshotMutableIntState under another name.
+package runtime;
+
+public interface SnapshotIntState extends MutableIntState {
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose's Dp under another name: C is its value.
+package units;
+
+public class Dp {
+    public final float C;
+
+    public Dp(float value) {
+        this.C = value;
+    }
+}
