@@ -1,6 +1,6 @@
 package app.ui.helpers
 
-/** Which player-settings dialog is open (also the decoder-priority dialog); callers compare by identity. */
+/** Which player-settings dialog is open (also the decoder-priority and audio-language dialogs). */
 enum class DialogKind {
     RESUME,
     DOUBLE_TAP,
@@ -11,4 +11,5 @@ enum class DialogKind {
     CONTROLLER_TIMEOUT,
     SEEK_INCREMENT,
     DECODER_PRIORITY,
+    AUDIO_LANGUAGE,
 }
