@@ -15,17 +15,19 @@ import common.KotlinSupport;
 
 import decoder.DecoderDialogAction;
 
+import androidx.activity.ComponentActivity;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import launcher.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import app.logging.CrashlyticsLogger;
 
-import model.VideoItem;
+import app.model.VideoItem;
 
-import snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import snapshots.StateListIterator;
 
 import volume.VolumeProviders;
@@ -70,7 +72,7 @@ public final class ActionRunner implements Function0 {
                     if (!stateListIterator.hasNext()) {
                         break;
                     }
-                    ((VideoItem) stateListIterator.next()).checked = false;
+                    ((VideoItem) stateListIterator.next()).isSelected = false;
                 }
                 selectedVideos.clear();
                 return Unit.INSTANCE;
@@ -89,7 +91,7 @@ public final class ActionRunner implements Function0 {
                     if (!dirStateListIterator.hasNext()) {
                         break;
                     }
-                    ((VideoItem) dirStateListIterator.next()).checked = false;
+                    ((VideoItem) dirStateListIterator.next()).isSelected = false;
                 }
                 selectedDirVideos.clear();
                 return Unit.INSTANCE;

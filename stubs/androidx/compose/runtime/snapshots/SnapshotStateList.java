@@ -1,5 +1,5 @@
 // Stands in for Compose's SnapshotStateList: a list whose changes make every live composition take a
-// new pass.
+// new pass. Its iterators are StateListIterators over the list.
 package androidx.compose.runtime.snapshots;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -60,5 +60,20 @@ public class SnapshotStateList extends ArrayList<Object> implements app.collecti
     public void clear() {
         super.clear();
         ComposerImpl.stateChanged();
+    }
+
+    @Override
+    public java.util.Iterator<Object> iterator() {
+        return new snapshots.StateListIterator(this, 0);
+    }
+
+    @Override
+    public java.util.ListIterator<Object> listIterator() {
+        return new snapshots.StateListIterator(this, 0);
+    }
+
+    @Override
+    public java.util.ListIterator<Object> listIterator(int index) {
+        return new snapshots.StateListIterator(this, index);
     }
 }
