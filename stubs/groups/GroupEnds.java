@@ -1,4 +1,4 @@
-// Stands in for the group ends of Compose's inlined Layout (renamed): end(isNode) for each flag.
+// Stands in for the group ends of Compose's inlined Layout (renamed): end(isNode) for each flag (endGroups, endLayout).
 package groups;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -10,5 +10,8 @@ public final class GroupEnds {
         c.end(second);
         c.end(third);
         c.end(fourth);
+    }
+    public static void endLayout(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endGroups(composer, first, second, third, fourth);
     }
 }

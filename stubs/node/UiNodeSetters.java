@@ -6,4 +6,8 @@ public final class UiNodeSetters {
     public static final NodeSetter SET_MEASURE_POLICY = nodes.UiNodeSetters.SET_MEASURE_POLICY::invoke;
     public static final NodeSetter SET_LOCALS = nodes.UiNodeSetters.SET_LOCALS::invoke;
     public static final material.HashSetter SET_COMPOSITE_HASH = (node, hash) -> null;
+    public static final layout.LayoutNode constructor = new layout.LayoutNode();
+    public static final NodeSetter setMeasurePolicy = SET_MEASURE_POLICY;
+    public static final NodeSetter setLocals = SET_LOCALS;
+    public static final material.ReconcileBlock setKeyHash = (node, hash) -> null;
 }

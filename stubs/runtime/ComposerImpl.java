@@ -7,4 +7,7 @@ public class ComposerImpl extends r0.ComposerImpl {
     public ComposerImpl(ViewGroup host) {
         super(host);
     }
+    public androidx.compose.runtime.LocalsMap currentCompositionLocalMap() {
+        return androidx.compose.runtime.LocalsMap.EMPTY;
+    }
 }

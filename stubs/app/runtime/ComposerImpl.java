@@ -7,8 +7,4 @@ public class ComposerImpl extends runtime.ComposerInstance {
     public ComposerImpl(ViewGroup host) {
         super(host);
     }
-
-    public app.runtime.CompositionContext currentCompositionLocalMap() {
-        return androidx.compose.runtime.LocalsMap.EMPTY;
-    }
 }

@@ -47,4 +47,6 @@ public final class c_2 {
     public static CombinedModifier o(Object modifier, float size, int value, int mask) {
         return CombinedModifier.same(modifier);
     }
+    /** fillMaxSize's element (renamed b). */
+    public static final FillElement b = new FillElement(3, 1f);
 }

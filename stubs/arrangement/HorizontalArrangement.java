@@ -1,0 +1,5 @@
+// Stands in for Compose's Arrangement.Horizontal (renamed).
+package arrangement;
+
+public interface HorizontalArrangement {
+}

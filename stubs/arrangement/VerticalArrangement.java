@@ -1,0 +1,5 @@
+// Stands in for Compose's Arrangement.Vertical (renamed).
+package arrangement;
+
+public interface VerticalArrangement {
+}
