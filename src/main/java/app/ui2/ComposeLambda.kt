@@ -3,6 +3,7 @@ package app.ui2
 import android.content.Context
 import android.view.ViewGroup
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.ui.graphics.copy
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
@@ -80,8 +81,8 @@ class ComposeLambda(
 
                 ComposeUtils.addLanguageRoute(
                     builder,
-                    launchFromTv = false,
-                    move = {mainNavController.navigate(it)}
+                    false,
+                    {mainNavController.navigate(it)}
                 )
                 // Closing onboarding only sets shouldShowLanguageScreen to false. Back presses are
                 // left to the activity.

@@ -44,6 +44,10 @@ fun <T> LazyListScope.items(items: List<T>, key: ((T) -> Any)? = null, itemConte
     items(items.size, key?.let { k -> { i: Int -> k(items[i]) } }) { itemContent(items[it]) }
 }
 
+fun <T> LazyListScope.items(items: Array<T>, key: ((T) -> Any)? = null, itemContent: LazyItemScope.(T) -> Unit) {
+    items(items.asList(), key, itemContent)
+}
+
 fun LazyColumn(
     modifier: Modifier = Modifier, state: LazyListState? = null, contentPadding: androidx.compose.foundation.layout.PaddingValues? = null,
     verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical? = null,
