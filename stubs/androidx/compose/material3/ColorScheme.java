@@ -9,7 +9,6 @@ public class ColorScheme extends p0.p1_2 {
     public final long onPrimary = 0xFFFFFFFFL;
     public final long background = 0xFFFFFBFEL;
     public final long secondary = 0xFF625B71L;
-    public final long onPrimary = 0xFFFFFFFFL;
     public final long onSurfaceVariant = 0xFF49454FL;
     /** The same colours under the renamed field names: a primary, f secondary, p background. */
     public final long a = primary;
