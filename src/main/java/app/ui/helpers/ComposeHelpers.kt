@@ -1264,7 +1264,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        @JvmName("ActionButtons")
+        @JvmName("actionDialog")
         fun TextInputDialog(
             onConfirm: (() -> Any?)?,
             onDismiss: (() -> Any?)?,
