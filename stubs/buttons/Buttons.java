@@ -4,6 +4,10 @@ package buttons;
 import androidx.compose.ui.platform.ViewEmitter;
 
 public final class Buttons {
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        ViewEmitter.button(composer, onClick, null, modifier, (defaults & 4) != 0 || enabled, content);
+    }
+
     public static void Button(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer, int changed, int defaults) {
         ViewEmitter.button(composer, onClick, null, modifier, (defaults & 4) != 0 || enabled, content);
     }

@@ -7,6 +7,9 @@ public final class AppIcons {
     public static final VectorImage ARROW_BACK = new VectorImage("AutoMirrored.ArrowBack");
     public static final VectorImage backArrow = ARROW_BACK;
     public static final VectorImage navigateUp = ARROW_BACK;
+    public static final VectorImage videoIcon = new VectorImage("Rounded.Movie");
+    public static final VectorImage moreIcon = new VectorImage("Rounded.MoreVert");
+    public static final VectorImage selectedIcon = new VectorImage("Rounded.CheckCircle");
     public static final VectorImage Delete = new VectorImage("Delete");
     public static final VectorImage Info = new VectorImage("Info");
     public static final VectorImage Share = new VectorImage("Share");

@@ -9,5 +9,7 @@ public final class Arrangements {
     public static final Arrangement rowArrangement = new Arrangement() {
     };
     public static final Alignment TOP = Alignment.ANY;
+    public static final Alignment top = Alignment.ANY;
+    public static final Alignment start = Alignment.ANY;
     public static final Alignment START = Alignment.ANY;
 }

@@ -3,8 +3,10 @@ package units;
 
 public class Dp {
     public final float C;
+    public final float value;
 
     public Dp(float value) {
         this.C = value;
+        this.value = value;
     }
 }

@@ -21,6 +21,11 @@ public final class a_2 {
         return CombinedModifier.with(modifier, new CombinedModifier.Click((mask & 1) != 0 || enabled, onClick, null));
     }
 
+    /** c: background(brush); no drawing here, so the modifier unchanged. */
+    public static CombinedModifier c(Object modifier, Object brush) {
+        return CombinedModifier.same(modifier);
+    }
+
     /** e: background(color) with the default shape. */
     public static CombinedModifier e(Object modifier, long color) {
         return CombinedModifier.same(modifier);

@@ -310,7 +310,7 @@ public class ComposerImpl implements Composer, r0.k_2, r0.Composer, runtime.Comp
     public final boolean inserting = true;
     public final int compoundKeyHash = 0;
     public final int compositeKeyHash = 0;
-    public final Object applier;
+    public final ViewApplier applier;
 
     public boolean isSkipping() {
         return getSkipping();
@@ -342,6 +342,10 @@ public class ComposerImpl implements Composer, r0.k_2, r0.Composer, runtime.Comp
 
     public void updateValue(Object value) {
         updateRememberedValue(value);
+    }
+
+    public LocalsMap currentCompositionLocalMap() {
+        return LocalsMap.EMPTY;
     }
 
     public LocalsMap currentLocals() {
@@ -619,7 +623,7 @@ public class ComposerImpl implements Composer, r0.k_2, r0.Composer, runtime.Comp
         }
     }
 
-    public static final class EmptyMarker implements markers.Marker, jb.e_2, app.sentinel.EmptySentinel, slots.EmptyMarker {
+    public static final class EmptyMarker implements markers.EmptyMarker, markers.Marker, jb.e_2, app.sentinel.EmptySentinel, slots.EmptyMarker {
         @Override
         public String toString() {
             return "Empty";

@@ -173,7 +173,7 @@ public final class PlayerSheetContent implements functions.Function2 {
                 composerImpl2.T(1500391033);
                 // The name chip appears only when showName is set.
                 if (preferences2.showName) {
-                    chips.InfoChips.InfoChip(videoItem.name, null, 0L, 0L, null, composerImpl2, 0, 30);
+                    app.player.MediaPlayerScreenKt.InfoChip(videoItem.name, null, 0L, 0L, null, composerImpl2, 0, 30);
                 }
                 composerImpl2.s(false);
                 composerImpl2.T(1500396304);
@@ -183,7 +183,7 @@ public final class PlayerSheetContent implements functions.Function2 {
                 if (preferences2.showResolution) {
                     int i15 = videoItem.height;
                     if (i15 > 0) {
-                        chips.InfoChips.InfoChip(i15 + "p", null, 0L, 0L, null, composerImpl2, 0, 30);
+                        app.player.MediaPlayerScreenKt.InfoChip(i15 + "p", null, 0L, 0L, null, composerImpl2, 0, 30);
                     }
                 }
                 groups.GroupHelpers.endGroups(composerImpl2, false, false, true, false);

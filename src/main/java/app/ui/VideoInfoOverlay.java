@@ -25,14 +25,14 @@ import runtime.State;
  */
 public final class VideoInfoOverlay implements functions.Function3 {
     public final uicore.Modifier $modifier;
-    public final model.VideoItem $video;
+    public final app.model.VideoItem $video;
     public final functions.Function0 $onClick;
     public final boolean $visible;
     public final long $backgroundColor;
     public final PlayerVM $playerVM;
     public final runtime.MutableState $state;
 
-    public VideoInfoOverlay(uicore.Modifier modifier, model.VideoItem video, functions.Function0 onClick, boolean visible, long backgroundColor, PlayerVM playerVM, runtime.MutableState state) {
+    public VideoInfoOverlay(uicore.Modifier modifier, app.model.VideoItem video, functions.Function0 onClick, boolean visible, long backgroundColor, PlayerVM playerVM, runtime.MutableState state) {
         $modifier = modifier;
         $video = video;
         $onClick = onClick;
@@ -191,9 +191,9 @@ public final class VideoInfoOverlay implements functions.Function3 {
         scale.ContentScale cropScale = constants.Constants.cropScale;
         imaging.ImageOptions imageOptions = new imaging.ImageOptions(center, cropScale, 122);
         uicore.Modifier imageModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion);
-        model.VideoItem video;
+        app.model.VideoItem video;
         // video is captured here and reused below for the progress bar and the chips.
-        widgets.Widgets.loadImage(new VideoImageModel(video = $video, 1), imageModifier, null, null, null, null, null, imageOptions, false, null, 0, null, null, null, composerImpl, 48,
+        widgets.Widgets.loadImage(new VideoThumbnailLambda(video = $video, 1), imageModifier, null, null, null, null, null, imageOptions, false, null, 0, null, null, null, composerImpl, 48,
                 0, 16252);
         uicore.Modifier shadeModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion);
         uicore.Alignment bottomCenter = ui.UiDefaults.bottomCenter;
@@ -323,12 +323,12 @@ public final class VideoInfoOverlay implements functions.Function3 {
         float chipPadding = 5;
         uicore.Modifier chipModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, chipPadding);
         long black = paint.ColorValue.black;
-        support.ComposeSupport.labelChip(sizeText, chipModifier, paint.ColorValue.withAlpha(black, 0.6F), white, theme.Theme.shapes(composerImpl).extraSmall, composerImpl, 3504, 0);
-        model.VideoItem item;
+        app.player.MediaPlayerScreenKt.InfoChip(sizeText, chipModifier, paint.ColorValue.withAlpha(black, 0.6F), white, theme.Theme.shapes(composerImpl).extraSmall, composerImpl, 3504, 0);
+        app.model.VideoItem item;
         // This statement also assigns item, which the chips below read. The assignment must stay
         // if the statement is changed.
-        new SimpleDateFormat("dd/MM/yyyy hh:mm:ss aa", Locale.getDefault()).format(new Date((item = video).dateModified * 1000));
-        support.ComposeSupport.labelChip(item.durationText, androidx.compose.foundation.layout.a_2.p(modifierCompanion, chipPadding), paint.ColorValue.withAlpha(black, 0.6F), white, theme.Theme.shapes(composerImpl).extraSmall, composerImpl,
+        new SimpleDateFormat("dd/MM/yyyy hh:mm:ss aa", Locale.getDefault()).format(new Date((item = video).dateAdded * 1000));
+        app.player.MediaPlayerScreenKt.InfoChip(item.durationText, androidx.compose.foundation.layout.a_2.p(modifierCompanion, chipPadding), paint.ColorValue.withAlpha(black, 0.6F), white, theme.Theme.shapes(composerImpl).extraSmall, composerImpl,
                 3504, 0);
         groups.GroupOutlines.endGroups(composerImpl, false, true, false, false);
         composerImpl.end(false);
@@ -337,7 +337,7 @@ public final class VideoInfoOverlay implements functions.Function3 {
         composerImpl.end(false);
         // The chip text is item.height followed by "p". It is aligned to the top end of the card
         // box, outside the info column.
-        support.ComposeSupport.labelChip(outlines.Outlines.appendAndBuild(new StringBuilder(), item.height, "p"),
+        app.player.MediaPlayerScreenKt.InfoChip(outlines.Outlines.appendAndBuild(new StringBuilder(), item.height, "p"),
                 androidx.compose.foundation.layout.a_2.p(modifierCompanion, chipPadding).then(boxScope.a(modifierCompanion, ui.UiDefaults.topEnd)), paint.ColorValue.withAlpha(black, 0.6F), white,
                 theme.Theme.shapes(composerImpl).extraSmall, composerImpl, 3456, 0);
         uicore.Modifier closeModifier = androidx.compose.ui.draw.a_2.a(boxScope.a(modifierCompanion, topStart), 0.7F);
@@ -348,7 +348,7 @@ public final class VideoInfoOverlay implements functions.Function3 {
         boolean clickChanged = composerImpl.changed(onClick);
         Object clickValue = composerImpl.rememberedValue();
         if (clickChanged || clickValue == empty) {
-            clickValue = new ClickHandler(onClick, 1);
+            clickValue = new BackClickAction(onClick, 1);
             composerImpl.updateRememberedValue(clickValue);
         }
         functions.Function0 clickAction = (functions.Function0) clickValue;

@@ -22,6 +22,11 @@ public final class a_2 {
         return new b0.z0_2(horizontal, vertical, horizontal, vertical);
     }
 
+    /** s: padding(start, top, end, bottom); no layout here, so the modifier unchanged. */
+    public static CombinedModifier s(Object modifier, float start, float top, float end, float bottom) {
+        return CombinedModifier.same(modifier);
+    }
+
     public static CombinedModifier p(Object modifier, float all) {
         return CombinedModifier.same(modifier);
     }

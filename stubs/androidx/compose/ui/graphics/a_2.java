@@ -5,6 +5,11 @@ package androidx.compose.ui.graphics;
 import androidx.compose.ui.CombinedModifier;
 
 public final class a_2 {
+    /** b: Color(argb) packed as Compose packs an sRGB colour. */
+    public static long b(int argb) {
+        return ((long) argb) << 32;
+    }
+
     public static long j(long foreground, long background) {
         float fa = j1.r_2.d(foreground);
         float ba = j1.r_2.d(background);

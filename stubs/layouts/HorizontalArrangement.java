@@ -1,0 +1,5 @@
+// Stands in for Compose's Arrangement.Horizontal under another name.
+package layouts;
+
+public interface HorizontalArrangement {
+}

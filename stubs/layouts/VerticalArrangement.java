@@ -1,0 +1,5 @@
+// Stands in for Compose's Arrangement.Vertical under another name.
+package layouts;
+
+public interface VerticalArrangement {
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose's ContentScale under another name.
+package scale;
+
+public final class ContentScale {
+    public final String name;
+
+    public ContentScale(String name) {
+        this.name = name;
+    }
+}
