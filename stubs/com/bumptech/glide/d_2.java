@@ -1,5 +1,6 @@
 // Stands in for Glide's FactoryPools under a shrunk name: v(size, factory) is threadSafe(size, factory),
-// a synchronized pool that makes a new object through the factory when it is empty.
+// a synchronized pool that makes a new object through the factory when it is empty. e is the image
+// loader's request step (same renamed holder): it keeps the size the image is laid out at.
 package com.bumptech.glide;
 
 import factory.TaggedFactory;
@@ -29,5 +30,9 @@ public final class d_2 {
     /** Compose's Modifier.then, merged under this name. */
     public static androidx.compose.ui.CombinedModifier n(Object modifier, Object other) {
         return androidx.compose.ui.CombinedModifier.of(modifier, other);
+    }
+
+    public static void e(Object size, Object imageModel, common.ImageSizeHolder intrinsicsSize, Object requestBuilder) {
+        intrinsicsSize.setSize((androidx.compose.ui.unit.IntSize) size);
     }
 }

@@ -14,22 +14,22 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import flows.FlowState;
+import flow.HeightStateFlow;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class BannerAdPostContinuation extends SuspendLambda implements Function2 {
-    public final FlowState $coroutineScope;
+public final class BannerAdPostContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final HeightStateFlow $coroutineScope;
     public final Context $context;
     public final BannerView $it;
 
-    public BannerAdPostContinuation(Context context, BannerView bannerView, FlowState flowState, Continuation continuation) {
+    public BannerAdPostContinuation(Context context, BannerView bannerView, HeightStateFlow flowState, Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$it = bannerView;

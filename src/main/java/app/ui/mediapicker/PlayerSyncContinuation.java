@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class PlayerSyncContinuation extends SuspendLambda implements Function2 {
+public final class PlayerSyncContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerAction $playerAction;
 
     public PlayerSyncContinuation(PlayerAction playerAction, Continuation continuation) {
