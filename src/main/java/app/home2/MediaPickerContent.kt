@@ -124,20 +124,20 @@ fun MediaPickerContent(
                     // Marks every video selected and, with a view model, adds each to its selection.
                     LoadSelectedVideosContinuation(videosState, viewModel, null).invokeSuspend(Unit)
                     if (viewModel == null) selectedVideos.addAll(videosOf(videosState))
-                }) { SelectAllAction.INSTANCE.invoke(currentComposer, 3) }
+                }) { ComposableLambdaCache.composableLambda0.invoke(currentComposer, 3) }
                 IconButton(onClick = {
                     @Suppress("UNCHECKED_CAST")
                     deleteVideos.value = ArrayList(selectedVideos) as List<VideoItem>
-                }) { DeleteAction.INSTANCE.invoke(currentComposer, 3) }
-                TextButton(onClick = {
+                }) { ComposableLambdaCache.composableLambda1.invoke(currentComposer, 3) }
+                IconButton(onClick = {
                     clearSelection(videosState, selectedVideos)
                     disableMultiSelect.value = true
-                }) { Text(stringResource(R.string.cancel)) }
+                }) { ComposableLambdaCache.composableLambda5.invoke(currentComposer, 3) }
             }
         } else {
             Row {
                 IconButton(onClick = actions.onSearchClick) { Icon(null, stringResource(R.string.search)) }
-                IconButton(onClick = actions.onSettingsClick) { Icon(null, stringResource(R.string.settings)) }
+                IconButton(onClick = actions.onSettingsClick) { ComposableLambdaCache.composableLambda6.invoke(currentComposer, 3) }
             }
         }
         TabRow(selectedTabIndex = page.value) {
@@ -153,7 +153,7 @@ fun MediaPickerContent(
         Row {
             Text(countTitle(state, page.value))
             if (page.value != 2) {
-                IconButton(onClick = { showSortDialog.value = true }) { Icon(null, stringResource(R.string.sort)) }
+                IconButton(onClick = { showSortDialog.value = true }) { ComposableLambdaCache.composableLambda3.invoke(currentComposer, 3) }
             }
         }
         when (state) {
@@ -370,8 +370,8 @@ fun MediaPickerContent(
             onSearchClick = { onSearchClick() },
             onSettingsClick = { onSettingsClick() },
             onPreferencesChange = viewModel::updatePreferences,
-            onDeleteVideos = { uris -> launcher?.let { viewModel.deleteVideos(uris, it) } },
-            onDeleteFolder = { folder -> launcher?.let { viewModel.deleteFolder(folder, it) } },
+            onDeleteVideos = { uris -> launcher?.let { DeleteConfirmLambda(viewModel, it, 0).invoke(uris) } },
+            onDeleteFolder = { folder -> launcher?.let { DeleteConfirmLambda(viewModel, it, 1).invoke(folder.path) } },
             onDeleteFromHistory = { video ->
                 history.value = history.value.filter { it.path != video.path }
                 historyPreferences(context).edit().putString(LAST_PLAYED, Gson().toJson(history.value)).apply()

@@ -38,6 +38,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import serializers.SettingsSerializer
 import testing.Screen
@@ -141,5 +142,45 @@ class MediaLibraryScreenTest {
         Screen.click(view, "Search")
         Screen.type(view, "Search", "BEA")
         assertEquals(listOf("Beach"), Screen.texts(view).filter { it == "Beach" || it == "city" || it == "clip" })
+    }
+
+    /** MediaStore's delete request: the uris asked for, and a pending intent the launcher sends on. */
+    class DeleteRequests : android.content.ContentProvider() {
+        override fun onCreate() = true
+        override fun call(method: String, arg: String?, extras: android.os.Bundle?): android.os.Bundle {
+            val clip = extras!!.getParcelable<android.content.ClipData>("clip_data")!!
+            asked = (0 until clip.itemCount).map { clip.getItemAt(it).uri }
+            return android.os.Bundle().apply {
+                putParcelable("result", android.app.PendingIntent.getActivity(context, 0, android.content.Intent(), android.app.PendingIntent.FLAG_IMMUTABLE))
+            }
+        }
+        override fun query(u: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) = null
+        override fun getType(uri: Uri) = null
+        override fun insert(uri: Uri, values: android.content.ContentValues?) = null
+        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+        override fun update(uri: Uri, v: android.content.ContentValues?, s: String?, a: Array<String>?) = 0
+
+        companion object {
+            var asked: Any? = null
+        }
+    }
+
+    @Test
+    fun deletingAVideoAsksMediaStoreForItsUri() {
+        Robolectric.setupContentProvider(DeleteRequests::class.java, "media")
+        runBlocking { db.mediaDao().upsertAllMedia(listOf(row("/sdcard/Movies/b.mp4", 10, 1), row("/sdcard/Movies/a.mp4", 30, 2))) }
+        val library = DirRepository(db.mediaDao(), db.directoryDao(), activity, scope)
+        val vm = MediaPickerVM(MediaRepository(library, null, null, 1), MediaRepository(library, null, null, 0), library, settings)
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+        view.setContent({ MediaPickerContent({}, {}, {}, {}, vm, null, emptyMap<Any, Any>(), null, 0) })
+        waitFor { Screen.texts(view).contains("2 videos") }
+
+        Screen.click(view, "More a")
+        Screen.click(view, "Delete")
+        Screen.click(view, "OK")
+        waitFor { shadowOf(activity).lastIntentSenderRequest != null }
+        assertEquals(listOf(Uri.parse("content://media/external/video/media/2")), DeleteRequests.asked)
+        assertEquals(true, shadowOf(activity).lastIntentSenderRequest != null)
     }
 }

@@ -52,9 +52,11 @@ class MediaPickerVM(
         viewModelScope.launch { settings.update<Preferences> { preferences } }
     }
 
-    /** Asks MediaStore to delete the videos with these content URIs. */
+    /** Asks MediaStore to delete these videos, given by content URI or by file path (read from the media table). */
     fun deleteVideos(uris: List<String>, launcher: c_2) {
-        viewModelScope.launch { libraryRepository.insertUris(uris, launcher) }
+        viewModelScope.launch {
+            libraryRepository.insertUris(uris.map { if (it.startsWith("content:")) it else libraryRepository.cacheDao.getMediaByPath(it)?.uri ?: it }, launcher)
+        }
     }
 
     /** Asks MediaStore to delete every video of these folders. */
