@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
-import lazylist.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.scroll.PagerState;
 import checks.Intrinsics;
 import app.ui.util.ComposeUtils;

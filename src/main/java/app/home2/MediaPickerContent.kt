@@ -102,7 +102,7 @@ fun MediaPickerContent(
     actions: MediaPickerActions,
     viewModel: MediaPickerVM? = null,
 ) {
-    val page = remember { mutableStateOf(0) }
+    val pagerState = remember { app.scroll.PagerState(0) { 3 } }
     val showSortDialog = remember { mutableStateOf(false) }
     val disableMultiSelect = remember { mutableStateOf(true) }
     val optionsFor = remember { mutableStateOf<VideoItem?>(null) }
@@ -140,19 +140,21 @@ fun MediaPickerContent(
                 IconButton(onClick = actions.onSettingsClick) { ComposableLambdaCache.composableLambda6.invoke(currentComposer, 3) }
             }
         }
-        TabRow(selectedTabIndex = page.value) {
-            Tab(selected = page.value == 0, onClick = { page.value = 0 }, text = { Text("Videos") })
-            Tab(selected = page.value == 1, onClick = { page.value = 1 }, text = { Text("Folders") })
-            Tab(selected = page.value == 2, onClick = { page.value = 2 }, text = { Text("History") })
+        // TabClickAction scrolls the pager to its tab; the third tab hands on to its callback.
+        val showHistory = { pagerState.scrollToPage(2) }
+        TabRow(selectedTabIndex = pagerState.currentPage) {
+            Tab(selected = pagerState.currentPage == 0, onClick = { TabClickAction(0, showHistory, scope, pagerState).invoke() }, text = { Text("Videos") })
+            Tab(selected = pagerState.currentPage == 1, onClick = { TabClickAction(1, showHistory, scope, pagerState).invoke() }, text = { Text("Folders") })
+            Tab(selected = pagerState.currentPage == 2, onClick = { TabClickAction(2, showHistory, scope, pagerState).invoke() }, text = { Text("History") })
         }
-        val state: Any = when (page.value) {
+        val state: Any = when (pagerState.currentPage) {
             0 -> videosState
             1 -> foldersState
             else -> historyState
         }
         Row {
-            Text(countTitle(state, page.value))
-            if (page.value != 2) {
+            Text(countTitle(state, pagerState.currentPage))
+            if (pagerState.currentPage != 2) {
                 IconButton(onClick = { showSortDialog.value = true }) { ComposableLambdaCache.composableLambda3.invoke(currentComposer, 3) }
             }
         }
@@ -175,7 +177,7 @@ fun MediaPickerContent(
     }
 
     optionsFor.value?.let { video ->
-        VideoOptionsSheet(video, page.value == 2, onDismiss = { optionsFor.value = null },
+        VideoOptionsSheet(video, pagerState.currentPage == 2, onDismiss = { optionsFor.value = null },
             onInfo = { optionsFor.value = null; infoFor.value = video },
             onShare = { ShareVideoAction(video, context, scope, sheetState, optionsFor as runtime.MutableState, 0).invoke() },
             onDelete = { optionsFor.value = null; deleteVideos.value = listOf(video) })
@@ -187,7 +189,7 @@ fun MediaPickerContent(
             text = { VideoInfo(video) })
     }
     deleteVideos.value?.let { videos ->
-        val fromHistory = page.value == 2
+        val fromHistory = pagerState.currentPage == 2
         ConfirmDialog(stringResource(if (fromHistory) R.string.deleteFromHistoryText else R.string.delete_file), videos.map { it.path },
             onConfirm = {
                 deleteVideos.value = null
