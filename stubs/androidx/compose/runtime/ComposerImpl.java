@@ -66,6 +66,7 @@ public class ComposerImpl implements Composer, r0.k_2, r0.Composer, runtime.Comp
         this.host = host;
         this.context = host.getContext();
         this.applier = new ViewApplier(host);
+        this.a = (r0.d_2) applier;
     }
 
     /** The composer of the pass now running (Kotlin composables find it here). */
@@ -632,5 +633,94 @@ public class ComposerImpl implements Composer, r0.k_2, r0.Composer, runtime.Comp
 
     static List<ComposerImpl> live() {
         return new ArrayList<>(LIVE);
+    }
+
+    // ---- the renamed members (r0.o_2's names): T startReplaceableGroup, s end(isNode), A skipping, O
+    // skipToGroupEnd (O the field: inserting), J rememberedValue, g0 updateRememberedValue, e/g/h/i/d/f
+    // changed, l consume, o current locals, W startReusableNode, n createNode, j0 useNode, Q/t
+    // start/endDefaults, z defaultsInvalid, P compound key hash, a applier ----
+
+    public boolean O = true;
+    public int P;
+    public final r0.d_2 a;
+
+    public final void T(int key) {
+        startReplaceableGroup(key);
+    }
+
+    public final void s(boolean node) {
+        end(node);
+    }
+
+    public final boolean A() {
+        return getSkipping();
+    }
+
+    public final void O() {
+        skipToGroupEnd();
+    }
+
+    public final Object J() {
+        return rememberedValue();
+    }
+
+    public final void g0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final boolean e(int value) {
+        return changed(value);
+    }
+
+    public final boolean g(Object value) {
+        return changed(value);
+    }
+
+    public final boolean h(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean i(Object value) {
+        return changed(value);
+    }
+
+    public final boolean d(float value) {
+        return changed(value);
+    }
+
+    public final boolean f(long value) {
+        return changed(value);
+    }
+
+    public final Object l(Object local) {
+        return consume(local);
+    }
+
+    public final androidx.compose.runtime.LocalsMap o() {
+        return androidx.compose.runtime.LocalsMap.EMPTY;
+    }
+
+    public final void W() {
+        startReusableNode();
+    }
+
+    public final void n(Object factory) {
+        createNode(factory);
+    }
+
+    public final void j0() {
+        useNode();
+    }
+
+    public final void Q() {
+        startDefaults();
+    }
+
+    public final void t() {
+        endDefaults();
+    }
+
+    public final boolean z() {
+        return getDefaultsInvalid();
     }
 }
