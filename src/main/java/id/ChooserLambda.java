@@ -13,7 +13,7 @@ import com.bravavio.videoplayer.settings.screens.subtitle.SubtitlePrefVM;
 
 import decoder.DecoderChooserContent;
 
-import e.l_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import java.util.List;
 
@@ -76,14 +76,14 @@ public final class ChooserLambda implements Function1 {
             // model is cleared.
             case 2:
                 MediaPickerDirVM mediaPickerDirVM = (MediaPickerDirVM) obj2;
-                l_2 removeIntentSenderLauncher = (l_2) obj;
+                ActivityResultLauncher removeIntentSenderLauncher = (ActivityResultLauncher) obj;
                 List imagesDirFlow = (List) arg1;
                 Intrinsics.checkNotNullParameter(removeIntentSenderLauncher, "$removeIntentSenderLauncher");
                 Intrinsics.checkNotNull(imagesDirFlow);
                 // getClass fails fast with NullPointerException when the view model is null,
                 // before anything is started.
                 mediaPickerDirVM.getClass();
-                e0_2.Y(ViewModelKt.getViewModelScope(mediaPickerDirVM), null, 0, new MediaFolderLoader(mediaPickerDirVM, imagesDirFlow, removeIntentSenderLauncher, null), 3);
+                e0_2.Y(ViewModelKt.getViewModelScope(mediaPickerDirVM), null, 0, (scope, cont) -> new MediaFolderLoader(mediaPickerDirVM, imagesDirFlow, removeIntentSenderLauncher).load((Continuation) cont), 3);
                 return unit;
             // Case 3 fills a chooser dialog with every DecoderPriority in declaration order. The
             // same array feeds the labels, the item count and the content, so positions line up
