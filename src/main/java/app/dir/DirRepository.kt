@@ -17,7 +17,7 @@ import xe.e0_2
 
 class DirRepository(
     internal val cacheDao: MediaDao,
-    internal val dirDao: DirectoryDao,
+    @JvmField internal val dirDao: DirectoryDao,
     private val context: Context,
     private val applicationScope: CoroutineScope,
 
