@@ -37,4 +37,10 @@ public final class b_2 {
     public static void V(kotlin.coroutines.CoroutineContext context, Throwable error) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, error);
     }
+
+    /** A composable text whose click runs onClick (renamed g: the permission request line). */
+    public static void g(String text, Object modifier, Object onClick, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.ViewEmitter.button(composer, onClick, null, modifier, true,
+                (kotlin.jvm.functions.Function0<Object>) () -> androidx.compose.ui.platform.ViewEmitter.text(composer, text, null));
+    }
 }

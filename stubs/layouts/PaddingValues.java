@@ -1,5 +1,5 @@
-// Stands in for Compose's PaddingValues (renamed).
+// Stands in for Compose's PaddingValues (renamed; also named b0.x0_2).
 package layouts;
 
-public interface PaddingValues {
+public interface PaddingValues extends b0.x0_2 {
 }

@@ -22,4 +22,6 @@ public final class f_2 {
     }
     /** WindowInsetsSides.Horizontal | Bottom (renamed f). */
     public static final int f = 15 | 32;
+    /** WindowInsetsSides.Horizontal. */
+    public static final int e = 15;
 }

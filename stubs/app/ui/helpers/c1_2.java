@@ -16,4 +16,11 @@ public final class c1_2 {
     public static void e(Object content, Object modifier, boolean reverseLayout, Object composer, int changed, int defaults) {
         androidx.compose.foundation.lazy.LazyListScopeImpl.lazyList(composer, modifier, content, false);
     }
+
+    /** Material3's TopAppBar (renamed i): the title text, then the actions. */
+    public static void i(String title, Object modifier, Object actions, Object navigationIcon, Object colors, Object scrollBehavior,
+            Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.ViewEmitter.slots(composer, modifier, androidx.compose.foundation.layout.LayoutScope.INSTANCE,
+                (kotlin.jvm.functions.Function0<Object>) () -> androidx.compose.ui.platform.ViewEmitter.text(composer, title, null), actions);
+    }
 }

@@ -39,4 +39,9 @@ public final class a_2 {
     public static CombinedModifier m(Object modifier) {
         return CombinedModifier.same(modifier);
     }
+
+    /** padding(paddingValues) (o): nothing is laid out here. */
+    public static CombinedModifier o(Object modifier, Object paddingValues) {
+        return CombinedModifier.same(modifier);
+    }
 }
