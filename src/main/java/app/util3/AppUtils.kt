@@ -518,8 +518,8 @@ object AppUtils {
         onNavigateUp: () -> Unit,
         model: DecoderPreferencesViewModel = hiltViewModel()
     ) {
-        val preferences by model.preferences.collectAsStateWithLifecycle()
-        val uiState by model.uiState.collectAsStateWithLifecycle()
+        val preferences by model.uiState.collectAsStateWithLifecycle()
+        val uiState by model.state.collectAsStateWithLifecycle()
         val scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior()
         Scaffold(
             modifier = Modifier.nestedScroll(scrollBehavior.nestedScrollConnection),
@@ -540,8 +540,8 @@ object AppUtils {
             content = { innerPadding ->
                 Column(modifier = Modifier.padding(innerPadding)) {
                     DecoderPriorityPreference(
-                        currentValue = preferences.decoderPriority,
-                        onClick = { model.showDecoderPriorityDialog() }
+                        currentValue = (preferences as app.model.PlayerState).decoderPriority,
+                        onClick = { model.onEvent(decoder.DecoderDialogAction(app.ui.helpers.DialogKind.DECODER_PRIORITY)) }
                     )
                 }
             }
