@@ -1,5 +1,5 @@
 // Stands in for Compose's AnimatedVisibilityScope (renamed).
 package animation;
 
-public interface AnimatedScope {
+public interface AnimatedScope extends v.d0_2 {
 }

@@ -5,7 +5,10 @@ import android.content.Context
 import androidx.compose.runtime.currentComposer
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.rememberCoroutineScope
+import app.ui.BottomSheetActions
+import app.ui.ConfirmDialogContent
 import app.ui.ShareVideoAction
+import app.ui.VideoInfoPanel
 import app.ui.SortOptionSelected
 import app.ui.SortToggle
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -22,15 +25,10 @@ import androidx.activity.ComponentActivity
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.collectAsState
 import androidx.lifecycle.ViewModel
-import app.ui.SaveListCoroutine
 import app.ui2.MediaItemListType
 import com.bravavio.videoplayer.feature.videopicker.screens.media.MediaPickerVM
 import com.google.gson.Gson
 import g.c_2
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 import prefs.PreferenceUtils
 import android.content.Intent
 import android.net.Uri
@@ -106,8 +104,9 @@ fun MediaPickerContent(
     val showSortDialog = remember { mutableStateOf(false) }
     val disableMultiSelect = remember { mutableStateOf(true) }
     val optionsFor = remember { mutableStateOf<VideoItem?>(null) }
-    val infoFor = remember { mutableStateOf<VideoItem?>(null) }
+    val infoPath = remember { mutableStateOf("") }
     val deleteVideos = remember { mutableStateOf<List<VideoItem>?>(null) }
+    val deleteAction = remember { mutableStateOf<Any?>(null) }
     val folderActionsFor = remember { mutableStateOf<FolderData?>(null) }
     val deleteFolder = remember { mutableStateOf<FolderData?>(null) }
     val pendingDelete = remember { mutableStateOf<Any?>("") }
@@ -165,7 +164,7 @@ fun MediaPickerContent(
                     FolderItem(folder, preferences, onClick = { actions.onFolderClick(folder) }, onLongClick = { folderActionsFor.value = folder })
                 }
             }
-            is VideoStateHolder -> VideoList(state.items, preferences, !getDisableMultiSelect(disableMultiSelect), selectedVideos,
+            is VideoStateHolder -> VideoList(state.items, preferences, !getDisableMultiSelect(disableMultiSelect), selectedVideos, infoPath.value,
                 onClick = { actions.onVideoClick(it, state.items) },
                 onLongClick = {
                     disableMultiSelect.value = false
@@ -178,21 +177,17 @@ fun MediaPickerContent(
 
     optionsFor.value?.let { video ->
         VideoOptionsSheet(video, pagerState.currentPage == 2, onDismiss = { optionsFor.value = null },
-            onInfo = { optionsFor.value = null; infoFor.value = video },
+            // Info shows the video's panel under its row; Delete asks for confirmation.
+            onInfo = { BottomSheetActions(video, scope, infoPath as r0.d1_2, sheetState, optionsFor as r0.d1_2, 0).invoke() },
             onShare = { ShareVideoAction(video, context, scope, sheetState, optionsFor as runtime.MutableState, 0).invoke() },
-            onDelete = { optionsFor.value = null; deleteVideos.value = listOf(video) })
+            onDelete = { BottomSheetActions(video, scope, deleteAction as r0.d1_2, sheetState, optionsFor as r0.d1_2, 1).invoke() })
     }
-    infoFor.value?.let { video ->
-        AlertDialog(onDismissRequest = { infoFor.value = null },
-            confirmButton = { TextButton(onClick = { infoFor.value = null }) { Text(stringResource(R.string.ok)) } },
-            title = { Text(video.fileName) },
-            text = { VideoInfo(video) })
-    }
-    deleteVideos.value?.let { videos ->
+    (deleteVideos.value ?: (deleteAction.value as VideoItem?)?.let { listOf(it) })?.let { videos ->
         val fromHistory = pagerState.currentPage == 2
         ConfirmDialog(stringResource(if (fromHistory) R.string.deleteFromHistoryText else R.string.delete_file), videos.map { it.path },
             onConfirm = {
                 deleteVideos.value = null
+                deleteAction.value = null
                 if (fromHistory) {
                     videos.forEach(actions.onDeleteFromHistory)
                 } else {
@@ -204,7 +199,7 @@ fun MediaPickerContent(
                 clearSelection(videosState, selectedVideos)
                 disableMultiSelect.value = true
             },
-            onCancel = { deleteVideos.value = null })
+            onCancel = { deleteVideos.value = null; deleteAction.value = null })
     }
     folderActionsFor.value?.let { folder ->
         ModalBottomSheet(onDismissRequest = { folderActionsFor.value = null }) {
@@ -232,11 +227,11 @@ fun SearchContent(videosState: VideosState, preferences: Preferences, onVideoCli
     val query = remember { mutableStateOf("") }
     OutlinedTextField(value = query.value, onValueChange = { query.value = it }, placeholder = { Text(stringResource(R.string.search)) })
     val found = videosOf(videosState).filter { it.name.contains(query.value, ignoreCase = true) }
-    VideoList(found, preferences, false, ArrayList(), onClick = { onVideoClick(it, found) }, onLongClick = {}, onMoreClick = {})
+    VideoList(found, preferences, false, ArrayList(), "", onClick = { onVideoClick(it, found) }, onLongClick = {}, onMoreClick = {})
 }
 
 fun VideoList(
-    videos: List<VideoItem>, preferences: Preferences, selecting: Boolean, selectedVideos: MutableList<Any?>,
+    videos: List<VideoItem>, preferences: Preferences, selecting: Boolean, selectedVideos: MutableList<Any?>, infoPath: String,
     onClick: (VideoItem) -> Unit, onLongClick: (VideoItem) -> Unit, onMoreClick: (VideoItem) -> Unit,
 ) {
     if (videos.isEmpty()) {
@@ -256,6 +251,7 @@ fun VideoList(
                 },
                 onLongClick = { onLongClick(video) },
                 onMoreClick = { onMoreClick(video) })
+            qc.l_2.b(video.path == infoPath, null, null, null, null, VideoInfoPanel(video, 0), currentComposer, 0, 0)
         }
     }
 }
@@ -288,21 +284,8 @@ fun VideoOptionsSheet(video: VideoItem, fromHistory: Boolean, onDismiss: () -> U
     }
 }
 
-fun VideoInfo(video: VideoItem) {
-    Column {
-        Text(stringResource(R.string.path) + ": " + video.path)
-        Text(stringResource(R.string.duration) + ": " + video.durationText)
-        Text(stringResource(R.string.size) + ": " + video.sizeText)
-        Text(stringResource(R.string.resolution) + ": " + video.width + "x" + video.height)
-        Text(stringResource(R.string.date_added) + ": " + java.text.DateFormat.getDateInstance().format(java.util.Date(video.dateAdded * 1000)))
-    }
-}
-
 fun ConfirmDialog(text: String, names: List<String>, onConfirm: () -> Unit, onCancel: () -> Unit) {
-    AlertDialog(onDismissRequest = onCancel,
-        confirmButton = { TextButton(onClick = onConfirm) { Text(stringResource(R.string.ok)) } },
-        dismissButton = { TextButton(onClick = onCancel) { Text(stringResource(R.string.cancel)) } },
-        text = { Column { Text(text); names.forEach { Text(it) } } })
+    ConfirmDialogContent(text, functions.Function0 { onConfirm() }, functions.Function0 { onCancel() }, names, null, 0, 0, 0).invoke(currentComposer, 0)
 }
 
 /** Sort by title, length, date, size or path, ascending or descending; OK hands on the new preferences. */
@@ -392,11 +375,7 @@ fun readHistory(context: Context): List<VideoItem> {
 
 /** The URIs of the list become the playlist (in the background), then the player is asked for the video. */
 fun openVideo(video: VideoItem, list: List<VideoItem>, onPlayVideo: (Any?) -> Any?) {
-    val uris = ArrayList<Any?>()
-    list.forEach { uris.add(Uri.parse(it.uri)) }
-    @Suppress("UNCHECKED_CAST")
-    GlobalScope.launch(Dispatchers.IO, block = SaveListCoroutine(uris, null) as suspend CoroutineScope.() -> Unit)
-    onPlayVideo(Uri.parse(video.uri))
+    app.ui.PickerCallback(VideosState.Success(list), bh.c_2 { onPlayVideo(it) }, video, 1).invoke()
 }
 
 /** MediaStore's delete confirmation is started through the activity's result registry. */
@@ -413,7 +392,7 @@ fun FolderVideosContent(viewModel: MediaPickerDirVM, onPlayVideo: (Any?) -> Any?
     }
     if (videos is VideoStateHolder) {
         @Suppress("UNCHECKED_CAST")
-        VideoList(videos.items, preferences, false, viewModel.selectedVideos as MutableList<Any?>,
+        VideoList(videos.items, preferences, false, viewModel.selectedVideos as MutableList<Any?>, "",
             onClick = { openVideo(it, videos.items, onPlayVideo) }, onLongClick = {}, onMoreClick = {})
     } else {
         CircularProgressIndicator()

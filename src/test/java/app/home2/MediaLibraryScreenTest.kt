@@ -178,7 +178,7 @@ class MediaLibraryScreenTest {
 
         Screen.click(view, "More a")
         Screen.click(view, "Delete")
-        Screen.click(view, "OK")
+        Screen.click(Screen.findAll(view, "Delete").last())
         waitFor { shadowOf(activity).lastIntentSenderRequest != null }
         assertEquals(listOf(Uri.parse("content://media/external/video/media/2")), DeleteRequests.asked)
         assertEquals(true, shadowOf(activity).lastIntentSenderRequest != null)

@@ -50,7 +50,7 @@ class MediaPickerContentTest {
         assertEquals(listOf<Any>(movies), opened)
         Screen.longClick(view, "Movies")
         Screen.click(view, "Delete folder")
-        Screen.click(view, "OK")
+        Screen.click(Screen.findAll(view, "Delete").last())
         assertEquals(listOf<Any>(movies), deleted)
         Screen.click(view, "History")
         assertTrue(Screen.texts(view).contains("No history videos"))
@@ -76,8 +76,11 @@ class MediaPickerContentTest {
         val sent = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("video/*", sent.type)
         Screen.click(view, "More Beach")
+        Screen.click(view, "Info")
+        assertTrue(Screen.texts(view).contains("/sdcard/Movies/Beach.mp4"))
+        Screen.click(view, "More Beach")
         Screen.click(view, "Delete")
-        Screen.click(view, "OK")
+        Screen.click(Screen.findAll(view, "Delete").last())
         assertEquals(listOf<Any>(beach.uriString), deleted)
     }
 
@@ -91,7 +94,7 @@ class MediaPickerContentTest {
         Screen.click(view, "Select all")
         assertEquals(2, selected.size)
         Screen.click(view, "Delete")
-        Screen.click(view, "OK")
+        Screen.click(Screen.findAll(view, "Delete").last())
         assertEquals(listOf<Any>(beach.uriString, city.uriString), deleted)
         assertEquals(0, selected.size)
     }
