@@ -25,6 +25,9 @@ import androidx.activity.ComponentActivity
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.collectAsState
 import androidx.lifecycle.ViewModel
+import app.ui.util.SectionHeader
+import app.ui.util.SortOptions
+import androidx.compose.foundation.lazy.LazyListScopeImpl
 import app.ui2.MediaItemListType
 import com.bravavio.videoplayer.feature.videopicker.screens.media.MediaPickerVM
 import com.google.gson.Gson
@@ -288,36 +291,16 @@ fun ConfirmDialog(text: String, names: List<String>, onConfirm: () -> Unit, onCa
     ConfirmDialogContent(text, functions.Function0 { onConfirm() }, functions.Function0 { onCancel() }, names, null, 0, 0, 0).invoke(currentComposer, 0)
 }
 
-/** Sort by title, length, date, size or path, ascending or descending; OK hands on the new preferences. */
+/** Sort by title, length, date, size or path, ascending or descending; Done hands on the new preferences. */
 fun SortDialog(preferences: Preferences, onDismiss: () -> Unit, onConfirm: (Preferences) -> Unit) {
     val pref = remember { mutableStateOf(preferences) }
-    val keys = listOf(SortKey.TITLE_SORT to R.string.title, SortKey.LENGTH_SORT to R.string.duration, SortKey.DATE_SORT to R.string.date_added,
-        SortKey.SIZE_SORT to R.string.size, SortKey.PATH_SORT to R.string.path)
-    AlertDialog(onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onClick = { onConfirm(pref.value) }) { Text(stringResource(R.string.ok)) } },
-        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.cancel)) } },
-        title = { Text(stringResource(R.string.sort)) },
-        text = {
-            Column {
-                // Option i of SortOptionSelected sends keys[i]; kind 5 maps the toggle to the order.
-                val setKey = { key: Any? -> pref.value = pref.value.copy(sortKey = key as SortKey) }
-                keys.forEachIndexed { i, (key, label) ->
-                    val select = { SortOptionSelected(i, setKey).invoke(true) }
-                    Row {
-                        RadioButton(selected = pref.value.sortKey == key, onClick = { select() })
-                        TextButton(onClick = { select() }) { Text(stringResource(label)) }
-                    }
-                }
-                val onOrder = SortOptionSelected(5, { order: Any? -> pref.value = pref.value.copy(sortOrder = order as SortOrder) })
-                Row {
-                    for ((order, label) in listOf(SortOrder.SORT_ASCENDING to R.string.ascending, SortOrder.SORT_DESCENDING to R.string.descending)) {
-                        val select = { onOrder.invoke(SortToggle.values()[order.ordinal]) }
-                        RadioButton(selected = pref.value.sortOrder == order, onClick = { select() })
-                        TextButton(onClick = { select() }) { Text(stringResource(label)) }
-                    }
-                }
-            }
-        })
+    // SortOptions reports a SortKey or a SortOrder; the dialog's Done hands the choice on.
+    val onOption = { value: Any? ->
+        pref.value = if (value is SortKey) pref.value.copy(sortKey = value) else pref.value.copy(sortOrder = value as SortOrder)
+    }
+    SectionHeader(stringResource(R.string.sort), { onConfirm(pref.value) }, { scope: Any? ->
+        (scope as LazyListScopeImpl).item(null, null, { _: Any?, _: Any?, _: Any? -> SortOptions(pref.value.sortKey, pref.value.sortOrder, onOption, null, 0) })
+    }, null, 0)
 }
 
 fun clearSelection(videosState: VideosState, selectedVideos: MutableList<Any?>) {

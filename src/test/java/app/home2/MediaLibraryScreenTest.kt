@@ -91,7 +91,7 @@ class MediaLibraryScreenTest {
 
         Screen.click(view, "Sort")
         Screen.click(view, "Size")
-        Screen.click(view, "OK")
+        Screen.click(view, "Done")
         waitFor { Screen.texts(view).filter { it.length == 1 } == listOf("b", "c", "a") }
         assertEquals(listOf("b", "c", "a"), Screen.texts(view).filter { it.length == 1 })
         assertEquals(SortKey.SIZE_SORT, runBlocking { (settings.getData().first() as Preferences).sortKey })

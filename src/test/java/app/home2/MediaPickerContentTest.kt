@@ -62,7 +62,7 @@ class MediaPickerContentTest {
         Screen.click(view, "Sort")
         Screen.click(view, "Size")
         Screen.click(view, "Descending")
-        Screen.click(view, "OK")
+        Screen.click(view, "Done")
         assertEquals(SortKey.SIZE_SORT, prefs!!.sortKey)
         assertEquals(SortOrder.SORT_DESCENDING, prefs!!.sortOrder)
     }

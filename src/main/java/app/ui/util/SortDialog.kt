@@ -3,6 +3,7 @@
 @file:JvmName("SortDialogKt")
 package app.ui.util
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyListScopeImpl
 import androidx.compose.material3.AlertDialog
@@ -11,6 +12,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.choice.SegmentedChoosedBtnUi
 import app.model.SortKey
@@ -45,7 +47,7 @@ fun SectionHeader(header: String, onDismissDialog: Function0<*>, optionsLazyList
 @Composable
 fun SortOptions(sortKey: SortKey, sortOrder: SortOrder, onOptionSelected: Function1<Any?, *>, composer: Any?, changed: Int) {
     for ((key, label, kind) in SORT_KEYS) {
-        Row {
+        Row(Modifier.clickable { SortOptionSelected(kind, onOptionSelected).invoke(true) }) {
             Checkbox(sortKey == key, { checked -> SortOptionSelected(kind, onOptionSelected).invoke(checked) })
             Text(stringResource(label))
         }
