@@ -10,3 +10,7 @@ fun Modifier.clickable(enabled: Boolean = true, onClick: () -> Unit): Modifier =
 
 fun Modifier.combinedClickable(enabled: Boolean = true, onLongClick: (() -> Unit)? = null, onClick: () -> Unit): Modifier =
     CombinedModifier.with(this, CombinedModifier.Click(enabled, onClick, onLongClick))
+
+/** clickable(enabled, onClick) with its default mask, as Java callers reach it. */
+fun clickable(modifier: Any?, enabled: Boolean, onClick: Any?, mask: Int): CombinedModifier =
+    CombinedModifier.with(modifier, CombinedModifier.Click((mask and 1) != 0 || enabled, onClick, null))

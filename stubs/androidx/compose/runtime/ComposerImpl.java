@@ -624,7 +624,7 @@ public class ComposerImpl implements Composer, r0.k_2, r0.Composer, runtime.Comp
         }
     }
 
-    public static final class EmptyMarker implements markers.EmptyMarker, markers.Marker, jb.e_2, app.sentinel.EmptySentinel, slots.EmptyMarker {
+    public static final class EmptyMarker implements jb.EmptyMarker, markers.EmptyMarker, markers.Marker, jb.e_2, app.sentinel.EmptySentinel, slots.EmptyMarker {
         @Override
         public String toString() {
             return "Empty";

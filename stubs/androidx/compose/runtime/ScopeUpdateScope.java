@@ -2,8 +2,7 @@
 // behind. The stand-in recomposes from the root, so it keeps the block and never needs it.
 package androidx.compose.runtime;
 
-public class ScopeUpdateScope {
-    public Object block;
+public class ScopeUpdateScope extends r0.RecomposeScopeImpl {
 
     public void updateScope(Object block) {
         this.block = block;

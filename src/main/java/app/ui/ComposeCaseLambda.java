@@ -94,7 +94,7 @@ public final class ComposeCaseLambda implements app.functions.Function2 {
             }
                 
             default: { // Case 4
-                app.model.LanguageEntry language = (app.model.LanguageEntry) this.capturedA;
+                pd.LanguageOption language = (pd.LanguageOption) this.capturedA;
                 String selectedCode = (String) this.capturedB;
                 app.functions.Callback1 onLanguageClick = (app.functions.Callback1) this.capturedC;
                 app.runtime.Composer composer = (app.runtime.Composer) composerValue;

@@ -54,7 +54,7 @@ public final class SortOptionContent implements app.functions.AnimatedContentLam
      * The fields are set crosswise: the entry goes to capturedB and the code string to capturedA.
      * This is the layout that the language-row branch reads.
      */
-    public SortOptionContent(app.model.LanguageEntry languageEntry, String str) {
+    public SortOptionContent(pd.LanguageOption languageEntry, String str) {
         this.caseIndex = 3; // Language option case
         this.capturedB = languageEntry;
         this.capturedA = str;
@@ -111,7 +111,7 @@ public final class SortOptionContent implements app.functions.AnimatedContentLam
                 app.modifier.Modifier paddedMod = androidx.compose.foundation.layout.PaddingKt.paddingSymmetric(fillMaxWidth, 24, 16);
 
                 app.modifier.Alignment rowAlignment = ui.Alignments.TOP_START;
-                app.model.LanguageEntry langItem = (app.model.LanguageEntry) this.capturedB;
+                pd.LanguageOption langItem = (pd.LanguageOption) this.capturedB;
                 String currentLangCode = (String) this.capturedA;
 
                 ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -28,7 +28,7 @@ import java.util.Iterator;
 import se.LanguageSelector;
 import lazylist.LazyListState;
 import maindispatch.MainDispatcher;
-import models.LanguageOption;
+import pd.LanguageOption;
 import models.VideoItem;
 import app.scroll.PagerState;
 import prefs.PreferenceUtils;

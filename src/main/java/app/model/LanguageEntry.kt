@@ -1,4 +1,0 @@
-package app.model
-
-/** A language the app offers: its name as shown, and its code ("" is the default, English). */
-data class LanguageEntry(@JvmField val name: String, @JvmField val code: String)
