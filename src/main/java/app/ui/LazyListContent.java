@@ -10,10 +10,10 @@ import java.util.List;
  * cast throws ClassCastException.
  */
 public final class LazyListContent implements bh.c_2 {
-    public final ce.f_2 videosState;
+    public final app.video.state.VideosState videosState;
     public final r0.d1_2 multiSelect;
     public final bh.a_2 toggleMultiSelect;
-    public final pd.c_2 preferences;
+    public final app.model.Preferences preferences;
     public final MediaPickerVM viewModel;
     public final bh.c_2 onVideoClick;
     public final p1.a_2 haptic;
@@ -21,7 +21,7 @@ public final class LazyListContent implements bh.c_2 {
     public final r0.d1_2 showMediaActionsFor;
     public final PlayerVM playerVm;
 
-    public LazyListContent(ce.f_2 videosState, r0.d1_2 multiSelect, bh.a_2 toggleMultiSelect, pd.c_2 preferences, PlayerVM playerVM, MediaPickerVM viewModel2, bh.c_2 onVideoClick, p1.a_2 haptic2, r0.d1_2 boolInfoVisible, r0.d1_2 showMediaActionsFor) {
+    public LazyListContent(app.video.state.VideosState videosState, r0.d1_2 multiSelect, bh.a_2 toggleMultiSelect, app.model.Preferences preferences, PlayerVM playerVM, MediaPickerVM viewModel2, bh.c_2 onVideoClick, p1.a_2 haptic2, r0.d1_2 boolInfoVisible, r0.d1_2 showMediaActionsFor) {
         this.videosState = videosState;
         this.multiSelect = multiSelect;
         this.toggleMultiSelect = toggleMultiSelect;
@@ -49,15 +49,15 @@ public final class LazyListContent implements bh.c_2 {
         h8.b_2.r(this.boolInfoVisible, "$boolInfoVisible$delegate");
         h8.b_2.r(this.showMediaActionsFor, "$showMediaActionsFor$delegate");
         h8.b_2.r(listScope, "$this$ContentLazyList");
-        ce.e_2 loadedState = (ce.e_2) this.videosState;
+        app.video.state.VideoStateHolder loadedState = (app.video.state.VideoStateHolder) this.videosState;
         cd.c0_2 keyFactory = new cd.c0_2(7);
-        IndexedItemAdapter contentTypeFactory = IndexedItemAdapter.INSTANCE;
-        List items = loadedState.a;
+        NullContentKey contentTypeFactory = NullContentKey.INSTANCE;
+        List items = loadedState.items;
         // The item count is read once. Keys, content types and rows all index into this same items
         // list, so it must not change size meanwhile.
         int size = items.size();
-        ListItemLambda keys = new ListItemLambda(keyFactory, items, 3);
-        ListItemLambda contentTypes = new ListItemLambda(contentTypeFactory, items, 4);
+        IndexedItemAdapter keys = new IndexedItemAdapter(keyFactory, items, 3);
+        IndexedItemAdapter contentTypes = new IndexedItemAdapter(contentTypeFactory, items, 4);
         MediaItemRow row = new MediaItemRow(items, multiSelect, toggleMultiSelect, preferences, playerVm, viewModel, videosState, onVideoClick, haptic, boolInfoVisible, showMediaActionsFor);
         // One MediaItemRow serves every index. This wrapper is rebuilt on each invoke.
         z0.b_2 itemContent = new z0.b_2(-632812321, row, true);

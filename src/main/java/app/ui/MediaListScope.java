@@ -21,12 +21,12 @@ import haptics.HapticFeedback;
 import lazy.LazyListIntervalContent;
 import lazy.LazyListScope;
 import app.model.Preferences;
-import model.VideoItem;
+import app.model.VideoItem;
 import runtime.MutableState;
 import app.home.SettingsCallbacks;
 import kotlin.text.StringsKt;
-import videos.VideoStateHolder;
-import videos.VideosState;
+import app.video.state.VideoStateHolder;
+import app.video.state.VideosState;
 
 /**
  * Body of a LazyColumn. It shows the picker view model's videoItems that match the current search
@@ -76,7 +76,7 @@ public final class MediaListScope implements Callback1 {
                 MediaPickerVM mediaPickerVM = (MediaPickerVM) viewModel;
                 // This assumes the videos state is a VideoStateHolder whenever selection is
                 // enabled. Any other VideosState fails this cast.
-                Iterable data = (Iterable) ((VideoStateHolder) this.$videosStateSealedInter).data;
+                Iterable data = (Iterable) ((VideoStateHolder) this.$videosStateSealedInter).items;
                 // Initial capacity is the data's size when it is a collection, otherwise 10.
                 ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(data, 10));
                 Iterator it = data.iterator();
@@ -88,7 +88,7 @@ public final class MediaListScope implements Callback1 {
                 mediaPickerVM.videoItems = arrayList;
             } else if (viewModel instanceof MediaPickerDirVM) {
                 MediaPickerDirVM mediaPickerDirVM = (MediaPickerDirVM) viewModel;
-                Iterable data2 = (Iterable) ((VideoStateHolder) this.$videosStateSealedInter).data;
+                Iterable data2 = (Iterable) ((VideoStateHolder) this.$videosStateSealedInter).items;
                 ArrayList arrayList2 = new ArrayList(CollectionSizes.collectionSizeOrDefault(data2, 10));
                 Iterator it2 = data2.iterator();
                 while (it2.hasNext()) {
@@ -115,7 +115,7 @@ public final class MediaListScope implements Callback1 {
                 items = EmptyLists.INSTANCE;
             }
             SettingsCallbacks settingsCallbacks = new SettingsCallbacks(6);
-            ItemContentType itemContentType = ItemContentType.INSTANCE;
+            NullContentKey itemContentType = NullContentKey.INSTANCE;
             int size = items.size();
             // The key and content-type providers index into the same filtered list as the row. All
             // three must be built from one items value or indices will disagree.
@@ -138,7 +138,7 @@ public final class MediaListScope implements Callback1 {
         items = arrayList3;
 
         SettingsCallbacks settingsCallbacks = new SettingsCallbacks(6);
-        ItemContentType itemContentType = ItemContentType.INSTANCE;
+        NullContentKey itemContentType = NullContentKey.INSTANCE;
         int size = items.size();
         IndexedItemAdapter indexedItemAdapter = new IndexedItemAdapter(settingsCallbacks, items, 6);
         IndexedItemAdapter indexedItemAdapter2 = new IndexedItemAdapter(itemContentType, items, 7);

@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.ViewEmitter;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LazyListScopeImpl implements c0.g_2 {
+public class LazyListScopeImpl implements c0.g_2, lazy.LazyListScope, lazy.LazyListIntervalContent {
     static final class Interval {
         final int count;
         final Object key;
