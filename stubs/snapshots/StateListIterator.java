@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
-public final class StateListIterator implements ListIterator<Object> {
+public final class StateListIterator implements ListIterator<Object>, SelectionIterator {
     public final List<Object> list;
     public int index;
     public int last = -1;

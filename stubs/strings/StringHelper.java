@@ -1,4 +1,4 @@
-// Stands in for the outlined StringBuilder helpers of Kotlin data classes.
+// Stands in for the outlined StringBuilder helpers of Kotlin data classes and string templates (concat).
 package strings;
 
 public final class StringHelper {
@@ -6,5 +6,9 @@ public final class StringHelper {
         sb.append(value);
         sb.append(end);
         return sb.toString();
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
     }
 }

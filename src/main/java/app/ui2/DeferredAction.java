@@ -29,7 +29,7 @@ import se.LanguageSelector;
 import lazylist.LazyListState;
 import maindispatch.MainDispatcher;
 import pd.LanguageOption;
-import models.VideoItem;
+import app.model.VideoItem;
 import app.scroll.PagerState;
 import prefs.PreferenceUtils;
 import screens.HistoryVideoTask;
@@ -40,8 +40,8 @@ import state.MutableState;
 import state.StateDelegate;
 import tasks.CoroutineHelper;
 import tasks.SubtitleSizeContinuation;
-import videostate.VideoStateHolder;
-import videostate.VideosState;
+import app.video.state.VideoStateHolder;
+import app.video.state.VideosState;
 
 /**
  * switching_field picks the action, and target and value are the captured pair. The casts in each

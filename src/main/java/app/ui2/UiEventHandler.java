@@ -178,7 +178,7 @@ public final class UiEventHandler implements Callback1 {
                         Activity runningActivity = constants.getRunningActivity();
                         if (runningActivity != null) {
                             constants.getAdPlacerApplication().getInterstitialManager()
-                                    .b(runningActivity, new NavRouteCallback(navController, null, 1));
+                                    .b(runningActivity, new NavRouteCallback((u4.q_2) navController, null, 1));
                         }
                         break;
                     }

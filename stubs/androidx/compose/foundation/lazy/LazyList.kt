@@ -8,7 +8,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ViewEmitter
 
-class LazyListState(var firstVisibleItemIndex: Int = 0) : c0.d0_2 {
+class LazyListState(var firstVisibleItemIndex: Int = 0) : c0.d0_2, lazylist.LazyListState {
     override fun h(): Int = firstVisibleItemIndex
 
     override suspend fun j(index: Int) {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public class SnapshotStateList extends ArrayList<Object> implements app.collections.LanguageItems, snapshots.StateList {
+public class SnapshotStateList extends ArrayList<Object> implements app.collections.LanguageItems, snapshots.StateList, snapshots.SelectionList {
     @Override
     public boolean add(Object o) {
         boolean r = super.add(o);
