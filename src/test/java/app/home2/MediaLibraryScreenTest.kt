@@ -142,6 +142,10 @@ class MediaLibraryScreenTest {
         Screen.click(view, "Search")
         Screen.type(view, "Search", "BEA")
         assertEquals(listOf("Beach"), Screen.texts(view).filter { it == "Beach" || it == "city" || it == "clip" })
+        Screen.click(view, "Beach")
+        val sent = shadowOf(activity).nextStartedActivity
+        assertEquals("com.bravavio.videoplayer.feature.player.VanillaPlayerActivity", sent.component!!.className)
+        assertEquals(Uri.parse("content://media/external/video/media/1"), sent.data)
     }
 
     /** MediaStore's delete request: the uris asked for, and a pending intent the launcher sends on. */
