@@ -1,8 +1,9 @@
 // The app's confirm prompts (a dialog or a sheet: the prompt, the names it concerns, Delete and
-// Cancel), which ConfirmDialogContent re-runs.
+// Cancel), which ConfirmDialogContent re-runs, and its grid (DispatchingContent re-runs it).
 @file:JvmName("Components")
 package components
 
+import androidx.compose.foundation.lazy.LazyListScopeImpl
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
@@ -40,4 +41,10 @@ private fun confirmText(subText: String, fileNames: List<*>) {
     for (name in fileNames) {
         Text(name.toString())
     }
+}
+
+/** A lazy grid: no layout here, so its items one after another, as a lazy list shows them. */
+@Composable
+fun lazyGrid(modifier: Any?, padding: Any?, alignment: Any?, state: Any?, content: Function1<*, *>, composer: Any?, changed: Int, defaults: Int) {
+    LazyListScopeImpl.lazyList(null, CombinedModifier.same(modifier), content, false)
 }

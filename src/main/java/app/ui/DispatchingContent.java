@@ -59,7 +59,7 @@ public final class DispatchingContent implements functions.Function2 {
                     checks.Checks.checkNotNullParameter(content, "$content");
                     // Setting bit 0, the force flag, makes the restarted call recompose instead of
                     // skipping.
-                    components.Components.lazyGrid(modifier, padding, alignment, state, content, composer, composables.RecomposeFlags.updateChangedFlags(changedFlags | 1), defaultFlags);
+                    components.Components.lazyGrid(modifier, padding, alignment, state, content, composer, be.h_2.Y(changedFlags | 1), defaultFlags);
                     return unit;
                 }
             case 1:
@@ -75,7 +75,7 @@ public final class DispatchingContent implements functions.Function2 {
                     ((Integer) changedArg).intValue();
                     checks.Checks.checkNotNullParameter(content, "$onVideoClick");
                     checks.Checks.checkNotNullParameter(onNavigateUp, "$onNavigateUp");
-                    folders.MediaPickerDirScreen.screen(viewModel, dirViewModel, content, onNavigateUp, playerVM, composer, composables.RecomposeFlags.updateChangedFlags(changedFlags | 1), defaultFlags);
+                    folders.MediaPickerDirScreen.screen(viewModel, dirViewModel, content, onNavigateUp, playerVM, composer, be.h_2.Y(changedFlags | 1), defaultFlags);
                     return unit;
                 }
             default:
@@ -92,7 +92,7 @@ public final class DispatchingContent implements functions.Function2 {
                     checks.Checks.checkNotNullParameter(viewModel, "$viewModel");
                     checks.Checks.checkNotNullParameter(bannerCache, "$androidViewBannerCache");
                     // content is passed to the screen third, between playerVM and viewModel.
-                    media.MediaPickerScreen.screen(onNavigateUp, playerVM, content, viewModel, bannerCache, composer, composables.RecomposeFlags.updateChangedFlags(changedFlags | 1), defaultFlags);
+                    app.ui.mediapicker.MediaPickerScreens.MediaPickerScreen(onNavigateUp, playerVM, content, viewModel, bannerCache, composer, be.h_2.Y(changedFlags | 1), defaultFlags);
                     return unit;
                 }
         }
