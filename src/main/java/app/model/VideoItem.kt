@@ -30,6 +30,10 @@ data class VideoItem(
     @JvmField val sizeText: String = formatSize(size)
 
     companion object {
+        /** The video a thumbnail preview shows. */
+        @JvmField
+        val sample = VideoItem("/storage/emulated/0/Movies/Sample.mp4", "", "Sample.mp4", 65_000, 5_242_880, 1920, 1080, 0)
+
         @JvmStatic
         fun copyOf(video: VideoItem): VideoItem = video.copy()
 

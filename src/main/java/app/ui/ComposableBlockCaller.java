@@ -20,7 +20,7 @@ public final class ComposableBlockCaller implements bh.e_2 {
             composerImpl.O();
         } else {
             // When not skipped, it always draws with a fresh pd.c_2 and the same fixed arguments.
-            PlayerUtilsKt.s(pd.t_2.R, new pd.c_2(), false, null, null, new cd.q_2(14), composer, 221640, 8);
+            PlayerUtilsKt.VideoThumbnailItem(app.model.VideoItem.sample, new app.model.Preferences(), false, null, null, new cd.q_2(14), composer, 221640, 8);
         }
         return og.y_2.a;
     }

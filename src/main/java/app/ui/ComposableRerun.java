@@ -24,7 +24,7 @@ public final class ComposableRerun implements bh.e_2 {
         r0.k_2 composer = (r0.k_2) obj;
         ((Integer) obj2).intValue();
         int changedFlags = be.h_2.Y(this.changed | 1);
-        PlayerUtilsKt.r(this.title, this.mode, composer, changedFlags, this.defaults);
+        PlayerUtilsKt.AnimatedProgressBar(this.title, this.mode, composer, changedFlags, this.defaults);
         return og.y_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import app.util3.AppUtils;
 
 /**
- * Restart lambda. Kind 0 reruns AppUtils.k and any other kind AppUtils.c, always with bit 1 set on
+ * Restart lambda. Kind 0 reruns AppUtils.ProgressIndicator and any other kind EmptyVideosMessage, always with bit 1 set on
  * the captured changed flags.
  */
 public final class ThemeComposableRunner implements bh.e_2 {
@@ -20,12 +20,12 @@ public final class ThemeComposableRunner implements bh.e_2 {
         switch (this.kind) {
             case 0:
                 ((Integer) obj2).intValue();
-                AppUtils.k((r0.k_2) obj, be.h_2.Y(this.changed | 1));
+                AppUtils.INSTANCE.ProgressIndicator();
                 return og.y_2.a;
 
             default:
                 ((Integer) obj2).intValue();
-                AppUtils.c((r0.k_2) obj, be.h_2.Y(this.changed | 1));
+                AppUtils.INSTANCE.EmptyVideosMessage();
                 return og.y_2.a;
         }
     }
