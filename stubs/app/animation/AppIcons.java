@@ -8,6 +8,7 @@ public final class AppIcons {
     public static final VectorImage OUTLINED_STAR = new VectorImage("Outlined.StarOutline");
     public static final VectorImage ascendingIcon = new VectorImage("ArrowUpward");
     public static final VectorImage descendingIcon = new VectorImage("ArrowDownward");
+    public static final VectorImage deleteIcon = new VectorImage("Delete");
     public static final VectorImage SETTINGS = new VectorImage("Settings");
     public static final VectorImage NavigateUp = new VectorImage("AutoMirrored.ArrowBack");
     public static final VectorImage Done = new VectorImage("Done");

@@ -2,7 +2,7 @@
 // nothing animates here, so a scroll lands at once; the target offset a fling reports.
 package app.scroll;
 
-public class PagerState {
+public class PagerState implements e0.f0_2, e0.h0_2 {
     private int currentPage;
     public float targetOffset;
     private final kotlin.jvm.functions.Function0<Integer> pageCount;

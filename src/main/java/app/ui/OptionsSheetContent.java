@@ -3,13 +3,11 @@ package app.ui;
 import com.bravavio.videoplayer.R;
 
 import app.animation.AppIcons;
-import app.components.OptionItems;
 import app.home.TextLambda;
 import app.home2.TabClickAction;
 import app.home2.TabLabel;
 import app.model.FolderData;
 import app.navigation.ResourceHelper;
-import app.ui.helpers.ComposeHelpers;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
@@ -73,7 +71,7 @@ public final class OptionsSheetContent implements bh.f_2 {
                 } else {
                     // Fields go back in the kind 0 delete constructor's order: folder, scope,
                     // deleteAction, bottomSheetState, showFolderActionsFor.
-                    OptionItems.optionItem(ResourceHelper.stringResource(R.string.delete, it), AppIcons.deleteIcon, new DeleteSelectionAction((FolderData) obj7, this.scope, (MutableState) obj6, (r6_2) obj5, (MutableState) obj4), null, it, 0, 8);
+                    app.util3.AppUtils.IconMessage(ResourceHelper.stringResource(R.string.delete, it), AppIcons.deleteIcon, new DeleteSelectionAction((FolderData) obj7, this.scope, (MutableState) obj6, (r6_2) obj5, (MutableState) obj4), null, it, 0, 8);
                 }
                 return unit;
             default:
@@ -99,12 +97,12 @@ public final class OptionsSheetContent implements bh.f_2 {
                         // An index that wrapped below zero after Integer.MAX_VALUE items is
                         // rejected. The throw null stops the loop even if the helper returns.
                         if (i11 < 0) {
-                            ComposeHelpers.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String str = (String) obj9;
                         // Page 2 is shown as the tab at index 3
-                        e5_2.b(navigationBar, pagerState.k() == 2 ? i11 == 3 : pagerState.k() == i11, new TabClickAction(i11, onTabSelected, this.scope, pagerState), com.bumptech.glide.c_2.o(it2, 302927084, new TabLabel(str, i11, list2)), null, false, com.bumptech.glide.c_2.o(it2, -1656501111, new TextLambda(str, 5)), false, null, null, it2, intValue2 & 14 | 0x180c00, 472);
+                        e5_2.b(navigationBar, pagerState.k() == 2 ? i11 == 3 : pagerState.k() == i11, new TabClickAction(i11, onTabSelected, this.scope, (app.scroll.PagerState) pagerState), com.bumptech.glide.c_2.o(it2, 302927084, new TabLabel(str, i11, list2)), null, false, com.bumptech.glide.c_2.o(it2, -1656501111, new TextLambda(str, 5)), false, null, null, it2, intValue2 & 14 | 0x180c00, 472);
                         i11 = i12;
                     }
                 }
