@@ -4,7 +4,6 @@ import android.app.Application;
 import android.content.Context;
 import android.util.Log;
 
-import app.logging.PlayerUtilsKt;
 import app.sessionconfig.SessionSettings;
 import core.AppHandle;
 import coroutines.DispatchContext;
@@ -32,7 +31,7 @@ public final class FirebaseSessionsInitializer {
         // error is logged and the init block is never launched.
         if (applicationContext instanceof Application) {
             ((Application) applicationContext).registerActivityLifecycleCallbacks(SessionLifecycleCallbacks.INSTANCE);
-            CoroutineHelper.launch(PlayerUtilsKt.contextScope(backgroundDispatcher), null, 0, new SessionsInitBlock(this, backgroundDispatcher, appProvider, null), 3);
+            CoroutineHelper.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(backgroundDispatcher), null, 0, new SessionsInitBlock(this, backgroundDispatcher, appProvider, null), 3);
         } else {
             Log.e("FirebaseSessions", "Failed to register lifecycle callbacks, unexpected context " + applicationContext.getClass() + ".");
         }

@@ -4,7 +4,6 @@ import android.os.Message;
 import android.os.Messenger;
 import android.support.v4.media.q_2;
 
-import app.logging.PlayerUtilsKt;
 import checks.Checks;
 import coroutines.DispatchContext;
 import tasks.CoroutineHelper;
@@ -74,6 +73,6 @@ public final class SessionEventSender {
         Message obtain = Message.obtain(null, messageCode, 0, 0);
         Checks.checkValue(obtain, "obtain(null, messageCode, 0, 0)");
         arrayList.add(obtain);
-        CoroutineHelper.launch(PlayerUtilsKt.contextScope(this.backgroundDispatcher), null, 0, new MessageSendBlock(this, arrayList, null), 3);
+        CoroutineHelper.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(this.backgroundDispatcher), null, 0, new MessageSendBlock(this, arrayList, null), 3);
     }
 }

@@ -7,7 +7,6 @@ import android.os.IInterface;
 import android.os.Messenger;
 import android.util.Log;
 
-import app.logging.PlayerUtilsKt;
 
 import java.util.ArrayList;
 
@@ -68,7 +67,7 @@ public final class q_2 implements ServiceConnection {
                 lifecycleClient.messenger = new Messenger(binder);
                 ArrayList list = new ArrayList<>();
                 lifecycleClient.queuedMessages.drainTo(list);
-                xe.e0_2.Y(PlayerUtilsKt.contextScope(lifecycleClient.backgroundDispatcher), null, 0, new MessageSendBlock(lifecycleClient, list, null), 3);
+                xe.e0_2.Y(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(lifecycleClient.backgroundDispatcher), null, 0, new MessageSendBlock(lifecycleClient, list, null), 3);
                 return;
         }
     }
