@@ -1,6 +1,6 @@
 package app.core;
 
-import app.util3.AppUtils;
+import com.google.common.base.Preconditions;
 
 import bytes.ByteQueue;
 
@@ -104,7 +104,7 @@ public final class StreamWindow {
             StreamState state = (StreamState)((TransportHandle) this.connection);
             boolean notify;
             synchronized(state.readyLock) {
-                AppUtils.checkStateMessage(state.allocated, "onStreamAllocated was not called, but it seems the stream is active");
+                Preconditions.checkState(state.allocated, "onStreamAllocated was not called, but it seems the stream is active");
                 // 32768 is the ready threshold. For example, 40000 queued minus 10000 crosses it
                 // and notifies; 30000 minus 10000 does not.
                 notify = state.queuedBytes < 32768;

@@ -1,7 +1,7 @@
 package app.logging;
 
 import app.navigation2.CloseablesKt;
-import app.util3.AppUtils;
+import com.google.common.base.Preconditions;
 
 import ch.MediaPlayerScreenKt;
 
@@ -22,7 +22,7 @@ public final class ChannelTraceEvent {
 
     public ChannelTraceEvent(String description, Severity severity, long timestampNanos, ChannelRef channelRef, ChannelRef subchannelRef) {
         this.description = description;
-        AppUtils.checkNotNull(severity, "severity");
+        Preconditions.checkNotNull(severity, "severity");
         this.severity = severity;
         this.timestampNanos = timestampNanos;
         this.channelRef = channelRef;

@@ -4,7 +4,7 @@ import androidx.appcompat.widget.c0_2;
 import androidx.appcompat.widget.m_2;
 
 import app.core.StreamWindow;
-import app.util3.AppUtils;
+import com.google.common.base.Preconditions;
 
 import bytes.ByteQueue;
 
@@ -85,7 +85,7 @@ public final class MessageCodec {
     }
 
     public final void writeData(boolean endStream, StreamWindow stream, ByteQueue source, boolean flush) {
-        AppUtils.checkNotNull(source, "source");
+        Preconditions.checkNotNull(source, "source");
         int maxWriteSize = stream.maxWriteSize();
         ByteQueue pending = (ByteQueue) stream.source;
         boolean hasPending = pending.size > 0L;
@@ -389,7 +389,7 @@ public final class MessageCodec {
 
     public MessageCodec(Transport transport, FrameSink connectionHandler) {
         this.kind = 4;
-        AppUtils.checkNotNull(transport, "transport");
+        Preconditions.checkNotNull(transport, "transport");
         this.target = transport;
         this.source = connectionHandler;
         // Connection and initial stream windows both start at 65535, and extra holds the
