@@ -16,6 +16,11 @@ public abstract class ComposableLambdaCache
     public static final ComposableLambda composableLambda5;
     public static final ComposableLambda composableLambda6;
     public static final ComposableLambda composableLambda7;
+    // The names the option sheet's top bar and the URL dialog read them by.
+    public static final ComposableLambda stateActionIcon;
+    public static final ComposableLambda listActionIcon;
+    public static final ComposableLambda multiSelectActionIcon;
+    public static final ComposableLambda networkUrlPlaceholder;
 
     static {
         // Each integer key must stay distinct and unchanged. The composer uses it to identify that
@@ -36,5 +41,9 @@ public abstract class ComposableLambdaCache
         composableLambda6 = new ComposableLambda( -420174712, settingsAction, false );
         PlayerScreenLambda playerScreenLambda = PlayerScreenLambda.INSTANCE;
         composableLambda7 = new ComposableLambda( 1333490178, playerScreenLambda, false );
+        stateActionIcon = composableLambda0;
+        listActionIcon = composableLambda1;
+        multiSelectActionIcon = composableLambda5;
+        networkUrlPlaceholder = composableLambda7;
     }
 }

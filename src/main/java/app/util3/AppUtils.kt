@@ -1249,8 +1249,8 @@ object AppUtils {
 
     // The compiled forms Java callers use: the composer and change flags are not needed by the stand-in.
     @JvmStatic
-    fun IconMessage(text: String, icon: ImageVector, onClick: () -> Unit, modifier: Modifier?, composer: Any?, changed: Int, defaults: Int) =
-        IconMessage(text, icon, onClick, modifier ?: Modifier)
+    fun IconMessage(text: String, icon: graphics.ImageVector, onClick: Function0<*>, modifier: Modifier?, composer: Any?, changed: Int, defaults: Int) =
+        IconMessage(text, icon as? ImageVector ?: ImageVector((icon as graphics.VectorImage).name, emptyList()), { onClick.invoke() }, modifier ?: Modifier)
 
     @JvmStatic
     fun r(video: Video, viewModel: ViewModel?) = updateSelection(video, viewModel)
@@ -1288,4 +1288,13 @@ object AppUtils {
                               onDeleteVideoClick: ((Video) -> Unit)?, playerViewModel: PlayerVM?, pickerViewModel: MediaPickerVM?,
                               toggleMultiSelect: () -> Unit, multiSelect: Boolean, composer: Any?, changed: Int) =
         VideosContent(state, preferences, listState, onVideoClick, onDeleteVideoClick, playerViewModel, pickerViewModel, toggleMultiSelect, multiSelect)
+
+    @JvmStatic
+    fun preferenceHeader(modifier: Modifier?, string: String, paddingValues: PaddingValues?, color: Color, composer: Any?, changed: Int, defaults: Int) =
+        if ((defaults and 8) != 0) LabelText(modifier ?: Modifier, string, paddingValues ?: PaddingValues(start = 18.dp, top = 24.dp, bottom = 12.dp))
+        else LabelText(modifier ?: Modifier, string, paddingValues ?: PaddingValues(start = 18.dp, top = 24.dp, bottom = 12.dp), color)
+
+    @JvmStatic
+    fun decoderPriorityItem(currentValue: DecoderPriority, onClick: () -> Unit, composer: Any?, changed: Int) =
+        DecoderPriorityPreference(currentValue, onClick)
 }
