@@ -3,7 +3,7 @@ package v;
 
 import androidx.compose.animation.EnterTransition;
 
-public final class p0_2 extends EnterTransition {
+public final class p0_2 extends EnterTransition implements transitions.EnterSpec {
     public static final p0_2 b = new p0_2(new f1_2(null, null, null, null, false, null, 63));
 
     public final f1_2 a;

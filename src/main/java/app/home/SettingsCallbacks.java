@@ -19,9 +19,9 @@ import events.ItemEvent;
 
 import functions.Callback1;
 
-import model.FolderData;
+import app.model.FolderData;
 import app.model.Preferences;
-import model.VideoItem;
+import app.model.VideoItem;
 
 import navigation.NavArgBuilder;
 import navigation.NavArgType;
@@ -35,7 +35,7 @@ import storage.JsonConfigOwner;
 import storage.JsonSettingsOwner;
 
 import transitions.EnterSpec;
-import transitions.TransitionScope;
+import animation.TransitionScope;
 
 /**
  * A single Callback1 serves many small callbacks, with kind selecting the behavior. Each branch

@@ -1,0 +1,5 @@
+package events;
+
+/** An event about one list item. */
+public interface ItemEvent {
+}
