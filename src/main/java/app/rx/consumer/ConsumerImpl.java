@@ -1,6 +1,6 @@
 package app.rx.consumer;
 
-import app.util3.AppUtils;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import exceptions.UnhandledException;
 
@@ -23,7 +23,7 @@ public final class ConsumerImpl implements Consumer {
          break;
       default:
          // A value that is not a Throwable fails here with ClassCastException.
-         AppUtils.propagateError(new UnhandledException((Throwable) value));
+         RxJavaPlugins.onError(new UnhandledException((Throwable) value));
       }
 
    }

@@ -2,7 +2,7 @@ package app.scheduler.handler;
 
 import android.os.Handler;
 
-import app.util3.AppUtils;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import disposables.Disposable;
 
@@ -26,7 +26,7 @@ public final class ScheduledRunnable implements Runnable, Disposable {
         try {
             task.run();
         } catch (Throwable th2) {
-            AppUtils.propagateError(th2);
+            RxJavaPlugins.onError(th2);
         }
     }
 }
