@@ -22,7 +22,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
-import app.home2.VideoItem
+import app.model.VideoItem
 import app.ui.medialibrary.FolderPreferencesUiState
 import app.ui.util.ComposeUtils
 import com.google.accompanist.permissions.PermissionState
