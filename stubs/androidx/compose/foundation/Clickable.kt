@@ -14,3 +14,7 @@ fun Modifier.combinedClickable(enabled: Boolean = true, onLongClick: (() -> Unit
 /** clickable(enabled, onClick) with its default mask, as Java callers reach it. */
 fun clickable(modifier: Any?, enabled: Boolean, onClick: Any?, mask: Int): CombinedModifier =
     CombinedModifier.with(modifier, CombinedModifier.Click((mask and 1) != 0 || enabled, onClick, null))
+
+/** combinedClickable(enabled, onLongClick, onClick) with its default mask, as Java callers reach it. */
+fun combinedClickable(modifier: Any?, enabled: Boolean, onLongClick: Any?, onClick: Any?, mask: Int): CombinedModifier =
+    CombinedModifier.with(modifier, CombinedModifier.Click((mask and 1) != 0 || enabled, onClick, onLongClick))

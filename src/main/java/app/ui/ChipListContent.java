@@ -68,7 +68,7 @@ public final class ChipListContent extends app.internal.Lambda implements app.fu
                 new PreferenceChangeAction(this.onItemClick, folder, 0), 
                 47
         );
-        ComposeUtils.FolderPreferencesSection(folder, this.sortOption, clickableMod, itemComposer, 72, 0);
+        app.ui.util.FolderSectionKt.FolderPreferencesSection(folder, this.sortOption, clickableMod, itemComposer, 72, 0);
         
         itemComposer.end(false);
 
