@@ -119,7 +119,7 @@ public final class MediaListScope implements Callback1 {
             int size = items.size();
             // The key and content-type providers index into the same filtered list as the row. All
             // three must be built from one items value or indices will disagree.
-            IndexedItemAdapter indexedItemAdapter = new IndexedItemAdapter(settingsCallbacks, items, 6);
+            IndexedItemAdapter indexedItemAdapter = new IndexedItemAdapter(settingsCallbacks::invoke, items, 6);
             IndexedItemAdapter indexedItemAdapter2 = new IndexedItemAdapter(itemContentType, items, 7);
             // The row gets the filtered list, so its index is a position among the matches, not a
             // position in videoItems.
@@ -140,7 +140,7 @@ public final class MediaListScope implements Callback1 {
         SettingsCallbacks settingsCallbacks = new SettingsCallbacks(6);
         NullContentKey itemContentType = NullContentKey.INSTANCE;
         int size = items.size();
-        IndexedItemAdapter indexedItemAdapter = new IndexedItemAdapter(settingsCallbacks, items, 6);
+        IndexedItemAdapter indexedItemAdapter = new IndexedItemAdapter(settingsCallbacks::invoke, items, 6);
         IndexedItemAdapter indexedItemAdapter2 = new IndexedItemAdapter(itemContentType, items, 7);
         MediaItemRow mediaItemRow = new MediaItemRow(items, this.$preferences, this.$playerViewModel, this.$toggleMultiSelect, this.$viewModel, this.$multiSelect$delegate, this.$videosStateSealedInter, this.$onVideoClick, this.$haptic, this.boolInfoVisible$delegate, this.showMediaActionsFor$delegate);
         ((LazyListIntervalContent) lazyListScope).items(size, indexedItemAdapter, indexedItemAdapter2, new ComposableLambda(-632812321, mediaItemRow, true));
