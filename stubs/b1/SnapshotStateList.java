@@ -1,5 +1,5 @@
 // Stands in for Compose's SnapshotStateList (renamed b1).
 package b1;
 
-public class SnapshotStateList extends androidx.compose.runtime.snapshots.SnapshotStateList {
+public class SnapshotStateList extends b1.u_2 {
 }

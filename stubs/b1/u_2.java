@@ -1,5 +1,5 @@
 // Stands in for Compose's SnapshotStateList (renamed) as mutableStateListOf gives it.
 package b1;
 
-public final class u_2 extends androidx.compose.runtime.snapshots.SnapshotStateList {
+public class u_2 extends androidx.compose.runtime.snapshots.SnapshotStateList {
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose's MutableIntState (renamed).
 package runtime;
 
-public interface MutableIntState extends MutableIntValueState, MutableState {
+public interface MutableIntState extends MutableIntValueState, MutableState, r0.IntStateHolder {
 }
