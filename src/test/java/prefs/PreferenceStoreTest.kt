@@ -27,10 +27,12 @@ import ui.DataStoreFactory
 @Config(application = Application::class)
 class PreferenceStoreTest {
     private val context = RuntimeEnvironment.getApplication()
+    // A directory of its own: other tests may hold a store open on the app's own files.
+    private val dir = File(context.filesDir, "datastore-${System.nanoTime()}")
 
     private fun store(scope: CoroutineScope, name: String, player: Boolean) = DataStoreFactory.create(
         if (player) PrefsSerializer else SettingsSerializer, null, emptyList<Any>(), scope,
-    ) { File(context.filesDir, "datastore/$name") }
+    ) { File(dir, name) }
 
     @Test
     fun changesAreReadBackAfterTheStoresAreBuiltAgain() = runBlocking {
@@ -55,8 +57,8 @@ class PreferenceStoreTest {
 
     @Test
     fun unreadableFileGivesTheDefaults() = runBlocking {
-        File(context.filesDir, "datastore").mkdirs()
-        File(context.filesDir, "datastore/app_preferences.json").writeText("{\"sortKey\":\"NO_SUCH_KEY\",\"useAmoled\":true}")
+        dir.mkdirs()
+        File(dir, "app_preferences.json").writeText("{\"sortKey\":\"NO_SUCH_KEY\",\"useAmoled\":true}")
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
         val read = store(scope, "app_preferences.json", false).getData().first() as Preferences
         scope.coroutineContext.job.cancelAndJoin()

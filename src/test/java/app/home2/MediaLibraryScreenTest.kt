@@ -32,6 +32,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.job
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -65,7 +67,10 @@ class MediaLibraryScreenTest {
     private val settings = DataStoreFactory.create(SettingsSerializer, null, emptyList<Any>(), scope) { File(activity.filesDir, "datastore/app_preferences.json") }
 
     @After
-    fun close() = db.close()
+    fun close() {
+        db.close()
+        runBlocking { scope.coroutineContext.job.cancelAndJoin() }
+    }
 
     private fun row(path: String, size: Long, id: Int) = MediaEntity(path, File(path).name, "content://media/external/video/media/$id",
         File(path).parent!!, 1_700_000_000L + id, size, 1280, 720, 60_000L * id, 0L, null, null, null, null, id.toLong(), "")
