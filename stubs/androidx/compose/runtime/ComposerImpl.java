@@ -251,6 +251,10 @@ public class ComposerImpl implements Composer, r0.k_2, r0.Composer, runtime.Comp
         endGroup(false);
     }
 
+    public void endReplaceableGroup(boolean unused) {
+        endReplaceableGroup();
+    }
+
     @Override
     public void startMovableGroup(int key, Object dataKey) {
         startGroup(key, dataKey);

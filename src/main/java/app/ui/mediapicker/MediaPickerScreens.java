@@ -36,7 +36,7 @@ import material.ComposeSetter;
 import material.Surface;
 
 import app.model.Preferences;
-import data.VideoItem;
+import app.model.VideoItem;
 
 import factories.AdStateFactory;
 
@@ -49,7 +49,7 @@ import runtime.ComposerImpl;
 import runtime.ComposerLambda;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.ui.helpers.ComposeHelpers;
 
@@ -60,9 +60,8 @@ import locals.CompositionLocals;
 
 import intrinsics.Intrinsics;
 
-import videostate.VideosLoadedState;
-import videostate.VideosLoadingState;
-import videostate.VideosState;
+import app.video.state.VideoStateHolder;
+import app.video.state.VideosState;
 
 import functions.Callback1;
 import kotlin.jvm.functions.Function0;
@@ -88,7 +87,7 @@ import node.UiNodeSetters;
 
 import lambdas.ComposableLambda;
 
-import errors.ComposeErrors;
+import composeutil.ComposeErrors;
 
 import shape.PercentCornerSize;
 import shape.RoundedShape;
@@ -228,7 +227,7 @@ public abstract class MediaPickerScreens {
             }
             if (uiStateDefault != 0) {
                 // An omitted state shows the loading indicator until the flow delivers.
-                uiState = VideosLoadingState.INSTANCE;
+                uiState = VideosState.Loading.INSTANCE;
             }
             if (preferencesDefault != 0) {
                 preferences2 = null;
@@ -407,15 +406,15 @@ public abstract class MediaPickerScreens {
             VideosState resolvedState;
             // Each state opens a group with its own key, so switching state replaces the content
             // instead of reusing slots. A state that is neither loading nor loaded draws nothing.
-            if (uiState instanceof VideosLoadingState) {
+            if (uiState instanceof VideosState.Loading) {
                 composerImpl.startReplaceableGroup(-853083763);
                 CommonComponents.loading(composerImpl, 0);
                 resolvedState = uiState;
-            } else if (uiState instanceof VideosLoadedState) {
+            } else if (uiState instanceof VideoStateHolder) {
                 composerImpl.startReplaceableGroup(-853067585);
                 // A loaded but empty list shows the empty view rather than an empty scrolling
                 // column.
-                if (((VideosLoadedState) uiState).videos.isEmpty()) {
+                if (((VideoStateHolder) uiState).videos.isEmpty()) {
                     composerImpl.startReplaceableGroup(-675650151);
                     CommonComponents.emptyList(composerImpl, 0);
                     resolvedState = uiState;
