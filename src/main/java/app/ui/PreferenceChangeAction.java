@@ -8,13 +8,13 @@ import app.audio.AudioPreferenceUpdate;
 import app.decoder.DecoderDialogEvent;
 import app.decoder.DecoderOptionUpdate;
 import app.library.FolderPathUpdate;
-import app.model.DecoderOption;
+import prefs.DecoderPriority;
 import app.model.DisplaySize;
-import app.model.FastSeekOption;
+import prefsmodel.GestureMode;
 import app.model.FolderData;
-import app.model.GestureOption;
+import prefsmodel.OsdMode;
 import app.model.HandlingOption;
-import app.model.ResumeOption;
+import prefs.ResumeMode;
 import app.model.SubtitlePosition;
 import app.model.ThemeConfig;
 import app.tasks.CoroutineHelper;
@@ -117,7 +117,7 @@ public final class PreferenceChangeAction implements Function0 {
                 return;
             case 5:
                 DecoderPreferencesViewModel viewModel4 = (DecoderPreferencesViewModel) obj2;
-                DecoderOption hwDecoderEnum = (DecoderOption) obj;
+                DecoderPriority hwDecoderEnum = (DecoderPriority) obj;
                 viewModel4.getClass();
                 Intrinsics.checkNotNullParameter(hwDecoderEnum, "value");
                 CoroutineHelper.launch(ComposeUtils.getViewModelScope(viewModel4), null, 0, new DecoderOptionUpdate(viewModel4, hwDecoderEnum, null), 3);
@@ -135,7 +135,7 @@ public final class PreferenceChangeAction implements Function0 {
                 return;
             case 7:
                 PlayerPreferencesViewModel viewModel5 = (PlayerPreferencesViewModel) obj2;
-                ResumeOption resumeOption = (ResumeOption) obj;
+                ResumeMode resumeOption = (ResumeMode) obj;
                 viewModel5.getClass();
                 Intrinsics.checkNotNullParameter(resumeOption, "resumeEnum");
                 CoroutineHelper.launch(ComposeUtils.getViewModelScope(viewModel5), null, 0, new PlayerResumeUpdate(viewModel5, resumeOption, null), 3);
@@ -145,18 +145,18 @@ public final class PreferenceChangeAction implements Function0 {
                 return;
             case 8:
                 PlayerPreferencesViewModel viewModel6 = (PlayerPreferencesViewModel) obj2;
-                GestureOption edgeGestures = (GestureOption) obj;
+                OsdMode edgeGestures = (OsdMode) obj;
                 viewModel6.getClass();
                 Intrinsics.checkNotNullParameter(edgeGestures, "gesture");
-                CoroutineHelper.launch(ComposeUtils.getViewModelScope(viewModel6), null, 0, new PlayerPrefsSourceArgTask(viewModel6, edgeGestures, null), 3);
+                CoroutineHelper.launch(ComposeUtils.getViewModelScope(viewModel6), null, 0, (scope, c) -> new PlayerPrefsSourceArgTask(viewModel6, edgeGestures).invoke((kotlin.coroutines.Continuation) c), 3);
                 ComposeHelpers.hideDialog(viewModel6);
                 return;
             case 9:
                 PlayerPreferencesViewModel viewModel7 = (PlayerPreferencesViewModel) obj2;
-                FastSeekOption durationGestures = (FastSeekOption) obj;
+                GestureMode durationGestures = (GestureMode) obj;
                 viewModel7.getClass();
                 Intrinsics.checkNotNullParameter(durationGestures, "fastSeek");
-                CoroutineHelper.launch(ComposeUtils.getViewModelScope(viewModel7), null, 0, new PlayerPrefsOtherSourceArgTask(viewModel7, durationGestures, null), 3);
+                CoroutineHelper.launch(ComposeUtils.getViewModelScope(viewModel7), null, 0, (scope, c) -> new PlayerPrefsOtherSourceArgTask(viewModel7, durationGestures).invoke((kotlin.coroutines.Continuation) c), 3);
                 ComposeHelpers.hideDialog(viewModel7);
                 return;
             case 10:

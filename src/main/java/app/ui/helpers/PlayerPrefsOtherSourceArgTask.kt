@@ -1,7 +1,7 @@
 package app.ui.helpers
 
 import com.bravavio.videoplayer.settings.screens.player.PlayerPreferencesViewModel
-import pd.PlayerOption
+import prefsmodel.GestureMode as PlayerOption
 
 class PlayerPrefsOtherSourceArgTask(
     private val viewModel: PlayerPreferencesViewModel,

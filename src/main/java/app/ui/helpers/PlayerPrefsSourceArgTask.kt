@@ -1,7 +1,7 @@
 package app.ui.helpers
 
 import com.bravavio.videoplayer.settings.screens.player.PlayerPreferencesViewModel
-import pd.PlayerSource
+import prefsmodel.OsdMode as PlayerSource
 
 class PlayerPrefsSourceArgTask(
     private val viewModel: PlayerPreferencesViewModel,
