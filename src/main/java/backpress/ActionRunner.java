@@ -30,7 +30,7 @@ import app.model.VideoItem;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import snapshots.StateListIterator;
 
-import volume.VolumeProviders;
+import app.ui.helpers.DialogKind;
 
 import java.util.Iterator;
 import java.util.ListIterator;
@@ -56,7 +56,7 @@ public final class ActionRunner implements Function0 {
                 return null;
             case 1:
                 LauncherActivity launcherActivity = (LauncherActivity) target;
-                final int i = LauncherActivity.$stable;
+                final int i = LauncherActivity.INITIAL_VALUE;
                 KotlinSupport.checkNotNullParameter(launcherActivity, "this$0");
                 // This case returns the activity itself rather than Unit.
                 return launcherActivity;
@@ -105,13 +105,13 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             case 6:
                 final AudioPreferencesViewModel audioPreferencesViewModel = (AudioPreferencesViewModel) target;
-                final VolumeProviders audioDialog = VolumeProviders.AUDIO_DIALOG;
+                final DialogKind audioDialog = DialogKind.AUDIO_LANGUAGE;
                 KotlinSupport.checkNotNullParameter(audioPreferencesViewModel, "<this>");
                 audioPreferencesViewModel.onEvent(new AudioDialogAction(audioDialog));
                 return Unit.INSTANCE;
             default:
                 final DecoderPreferencesViewModel decoderPreferencesViewModel = (DecoderPreferencesViewModel) target;
-                final VolumeProviders decoderDialog = VolumeProviders.DECODER_DIALOG;
+                final DialogKind decoderDialog = DialogKind.DECODER_PRIORITY;
                 KotlinSupport.checkNotNullParameter(decoderPreferencesViewModel, "<this>");
                 decoderPreferencesViewModel.onEvent(new DecoderDialogAction(decoderDialog));
                 return Unit.INSTANCE;

@@ -144,7 +144,7 @@ public abstract class PlayerUtilsKt {
             // isChecked and onClick sit. If the arguments of n are reordered, these shifts must
             // change too. The trailing 8 has only bit 3 set, lining up with the literal false at
             // position 3.
-            app.ui.helpers.ComposeHelpers.SwitchPreference(
+            app.ui.helpers.ComposeHelpers.IconItem(
                     be.h_2.T(R.string.autoplay_settings, composerImpl),
                     be.h_2.T(R.string.autoplay_settings_description, composerImpl),
                     sd.b_2.L,
@@ -264,7 +264,7 @@ public abstract class PlayerUtilsKt {
             // Slot 0 moves by 12 to bits 13-15. Slot 2 (bits 7-9) moves by 9 to bits 16-18. Slot 1
             // (bits 4-6) moves by 15 to bits 19-21 (mask 3670016). The callbacks are in the
             // opposite order here and in o, which is why the shifts differ.
-            app.ui.helpers.ComposeHelpers.TogglePreference(
+            app.ui.helpers.ComposeHelpers.PreferenceWithSummary(
                     be.h_2.T(R.string.double_tap, composerImpl),
                     be.h_2.T(R.string.double_tap_description, composerImpl),
                     sd.b_2.t,
@@ -301,7 +301,7 @@ public abstract class PlayerUtilsKt {
         if ((dirty & 731) == 146 && composerImpl.A()) {
             composerImpl.O();
         } else {
-            app.ui.helpers.ComposeHelpers.TogglePreference(
+            app.ui.helpers.ComposeHelpers.PreferenceWithSummary(
                     be.h_2.T(R.string.fast_seek, composerImpl),
                     be.h_2.T(R.string.fast_seek_description, composerImpl),
                     sd.b_2.u,
@@ -360,7 +360,7 @@ public abstract class PlayerUtilsKt {
             // speed only feeds the description's format argument, so its slot is not forwarded.
             // onClick (bits 10-12) moves by 6 to slot 5; the other two are placed as in
             // DoubleTapItem.
-            app.ui.helpers.ComposeHelpers.TogglePreference(
+            app.ui.helpers.ComposeHelpers.PreferenceWithSummary(
                     be.h_2.T(R.string.long_press_gesture, composerImpl),
                     be.h_2.U(R.string.long_press_gesture_desc, new Object[]{speed}, composerImpl),
                     sd.b_2.a0,
@@ -420,7 +420,7 @@ public abstract class PlayerUtilsKt {
         if ((dirty & 91) == 18 && composerImpl.A()) {
             composerImpl.O();
         } else {
-            app.ui.helpers.ComposeHelpers.SwitchPreference(be.h_2.T(R.string.remember_brightness_level, composerImpl), be.h_2.T(R.string.remember_brightness_level_description, composerImpl), sd.b_2.i, false, isChecked, onClick, composerImpl, ((dirty << 12) & 57344) | ((dirty << 12) & 458752), 8);
+            app.ui.helpers.ComposeHelpers.IconItem(be.h_2.T(R.string.remember_brightness_level, composerImpl), be.h_2.T(R.string.remember_brightness_level_description, composerImpl), sd.b_2.i, false, isChecked, onClick, composerImpl, ((dirty << 12) & 57344) | ((dirty << 12) & 458752), 8);
         }
         r0.t1_2 endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
@@ -443,7 +443,7 @@ public abstract class PlayerUtilsKt {
         if ((dirty & 91) == 18 && composerImpl.A()) {
             composerImpl.O();
         } else {
-            app.ui.helpers.ComposeHelpers.SwitchPreference(be.h_2.T(R.string.remember_selections, composerImpl), be.h_2.T(R.string.remember_selections_description, composerImpl), sd.b_2.Q, false, isChecked, onClick, composerImpl, ((dirty << 12) & 57344) | ((dirty << 12) & 458752), 8);
+            app.ui.helpers.ComposeHelpers.IconItem(be.h_2.T(R.string.remember_selections, composerImpl), be.h_2.T(R.string.remember_selections_description, composerImpl), sd.b_2.Q, false, isChecked, onClick, composerImpl, ((dirty << 12) & 57344) | ((dirty << 12) & 458752), 8);
         }
         r0.t1_2 endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
@@ -490,7 +490,7 @@ public abstract class PlayerUtilsKt {
         if ((dirty & 91) == 18 && composerImpl.A()) {
             composerImpl.O();
         } else {
-            app.ui.helpers.ComposeHelpers.SwitchPreference(be.h_2.T(R.string.seek_gesture, composerImpl), be.h_2.T(R.string.seek_gesture_description, composerImpl), sd.b_2.Y, false, isChecked, onClick, composerImpl, ((dirty << 12) & 57344) | ((dirty << 12) & 458752), 8);
+            app.ui.helpers.ComposeHelpers.IconItem(be.h_2.T(R.string.seek_gesture, composerImpl), be.h_2.T(R.string.seek_gesture_description, composerImpl), sd.b_2.Y, false, isChecked, onClick, composerImpl, ((dirty << 12) & 57344) | ((dirty << 12) & 458752), 8);
         }
         r0.t1_2 endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
@@ -536,7 +536,7 @@ public abstract class PlayerUtilsKt {
         if ((dirty & 91) == 18 && composerImpl.A()) {
             composerImpl.O();
         } else {
-            app.ui.helpers.ComposeHelpers.SwitchPreference(be.h_2.T(R.string.swipe_gesture, composerImpl), be.h_2.T(R.string.swipe_gesture_description, composerImpl), sd.b_2.Z, false, isChecked, onClick, composerImpl, ((dirty << 12) & 57344) | ((dirty << 12) & 458752), 8);
+            app.ui.helpers.ComposeHelpers.IconItem(be.h_2.T(R.string.swipe_gesture, composerImpl), be.h_2.T(R.string.swipe_gesture_description, composerImpl), sd.b_2.Z, false, isChecked, onClick, composerImpl, ((dirty << 12) & 57344) | ((dirty << 12) & 458752), 8);
         }
         r0.t1_2 endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
@@ -559,7 +559,7 @@ public abstract class PlayerUtilsKt {
         if ((dirty & 91) == 18 && composerImpl.A()) {
             composerImpl.O();
         } else {
-            app.ui.helpers.ComposeHelpers.SwitchPreference(be.h_2.T(R.string.zoom_gesture, composerImpl), be.h_2.T(R.string.zoom_gesture_description, composerImpl), sd.b_2.K, false, isChecked, onClick, composerImpl, ((dirty << 12) & 57344) | ((dirty << 12) & 458752), 8);
+            app.ui.helpers.ComposeHelpers.IconItem(be.h_2.T(R.string.zoom_gesture, composerImpl), be.h_2.T(R.string.zoom_gesture_description, composerImpl), sd.b_2.K, false, isChecked, onClick, composerImpl, ((dirty << 12) & 57344) | ((dirty << 12) & 458752), 8);
         }
         r0.t1_2 endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
@@ -1609,17 +1609,17 @@ public abstract class PlayerUtilsKt {
             remembered = com.bumptech.glide.c_2.F(new r2.e_2(8));
             composerImpl.g0(remembered);
         }
-        r0.d1_2 sizeState = (r0.d1_2) remembered;
+        runtime.MutableState sizeState = (runtime.MutableState) remembered;
         composerImpl.s(false);
         app.model.ThumbnailStyle medium = app.model.ThumbnailStyle.THUMBNAIL_MEDIUM;
         app.model.ThumbnailStyle thumbnailSize = pref.thumbnailStyle;
         // The two blocks test pref.h against THUMBNAIL_MEDIUM and THUMBNAIL_BIG, so at most one
         // gets true as its first argument.
         qc.l_2.b(thumbnailSize == medium, null, null, null, null,
-                com.bumptech.glide.c_2.o(composerImpl, 294002799, new app.ui.PlayerAnimatedContent(isSelected, overlayColor, resolvedModifier, vidData, onClick, sizeState, pref, playerVM)), composerImpl,
+                com.bumptech.glide.c_2.o(composerImpl, 294002799, new app.ui.PlayerAnimatedContent(isSelected, overlayColor, resolvedModifier, vidData, onClick::invoke, sizeState, pref, playerVM)), composerImpl,
                 196608, 30);
         qc.l_2.b(thumbnailSize == app.model.ThumbnailStyle.THUMBNAIL_BIG, null, null, null, null,
-                com.bumptech.glide.c_2.o(composerImpl, -497620378, new app.ui.VideoInfoOverlay(resolvedModifier, vidData, onClick, isSelected, overlayColor, playerVM, sizeState)), composerImpl, 196608,
+                com.bumptech.glide.c_2.o(composerImpl, -497620378, new app.ui.VideoInfoOverlay(resolvedModifier, vidData, onClick::invoke, isSelected, overlayColor, playerVM, sizeState)), composerImpl, 196608,
                 30);
         r0.t1_2 endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
