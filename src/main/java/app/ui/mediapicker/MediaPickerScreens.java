@@ -11,7 +11,7 @@ import layout.BoxLayout;
 import layout.HorizontalArrangement;
 import layout.RowLayout;
 import layout.RowScope;
-import layout.VerticalArrangement;
+import layouts.VerticalArrangement;
 
 import bars.TopBarContent;
 import app.ui2.UiEventHandler;
@@ -52,6 +52,7 @@ import runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.ui.helpers.ComposeHelpers;
+import app.ui.util.ComposeUtils;
 
 import measure.AppGeneratedComponent;
 import measure.MeasurePolicy;
@@ -77,9 +78,9 @@ import ops.ComposeOps;
 
 import scopes.CoroutineScopeContext;
 
-import modifier.HorizontalAlignment;
+import uicore.HorizontalAlignment;
 import modifier.Modifier;
-import modifier.ModifierCompanion;
+import uicore.ModifierCompanion;
 
 import node.NodeUpdater;
 import node.UiNode;

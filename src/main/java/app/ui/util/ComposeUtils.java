@@ -26,6 +26,11 @@ public final class ComposeUtils {
         }
     }
 
+    /** A StateFlow's value as state (Compose's collectAsState). */
+    public static androidx.compose.runtime.State rememberFlowState(kotlinx.coroutines.flow.StateFlow flow, kotlin.coroutines.CoroutineContext context, Object composer, int changed, int defaults) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow);
+    }
+
     public static void updateIfChanged(Object composer, Object value, Object setter) {
         setNodeValue(composer, value, setter);
     }

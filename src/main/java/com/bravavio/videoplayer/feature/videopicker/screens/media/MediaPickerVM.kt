@@ -30,9 +30,11 @@ class MediaPickerVM(
     private val libraryRepository: DirRepository,
     private val settings: AppPreferencesData,
 ) : androidx.lifecycle.f1_2() {
+    @JvmField
     val preferences: StateFlow<Preferences> =
         settings.getData().map { it as Preferences }.stateIn(viewModelScope, SharingStarted.Eagerly, Preferences())
 
+    @JvmField
     val videosState: StateFlow<VideosState> = combine(repository.getVideos(), preferences) { videos, prefs ->
         VideosState.Success(SessionCoroutine.sortVideos(videos, prefs)) as VideosState
     }.stateIn(viewModelScope, SharingStarted.Eagerly, VideosState.Loading)
