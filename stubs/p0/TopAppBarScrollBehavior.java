@@ -1,5 +1,5 @@
 // Stands in for Material3's TopAppBarScrollBehavior (renamed).
 package p0;
 
-public interface TopAppBarScrollBehavior {
+public interface TopAppBarScrollBehavior extends material.ActionSpec {
 }

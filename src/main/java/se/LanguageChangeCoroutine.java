@@ -21,7 +21,7 @@ import xe.CoroutineHelper;
 /**
  * Coroutine body that hands the language change off to $scope, not to the scope it runs in.
  */
-public final class LanguageChangeCoroutine extends SuspendLambda implements Function2 {
+public final class LanguageChangeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ MutableState $languageState;
     public final /* synthetic */ CoroutineScope $scope;
 

@@ -11,21 +11,20 @@ import app.ui.NullMapperFunction;
 import app.navigation.NavigateLambda;
 import app.navigation.SettingsContent;
 import kotlin.jvm.functions.Function1;
-import c0.LazyListIntervalContent;
-import c0.LazyListScope;
+import lazy.LazyListIntervalContent;
+import lazy.LazyListScope;
 import app.home.SettingsCallbacks;
-import ce.FoldersLoaded;
-import ce.FoldersState;
+import app.video.state.FoldersListState;
+import app.video.state.FoldersState;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.util.NavGraphHelpers;
 import app.navigation2.MediaLibraryContent;
 import app.navigation2.ScreenContent;
 import app.navigation2.TransitionLambda;
 import kotlin.Unit;
-import p1.HapticFeedback;
+import app.haptics.HapticFeedback;
 import app.model.Preferences;
-import r0.MutableState;
-import r0.ParcelableSnapshotMutableState;
+import app.runtime.MutableState;
 import s7.MutablePermissionState;
 import s7.PermissionState;
 import u4.NavGraphBuilder;
@@ -86,8 +85,8 @@ public final class ScreenLambda implements Function1 {
                 // Builds the NavHost: first a nested settings graph, then the main route.
                 Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
                 BillingFlowLauncher activityAction = new BillingFlowLauncher(activity, 3);
-                ParcelableSnapshotMutableState formattedPrice = activity.formattedPrice;
-                ParcelableSnapshotMutableState isPurchased = activity.isPurchased;
+                r0.k1_2 formattedPrice = activity.formattedPrice;
+                r0.k1_2 isPurchased = activity.isPurchased;
                 // Nested graph with route settings_nav_route and start destination settings_route,
                 // so a composable with that route must be added below.
                 NavGraphBuilder settingsGraph = new NavGraphBuilder(navHost.provider, "settings_route", "settings_nav_route");
@@ -159,13 +158,13 @@ public final class ScreenLambda implements Function1 {
                 // first must be FoldersLoaded even though the constructor accepts any
                 // FoldersState; any other state throws ClassCastException here. An empty folder
                 // list emits no items.
-                int size = ((FoldersLoaded) this.first).folders.size();
+                int size = ((FoldersListState) this.first).folders.size();
                 NullMapperFunction itemMapper = NullMapperFunction.instance;
-                List list = ((FoldersLoaded) this.first).folders;
+                List list = ((FoldersListState) this.first).folders;
                 Preferences preferences = (Preferences) this.second;
                 HapticFeedback hapticFeedback = (HapticFeedback) this.third;
                 MutableState mutableState$delegate = (MutableState) this.fourth;
-                Function1 onFolderClick = (Function1) this.fifth;
+                app.functions.Callback1 onFolderClick = (app.functions.Callback1) this.fifth;
                 // The key adapter, the content-type adapter and the item content all read the same
                 // list, so every index below size is valid for each of them.
                 SettingsCallbacks settingsCallbacks = new SettingsCallbacks(8);

@@ -47,7 +47,7 @@ public final class ActionLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer2 = (Composer) obj;
+                r0.k_2 composer2 = (r0.k_2) obj;
                 ((Integer) obj2).intValue();
                 // Kinds 1 and 2 fail fast on a null onClick. Kind 0 does not check it.
                 Intrinsics.checkNotNullParameter(this.onClick, "$onClick");
@@ -55,7 +55,7 @@ public final class ActionLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer3 = (Composer) obj;
+                r0.k_2 composer3 = (r0.k_2) obj;
                 ((Integer) obj2).intValue();
                 Intrinsics.checkNotNullParameter(this.onClick, "$onClick");
                 PlayerUtilsKt.SeekIncrementItem(this.flags, ResourceHelper.updateChangedFlags(this.modifier | 1), composer3, this.onClick);
