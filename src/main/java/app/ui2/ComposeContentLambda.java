@@ -467,10 +467,10 @@ public final class ComposeContentLambda implements bh.e_2
                     // them.
                     Object cachedFocusRequester = composerImpl11.J();
                     if (cachedFocusRequester == emptyMarker) {
-                        cachedFocusRequester = new h1.j_2();
+                        cachedFocusRequester = new actions.PlayerAction();
                         composerImpl11.g0(cachedFocusRequester);
                     }
-                    h1.j_2 focusRequester = (h1.j_2) cachedFocusRequester;
+                    actions.PlayerAction focusRequester = (actions.PlayerAction) cachedFocusRequester;
                     composerImpl11.s(false);
                     String str = (String) mutableState.getValue();
                     d1.l_2 fieldModifier = androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.layout.c_2.f(modifier), focusRequester);

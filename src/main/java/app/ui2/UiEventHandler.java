@@ -26,7 +26,7 @@ import checks.Intrinsics;
 import coroutines.DispatcherProvider;
 import coroutines.MainDispatcherHolder;
 import dispatchers.DefaultDispatcher;
-import flows.BannerSizeState;
+import flow.HeightStateFlow;
 import bh.Callback1;
 import helpers.ActivityHelpers;
 import maindispatch.MainDispatcher;
@@ -198,7 +198,7 @@ public final class UiEventHandler implements Callback1 {
                 return unit;
             }
             case 5: {
-                BannerSizeState bannerSizeState = (BannerSizeState) obj2;
+                HeightStateFlow bannerSizeState = (HeightStateFlow) obj2;
                 Context context = (Context) obj;
                 Intrinsics.checkNotNullParameter(bannerSizeState, "$bannerSizeState");
                 Intrinsics.checkNotNullParameter(context, "context");
