@@ -5,7 +5,7 @@ package r0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class CompositionScopedCoroutineScopeCanceller implements androidx.compose.runtime.RememberObserver {
+public class CompositionScopedCoroutineScopeCanceller implements androidx.compose.runtime.RememberObserver {
     public final CoroutineScope coroutineScope;
 
     public CompositionScopedCoroutineScopeCanceller(CoroutineScope coroutineScope) {

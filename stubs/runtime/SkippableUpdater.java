@@ -1,7 +1,7 @@
 // Stands in for Compose's SkippableUpdater under another name: the composer the modifier is materialized with.
 package runtime;
 
-public final class SkippableUpdater {
+public class SkippableUpdater {
     public final Object composer;
 
     public SkippableUpdater(Object composer) {

@@ -1,6 +1,6 @@
 package app.home2;
 
-import locale.LanguageEntries;
+import b1.SnapshotStateList;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import se.LanguageSelector;
@@ -30,7 +30,7 @@ public final class DefaultValueLambda implements Function0 {
             case 3:
                 return com.bumptech.glide.c_2.F(Boolean.TRUE);
             case 4:
-                return ComposeHelpers.intStateOf( 0 );
+                return ComposeHelpers.intState( 0 );
             case 6:
             case 8:
             case 10:
@@ -40,7 +40,7 @@ public final class DefaultValueLambda implements Function0 {
             case 7:
                 return com.bumptech.glide.c_2.F( null );
             case 9:
-                LanguageEntries languageEntries = LanguageSelector.LANGUAGES;
+                SnapshotStateList languageEntries = LanguageSelector.LANGUAGES;
                 return unit;
             case 12:
                 return 3;
