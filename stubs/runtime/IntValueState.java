@@ -3,4 +3,8 @@ package runtime;
 
 public interface IntValueState extends androidx.compose.runtime.State {
     int getIntValue();
+
+    default int intValue() {
+        return getIntValue();
+    }
 }

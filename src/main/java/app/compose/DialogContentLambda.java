@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import graphics.Painter;
 import app.ui.helpers.ComposeHelpers;
 import app.model.Preferences;
-import model.VideoItem;
+import app.model.VideoItem;
 import runtime.Composer;
 import uicore.Modifier2;
 

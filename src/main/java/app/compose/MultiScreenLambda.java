@@ -26,7 +26,7 @@ import app.ui.mediapicker.MediaPickerScreens;
 
 import ui.Modifier2;
 
-import videos.VideosState;
+import app.video.state.VideosState;
 
 /**
  * One class serves three composables. tag picks which, and arg0 to arg5 must hold the types that

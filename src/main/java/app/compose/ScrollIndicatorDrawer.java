@@ -2,7 +2,7 @@ package app.compose;
 
 import app.ui.helpers.ComposeHelpers;
 
-import scroll.ScrollState;
+import scrolling.ScrollState;
 
 import node.NodeDrawScope;
 

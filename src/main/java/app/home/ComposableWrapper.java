@@ -11,7 +11,7 @@ import d1.Modifier2;
 
 import player.MediaPlayerScreenKt;
 
-import prefs.FolderData;
+import app.model.FolderData;
 import app.model.Preferences;
 import app.model.SortKey;
 

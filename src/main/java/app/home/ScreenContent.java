@@ -14,7 +14,7 @@ import app.navigation.ResourceHelper;
 
 import app.permissions.PermissionState;
 
-import app.routing.NavController;
+import androidx.navigation.NavController;
 
 import app.runtime.Composer;
 

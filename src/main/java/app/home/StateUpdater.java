@@ -2,7 +2,7 @@ package app.home;
 
 import se.LanguageSelector;
 
-import preferences.Language;
+import pd.LanguageOption;
 import app.model.Preferences;
 import app.model.SortKey;
 import app.model.SortOrder;
@@ -76,7 +76,7 @@ public final class StateUpdater implements bh.c_2 {
                 }
             default:
                 {
-                    Language clickedLanguage = (Language) object;
+                    LanguageOption clickedLanguage = (LanguageOption) object;
                     h8.b_2.r(target, "$selectedLanguageCode$delegate");
                     h8.b_2.r(clickedLanguage, "clickedLanguage");
                     b1.u_2 languages = LanguageSelector.LANGUAGES;
