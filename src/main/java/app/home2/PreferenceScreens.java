@@ -62,6 +62,7 @@ import modifiers.ModifierCompanion;
 
 import nodes.NodeHost;
 import nodes.NodeSetters;
+import app.ui.util.ComposeUtils;
 
 import app.logging.CrashlyticsLogger;
 import app.logging.PlayerUtilsKt;
@@ -220,7 +221,7 @@ public final class PreferenceScreens implements AnimatedContentLambda {
                         ThemeCallback options;
                         // Each branch opens a group with its own key so the two dialogs never
                         // share slots.
-                        if (Checks.areEqual(themeMode, CrashlyticsLogger.THEME)) {
+                        if (Checks.areEqual(themeMode, CrashlyticsLogger.DEFAULT_WRITER)) {
                             composerImpl.startGroup(536080636);
                             title = ResourceHelper.stringResource(R.string.dark_theme, composerImpl);
                             dismissAction = new ModelLambda(6, appearancePreferencesViewModel);
@@ -228,7 +229,7 @@ public final class PreferenceScreens implements AnimatedContentLambda {
                         } else {
                             // Any other mode opens and closes an empty group to keep the stack
                             // balanced, then throws.
-                            if (!Checks.areEqual(themeMode, CrashlyticsLogger.THUMBNAIL_SIZE)) {
+                            if (!Checks.areEqual(themeMode, CrashlyticsLogger.DEFAULT_ENCODER)) {
                                 composerImpl.startGroup(-1783823803);
                                 composerImpl.endGroup(false);
                                 throw new androidx.fragment.app.z_2(10, 0);
@@ -401,27 +402,27 @@ public final class PreferenceScreens implements AnimatedContentLambda {
                     ComposeRuntime.startContent(composerImpl, block, composerImpl, zero, 2058660585);
                     AppUtils.preferenceHeader(null, ResourceHelper.stringResource(R.string.interface_name, composerImpl), null, 0L, composerImpl, 0, 13);
                     // Double tap shows as on for every gesture except DTG_NONE.
-                    PlayerUtilsKt.doubleTapItem(PlayerUtilsKt.currentPrefs(preferences).doubleTapGesture != OsdMode.DTG_NONE, new ModelLambda(17, playerPreferencesViewModel), new PlayerPreferenceClickAction(playerPreferencesViewModel, 0), composerImpl, 0);
-                    PlayerUtilsKt.swipeControlsItem(((PlayerState) preferences.getValue()).useSwipeControls, new ModelLambda(18, playerPreferencesViewModel), composerImpl, 0);
-                    PlayerUtilsKt.seekControlsItem(((PlayerState) preferences.getValue()).useSeekControls, new ModelLambda(19, playerPreferencesViewModel), composerImpl, 0);
-                    PlayerUtilsKt.zoomControlsItem(((PlayerState) preferences.getValue()).useZoomControls, new ModelLambda(20, playerPreferencesViewModel), composerImpl, 0);
-                    PlayerUtilsKt.longPressItem(((PlayerState) preferences.getValue()).longPressEnabled, new ModelLambda(21, playerPreferencesViewModel), ((PlayerState) preferences.getValue()).longPressSpeed,
+                    PlayerUtilsKt.DoubleTapItem(((PlayerState) preferences.getValue()).doubleTapGesture != OsdMode.DTG_NONE, new ModelLambda(17, playerPreferencesViewModel), new PlayerPreferenceClickAction(playerPreferencesViewModel, 0), composerImpl, 0);
+                    PlayerUtilsKt.SwipeGestureItem(((PlayerState) preferences.getValue()).useSwipeControls, new ModelLambda(18, playerPreferencesViewModel), composerImpl, 0);
+                    PlayerUtilsKt.SeekGestureItem(((PlayerState) preferences.getValue()).useSeekControls, new ModelLambda(19, playerPreferencesViewModel), composerImpl, 0);
+                    PlayerUtilsKt.ZoomGestureItem(((PlayerState) preferences.getValue()).useZoomControls, new ModelLambda(20, playerPreferencesViewModel), composerImpl, 0);
+                    PlayerUtilsKt.LongPressItem(((PlayerState) preferences.getValue()).longPressEnabled, new ModelLambda(21, playerPreferencesViewModel), ((PlayerState) preferences.getValue()).longPressSpeed,
                             new PlayerPreferenceClickAction(playerPreferencesViewModel, 1), composerImpl, 0);
                     Spacers.divider(composerImpl, 3);
-                    PlayerUtilsKt.controllerTimeoutItem(((PlayerState) preferences.getValue()).controllerTimeout, 0, composerImpl, new PlayerPreferenceClickAction(playerPreferencesViewModel, 2));
-                    PlayerUtilsKt.seekIncrementItem(((PlayerState) preferences.getValue()).seekIncrement, 0, composerImpl, new PlayerPreferenceClickAction(playerPreferencesViewModel, 3));
+                    PlayerUtilsKt.ControllerTimeoutItem(((PlayerState) preferences.getValue()).controllerTimeout, 0, composerImpl, new PlayerPreferenceClickAction(playerPreferencesViewModel, 2));
+                    PlayerUtilsKt.SeekIncrementItem(((PlayerState) preferences.getValue()).seekIncrement, 0, composerImpl, new PlayerPreferenceClickAction(playerPreferencesViewModel, 3));
                     // A second header inside the same column begins the playback section; no new
                     // layout group is opened.
                     AppUtils.preferenceHeader(null, ResourceHelper.stringResource(R.string.playback, composerImpl), null, 0L, composerImpl, 0, 13);
-                    PlayerUtilsKt.playbackSpeedItem(((PlayerState) preferences.getValue()).playbackSpeed, new PlayerPreferenceClickAction(playerPreferencesViewModel, 4), composerImpl, 0);
-                    PlayerUtilsKt.rememberSelectionsItem(((PlayerState) preferences.getValue()).rememberSelections, new ModelLambda(13, playerPreferencesViewModel), composerImpl, 0);
-                    PlayerUtilsKt.autoplayItem(((PlayerState) preferences.getValue()).autoplay, new ModelLambda(14, playerPreferencesViewModel), composerImpl, 0);
-                    PlayerUtilsKt.brightnessItem(((PlayerState) preferences.getValue()).rememberBrightness, new ModelLambda(15, playerPreferencesViewModel), composerImpl, 0);
+                    PlayerUtilsKt.DefaultSpeedItem(((PlayerState) preferences.getValue()).playbackSpeed, new PlayerPreferenceClickAction(playerPreferencesViewModel, 4), composerImpl, 0);
+                    PlayerUtilsKt.RememberSelectionsItem(((PlayerState) preferences.getValue()).rememberSelections, new ModelLambda(13, playerPreferencesViewModel), composerImpl, 0);
+                    PlayerUtilsKt.AutoPlaySettingItem(((PlayerState) preferences.getValue()).autoplay, new ModelLambda(14, playerPreferencesViewModel), composerImpl, 0);
+                    PlayerUtilsKt.RememberBrightnessItem(((PlayerState) preferences.getValue()).rememberBrightness, new ModelLambda(15, playerPreferencesViewModel), composerImpl, 0);
                     // Fast seek shows as on for every mode except DISABLE.
-                    PlayerUtilsKt.fastSeekItem(((PlayerState) preferences.getValue()).fastSeek != GestureMode.DISABLE, new ModelLambda(16, playerPreferencesViewModel),
+                    PlayerUtilsKt.FastSeekItem(((PlayerState) preferences.getValue()).fastSeek != GestureMode.DISABLE, new ModelLambda(16, playerPreferencesViewModel),
                             new PlayerPreferenceClickAction(playerPreferencesViewModel, 5), composerImpl, 0);
                     PlayerUtilsKt.orientationItem(new PlayerPreferenceClickAction(playerPreferencesViewModel, 6), composerImpl, 0);
-                    PlayerUtilsKt.resumeItem(((PlayerState) preferences.getValue()).resume, new PlayerPreferenceClickAction(playerPreferencesViewModel, 7), composerImpl, 0);
+                    PlayerUtilsKt.ResumeItem(new PlayerPreferenceClickAction(playerPreferencesViewModel, 7), composerImpl, 0);
                     composerImpl.endGroup(false);
                     composerImpl.endGroup(true);
                     composerImpl.endGroup(false);
