@@ -5,6 +5,7 @@ import androidx.compose.ui.Alignment;
 
 public final class Alignments {
     public static final Alignment START = Alignment.ANY;
+    public static final Alignment start = Alignment.ANY;
     public static final Alignment TOP_START = Alignment.ANY;
     public static final Alignment CENTER_END = Alignment.ANY;
     public static final Alignment CENTER_VERTICALLY = Alignment.ANY;

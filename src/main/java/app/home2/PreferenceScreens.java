@@ -11,8 +11,7 @@ import animation.AnimatedVisibilityScope;
 
 import appearance.StateFactory;
 import appearance.ThemeCallback;
-import appearance.ThemeMode;
-import appearance.ThemeUiState;
+import appearance.AppearancePreferencesState;
 
 import appearanceitems.AppearanceItems;
 
@@ -32,7 +31,7 @@ import composeops.ComposeRuntime;
 
 import app.home.RatePromptContent;
 
-import dialogkeys.PlayerOptions;
+import app.ui.helpers.DialogKind;
 
 import backpress.ActionRunner;
 import events.ModelLambda;
@@ -71,8 +70,7 @@ import app.ui.helpers.ChooserDialogBuilder;
 import app.ui.helpers.ComposeHelpers;
 import playerprefs.FloatStateLambda;
 import app.ui.helpers.PlayerPreferenceClickAction;
-import playerprefs.PlayerSetting;
-import playerprefs.PlayerUiState;
+import helpers.PlayerPreferencesState;
 import playerprefs.SpeedLambda;
 import playerprefs.TimeoutLambda;
 
@@ -100,8 +98,7 @@ import runtime.State;
 
 import scan.ScanItems;
 
-import prefs.DecoderPriority;
-import settingsui.DecoderState;
+import decoder.DecoderPreferencesState;
 import settingsui.IconButtons;
 
 import spacing.Spacers;
@@ -214,7 +211,7 @@ public final class PreferenceScreens implements AnimatedContentLambda {
                     composerImpl.endGroup(false);
                     // A null dialog means no dialog is shown; the dialog is composed after the
                     // column closes, outside its layout.
-                    ThemeMode themeMode = ((ThemeUiState) ((State) obj4).getValue()).dialog;
+                    Object themeMode = ((AppearancePreferencesState) ((State) obj4).getValue()).dialog;
                     if (themeMode != null) {
                         String title;
                         ModelLambda dismissAction;
@@ -294,10 +291,10 @@ public final class PreferenceScreens implements AnimatedContentLambda {
                     composerImpl.endGroup(false);
                     // Only DECODER_PRIORITY is handled; any other non-null dialog value throws
                     // after the group has been opened.
-                    DecoderPriority decoderPriority = ((DecoderState) ((State) obj4).getValue()).dialog;
+                    DialogKind decoderPriority = ((DecoderPreferencesState) ((State) obj4).getValue()).dialog;
                     if (decoderPriority != null) {
                         composerImpl.startGroup(1478204742);
-                        if (!Checks.areEqual(decoderPriority, PlayerOptions.DECODER_PRIORITY)) {
+                        if (!Checks.areEqual(decoderPriority, DialogKind.DECODER_PRIORITY)) {
                             throw new androidx.fragment.app.z_2(10, 0);
                         }
                         ComposeUtils.choiceDialog(ResourceHelper.stringResource(R.string.decoder_priority, composerImpl), new ModelLambda(12, decoderPreferencesViewModel),
@@ -429,34 +426,34 @@ public final class PreferenceScreens implements AnimatedContentLambda {
                     composerImpl.endGroup(false);
                     // The chooser settings are tested first; whatever is not ORIENTATION falls to
                     // the slider branch, which accepts four settings and throws for anything else.
-                    PlayerSetting playerSetting = ((PlayerUiState) ((State) obj4).getValue()).dialog;
+                    DialogKind playerSetting = ((PlayerPreferencesState) ((State) obj4).getValue()).dialog;
                     if (playerSetting != null) {
                         String title;
                         ModelLambda dismissAction;
                         ChooserDialogBuilder options;
-                        if (Checks.areEqual(playerSetting, PlayerOptions.RESUME)) {
+                        if (Checks.areEqual(playerSetting, DialogKind.RESUME)) {
                             composerImpl.startGroup(-203650489);
                             title = ResourceHelper.stringResource(R.string.resume, composerImpl);
                             dismissAction = new ModelLambda(26, playerPreferencesViewModel);
                             options = new ChooserDialogBuilder(preferences, playerPreferencesViewModel, 2);
                             ComposeUtils.choiceDialog(title, dismissAction, options, composerImpl, 0);
-                        } else if (Checks.areEqual(playerSetting, PlayerOptions.DOUBLE_TAP)) {
+                        } else if (Checks.areEqual(playerSetting, DialogKind.DOUBLE_TAP)) {
                             composerImpl.startGroup(-202853107);
                             title = ResourceHelper.stringResource(R.string.double_tap, composerImpl);
                             dismissAction = new ModelLambda(27, playerPreferencesViewModel);
                             options = new ChooserDialogBuilder(preferences, playerPreferencesViewModel, 3);
                             ComposeUtils.choiceDialog(title, dismissAction, options, composerImpl, 0);
-                        } else if (Checks.areEqual(playerSetting, PlayerOptions.FAST_SEEK)) {
+                        } else if (Checks.areEqual(playerSetting, DialogKind.FAST_SEEK)) {
                             composerImpl.startGroup(-202032754);
                             title = ResourceHelper.stringResource(R.string.fast_seek, composerImpl);
                             dismissAction = new ModelLambda(28, playerPreferencesViewModel);
                             options = new ChooserDialogBuilder(preferences, playerPreferencesViewModel, 0);
                             ComposeUtils.choiceDialog(title, dismissAction, options, composerImpl, 0);
-                        } else if (!Checks.areEqual(playerSetting, PlayerOptions.ORIENTATION)) {
-                            boolean isPlaybackSpeed = Checks.areEqual(playerSetting, PlayerOptions.PLAYBACK_SPEED);
+                        } else if (!Checks.areEqual(playerSetting, DialogKind.ORIENTATION)) {
+                            boolean isPlaybackSpeed = Checks.areEqual(playerSetting, DialogKind.PLAYBACK_SPEED);
                             // startRemember returns this sentinel when nothing is stored yet,
                             // which is the only case where the state is seeded.
-                            Sentinel sentinel = PlayerOptions.EMPTY;
+                            Sentinel sentinel = (Sentinel) androidx.compose.runtime.Composer.Empty;
                             SpeedLambda speedAction;
                             ContentFunction sliderContent;
                             int contentKey;
@@ -484,8 +481,8 @@ public final class PreferenceScreens implements AnimatedContentLambda {
                                 // bodies stay apart in composition.
                                 contentKey = 632833025;
                                 confirmAction = speedAction;
-                            } else if (!Checks.areEqual(playerSetting, PlayerOptions.LONG_PRESS_SPEED)) {
-                                if (Checks.areEqual(playerSetting, PlayerOptions.CONTROLLER_TIMEOUT)) {
+                            } else if (!Checks.areEqual(playerSetting, DialogKind.LONG_PRESS_SPEED)) {
+                                if (Checks.areEqual(playerSetting, DialogKind.CONTROLLER_TIMEOUT)) {
                                     Object remembered = ComposeRuntime.startRemember(composerImpl, -197440166, 1794746594);
                                     if (remembered == sentinel) {
                                         remembered = ComposeHelpers.intState(((PlayerState) preferences.getValue()).controllerTimeout);
@@ -502,7 +499,7 @@ public final class PreferenceScreens implements AnimatedContentLambda {
                                 } else {
                                     // Any setting that reaches here without a matching branch
                                     // opens and closes an empty group, then throws.
-                                    if (!Checks.areEqual(playerSetting, PlayerOptions.SEEK_INCREMENT)) {
+                                    if (!Checks.areEqual(playerSetting, DialogKind.SEEK_INCREMENT)) {
                                         composerImpl.startGroup(1794551993);
                                         composerImpl.endGroup(false);
                                         throw new androidx.fragment.app.z_2(10, 0);

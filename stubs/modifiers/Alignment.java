@@ -1,0 +1,5 @@
+// Stands in for Compose's Alignment (renamed).
+package modifiers;
+
+public interface Alignment {
+}
