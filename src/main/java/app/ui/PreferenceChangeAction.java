@@ -9,7 +9,7 @@ import app.decoder.DecoderDialogEvent;
 import app.decoder.DecoderOptionUpdate;
 import app.library.FolderPathUpdate;
 import prefs.DecoderPriority;
-import app.model.DisplaySize;
+import app.model.ThumbnailStyle;
 import prefsmodel.GestureMode;
 import app.model.FolderData;
 import prefsmodel.OsdMode;
@@ -98,7 +98,7 @@ public final class PreferenceChangeAction implements Function0 {
                 return;
             case 3:
                 AppearancePreferencesViewModel viewModel2 = (AppearancePreferencesViewModel) obj2;
-                DisplaySize size = (DisplaySize) obj;
+                ThumbnailStyle size = (ThumbnailStyle) obj;
                 viewModel2.getClass();
                 Intrinsics.checkNotNullParameter(size, "size");
                 CoroutineHelper.launch(ComposeUtils.getViewModelScope(viewModel2), null, 0, new DisplaySizeUpdate(viewModel2, size, null), 3);

@@ -42,7 +42,7 @@ public final class SwitchLambdaDispatcher implements bh.e_2 {
                 ((Integer) obj2).intValue();
                 h8.b_2.r(onChecked, "$onChecked");
                 h8.b_2.r(onClick, "$onClick");
-                PlayerUtilsKt.ToggleItem(checked, onChecked, onClick, composer, be.h_2.Y(flags | 1));
+                PlayerUtilsKt.DoubleTapItem(checked, onChecked, onClick, composer, be.h_2.Y(flags | 1));
                 return unit;
             }
             case 1: {
@@ -51,7 +51,7 @@ public final class SwitchLambdaDispatcher implements bh.e_2 {
                 ((Integer) obj2).intValue();
                 h8.b_2.r(onChecked, "$onChecked");
                 h8.b_2.r(onClick, "$onClick");
-                PlayerUtilsKt.ToggleRowItem(checked, onChecked, onClick, composer, be.h_2.Y(flags | 1));
+                PlayerUtilsKt.FastSeekItem(checked, onChecked, onClick, composer, be.h_2.Y(flags | 1));
                 return unit;
             }
             case 2: {
