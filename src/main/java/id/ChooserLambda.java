@@ -94,7 +94,7 @@ public final class ChooserLambda implements Function1 {
                 w_2 chooserDialog = (w_2) arg1;
                 Intrinsics.checkNotNullParameter(preferences$delegate, "$preferences$delegate");
                 Intrinsics.checkNotNullParameter(chooserDialog, "$this$chooserDialog");
-                Object[] array = DecoderPriority.entries.toArray(new DecoderPriority[0]);
+                Object[] array = DecoderPriority.getEntries().toArray(new DecoderPriority[0]);
                 ChooserItems chooserItems = new ChooserItems(DecoderLabelFn.INSTANCE, array, 2);
                 g_2 dialogScopeImpl = (g_2) chooserDialog;
                 DecoderChooserContent decoderChooserContent = new DecoderChooserContent(array, preferences$delegate, this_decoderPreferencesClick, 1);
@@ -108,7 +108,7 @@ public final class ChooserLambda implements Function1 {
                 w_2 chooserDialog2 = (w_2) arg1;
                 Intrinsics.checkNotNullParameter(pref$delegate, "$pref$delegate");
                 Intrinsics.checkNotNullParameter(chooserDialog2, "$this$chooserDialog");
-                Object[] array2 = SubtitleOption.entries.toArray(new SubtitleOption[0]);
+                Object[] array2 = SubtitleOption.getEntries().toArray(new SubtitleOption[0]);
                 ChooserItems chooserItems2 = new ChooserItems(SubtitleLabelFn.INSTANCE, array2, 7);
                 g_2 dialogScopeImpl2 = (g_2) chooserDialog2;
                 SubtitleChooserContent subtitleChooserContent = new SubtitleChooserContent(array2, pref$delegate, this_subtitleClick, 0);
