@@ -2,11 +2,11 @@ package app.ui.helpers;
 
 import com.bravavio.videoplayer.settings.screens.player.PlayerPreferencesViewModel;
 
-import lists.IndexedContentType;
-import model.PlayerChoice;
+import chooser.ChooserItems;
+import prefsmodel.OsdMode;
 import model.PlayerMode;
-import model.PlayerOption;
-import model.PlayerSetting;
+import prefsmodel.GestureMode;
+import prefs.ResumeMode;
 import r0.k3_2;
 
 /**
@@ -37,13 +37,13 @@ public final class ChooserDialogBuilder implements bh.c_2 {
                 h8.b_2.r(scope, "$this$chooserDialog");
                 // The entries are copied to an array whose length becomes the item count, so every
                 // entry gets one row and an empty enum gives none.
-                Object[] options = PlayerOption.entries.toArray(new PlayerOption[0]);
+                Object[] options = GestureMode.getEntries().toArray(new GestureMode[0]);
                 PlayerOptionContentType contentType = PlayerOptionContentType.INSTANCE;
                 int length = options.length;
                 // The numbers passed to IndexedContentType and ChooserItemContent are paired per
                 // enum: PlayerOption 5 and 2, PlayerMode 6 and 3, PlayerSetting 3 and 0,
                 // PlayerChoice 4 and 1. Changing a case's enum means changing both.
-                IndexedContentType indexedContentType = new IndexedContentType(contentType, options, 5);
+                ChooserItems indexedContentType = new ChooserItems(contentType, options, 5);
                 ChooserItemContent itemContent = new ChooserItemContent(options, preferences, viewModel, 2);
                 // All four cases share this key and flag; only the captured options and selector
                 // differ.
@@ -58,7 +58,7 @@ public final class ChooserDialogBuilder implements bh.c_2 {
                 Object[] options = PlayerMode.entries.toArray(new PlayerMode[0]);
                 PlayerModeContentType contentType = PlayerModeContentType.INSTANCE;
                 int length = options.length;
-                IndexedContentType indexedContentType = new IndexedContentType(contentType, options, 6);
+                ChooserItems indexedContentType = new ChooserItems(contentType, options, 6);
                 ChooserItemContent itemContent = new ChooserItemContent(options, preferences, viewModel, 3);
                 z0.b_2 content = new z0.b_2(-1043393750, itemContent, true);
                 ((c0.g_2) scope).p0(length, null, indexedContentType, content);
@@ -68,10 +68,10 @@ public final class ChooserDialogBuilder implements bh.c_2 {
                 c0.w_2 scope = (c0.w_2) obj;
                 h8.b_2.r(preferences, "$preferences$delegate");
                 h8.b_2.r(scope, "$this$chooserDialog");
-                Object[] options = PlayerSetting.entries.toArray(new PlayerSetting[0]);
+                Object[] options = ResumeMode.getEntries().toArray(new ResumeMode[0]);
                 PlayerSettingContentType contentType = PlayerSettingContentType.INSTANCE;
                 int length = options.length;
-                IndexedContentType indexedContentType = new IndexedContentType(contentType, options, 3);
+                ChooserItems indexedContentType = new ChooserItems(contentType, options, 3);
                 ChooserItemContent itemContent = new ChooserItemContent(options, preferences, viewModel, 0);
                 z0.b_2 content = new z0.b_2(-1043393750, itemContent, true);
                 ((c0.g_2) scope).p0(length, null, indexedContentType, content);
@@ -81,10 +81,10 @@ public final class ChooserDialogBuilder implements bh.c_2 {
                 c0.w_2 scope = (c0.w_2) obj;
                 h8.b_2.r(preferences, "$preferences$delegate");
                 h8.b_2.r(scope, "$this$chooserDialog");
-                Object[] options = PlayerChoice.entries.toArray(new PlayerChoice[0]);
+                Object[] options = OsdMode.getEntries().toArray(new OsdMode[0]);
                 PlayerChoiceContentType contentType = PlayerChoiceContentType.INSTANCE;
                 int length = options.length;
-                IndexedContentType indexedContentType = new IndexedContentType(contentType, options, 4);
+                ChooserItems indexedContentType = new ChooserItems(contentType, options, 4);
                 ChooserItemContent itemContent = new ChooserItemContent(options, preferences, viewModel, 1);
                 z0.b_2 content = new z0.b_2(-1043393750, itemContent, true);
                 ((c0.g_2) scope).p0(length, null, indexedContentType, content);
