@@ -1,5 +1,5 @@
 // Stands in for navigation-compose's rememberNavController (renamed B0); e0 is a layout debug log of a
-// measured size (merged under this name).
+// measured size and s0 the orientation setting's label (merged under this name).
 package ne;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -41,5 +41,10 @@ public final class e_2 {
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
         ViewEmitter.button(composer, onClick, null, modifier, (defaults & 4) != 0 || enabled, content);
+    }
+
+    /** The label of the player screen orientation setting. */
+    public static String s0(model.PlayerMode mode, Object composer) {
+        return mode.label();
     }
 }
