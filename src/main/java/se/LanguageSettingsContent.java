@@ -68,7 +68,7 @@ public final class LanguageSettingsContent implements Function2 {
         MutableState mutableState = this.$languageState;
         // The second slot receives the same MutableState as the screen body. A language picked in
         // the body is therefore seen by this slot without passing it again.
-        ComposeHelpers.ScaffoldAction(stringResource, null, composableLambda, ComposeLambdas.composableLambda(composer, 224011726, new PreferenceScreens(context, function0, mutableState, 3)), null, this.$scaffoldState, composer, 3456, 18);
+        ComposeHelpers.ScaffoldAction(stringResource, null, composableLambda, ComposeLambdas.composableLambda(composer, 224011726, new PreferenceScreens(context, function0, mutableState, 3)), null, this.$scaffoldState, (r0.k_2) composer, 3456, 18);
         return Unit.INSTANCE;
     }
 }

@@ -51,14 +51,14 @@ public final class ActionLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // Kinds 1 and 2 fail fast on a null onClick. Kind 0 does not check it.
                 Intrinsics.checkNotNullParameter(this.onClick, "$onClick");
-                PlayerUtilsKt.ControllerTimeoutItem(this.flags, ResourceHelper.updateChangedFlags(this.modifier | 1), composer2, this.onClick);
+                PlayerUtilsKt.ControllerTimeoutItem(this.flags, ResourceHelper.updateChangedFlags(this.modifier | 1), composer2, (bh.a_2) this.onClick);
                 return Unit.INSTANCE;
             }
             default: {
                 r0.k_2 composer3 = (r0.k_2) obj;
                 ((Integer) obj2).intValue();
                 Intrinsics.checkNotNullParameter(this.onClick, "$onClick");
-                PlayerUtilsKt.SeekIncrementItem(this.flags, ResourceHelper.updateChangedFlags(this.modifier | 1), composer3, this.onClick);
+                PlayerUtilsKt.SeekIncrementItem(this.flags, ResourceHelper.updateChangedFlags(this.modifier | 1), composer3, (bh.a_2) this.onClick);
                 return Unit.INSTANCE;
             }
         }

@@ -6,8 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 
-import app.material.ScaffoldViews;
-import app.scroll.ConcretePagerState;
 import app.scroll.PagerState;
 
 import java.util.List;
@@ -37,7 +35,7 @@ public final class TabScreen implements Function2 {
      * The ConcretePagerState is stored as PagerState. onSelect goes to both the top bar and the
      * body's button, and onRefresh becomes TabPageContent's onLoad.
      */
-    public TabScreen(Context context, ConcretePagerState concretePagerState, List list, CoroutineScope coroutineScope, List list2, List list3, CoroutineScope coroutineScope2, MutableState mutableState, Function0 function0) {
+    public TabScreen(Context context, PagerState concretePagerState, List list, CoroutineScope coroutineScope, List list2, List list3, CoroutineScope coroutineScope2, MutableState mutableState, Function0 function0) {
         this.context = context;
         this.pagerState = concretePagerState;
         this.titles = list;
@@ -63,7 +61,7 @@ public final class TabScreen implements Function2 {
         }
         // titles feeds the top bar and also TabPageContent's pages argument, while pages arrives
         // there as titles.
-        ScaffoldViews.Scaffold(null, com.bumptech.glide.c_2.o(composer, -1515627060, new ScaffoldContent(this.context, this.pagerState, this.titles, this.onSelect)), null, null, null, 0, 0L, 0L, null, com.bumptech.glide.c_2.o(composer, -1545774441, new TabPageContent(this.pagerState, this.pages, this.labels, this.titles, this.onRefresh, this.loadingState, this.onSelect, this.onClick)), composer, 805306416, 509);
+        p0.ScaffoldKt.Scaffold(null, com.bumptech.glide.c_2.o(composer, -1515627060, new ScaffoldContent(this.context, this.pagerState, this.titles, this.onSelect)), null, null, null, 0, 0L, 0L, null, com.bumptech.glide.c_2.o(composer, -1545774441, new TabPageContent(this.pagerState, this.pages, this.labels, this.titles, this.onRefresh, this.loadingState, this.onSelect, this.onClick)), composer, 805306416, 509);
         return Unit.INSTANCE;
     }
 }
