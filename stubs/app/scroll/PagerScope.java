@@ -1,5 +1,5 @@
 // Stands in for Compose foundation's PagerScope (renamed): the receiver of a pager page.
 package app.scroll;
 
-public interface PagerScope {
+public interface PagerScope extends pager.PageScope {
 }
