@@ -1,5 +1,5 @@
 // Stands in for Compose foundation's ClickableKt (renamed): clickable with its default mask; l is
-// isSystemInDarkTheme (DarkTheme.kt), read from the composition's Configuration; m is rememberScrollState.
+// isSystemInDarkTheme (DarkTheme.kt), read from the composition's Configuration; m is rememberScrollState, o verticalScroll.
 // Also background (d), hoverable (k) and Canvas (a): nothing is drawn.
 package androidx.compose.foundation;
 
@@ -15,6 +15,11 @@ public final class a_2 {
             c.updateRememberedValue(state);
         }
         return (scrolling.ScrollState) state;
+    }
+
+    /** o: verticalScroll(state); every child is shown here, so the modifier unchanged. */
+    public static CombinedModifier o(Object modifier, scrolling.ScrollState state) {
+        return CombinedModifier.same(modifier);
     }
 
     public static CombinedModifier i(Object modifier, boolean enabled, Object onClick, int mask) {

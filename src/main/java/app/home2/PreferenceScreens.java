@@ -36,7 +36,7 @@ import app.ui.helpers.DialogKind;
 import backpress.ActionRunner;
 import events.ModelLambda;
 
-import flows.EventSink;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.AnimatedContentLambda;
 import kotlin.jvm.functions.Function0;
@@ -84,7 +84,6 @@ import app.util3.AppUtils;
 import res.ComposeErrors;
 import app.navigation.ResourceHelper;
 
-import results.ContentFunction;
 import kotlin.Unit;
 
 import runtime.Applier;
@@ -99,13 +98,13 @@ import runtime.State;
 import scan.ScanItems;
 
 import decoder.DecoderPreferencesState;
-import settingsui.IconButtons;
+import buttons.IconButtons;
 
 import spacing.Spacers;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import topbar.TopBarAction;
+import app.ui.SettingsAction;
 
 import topbaricons.TopBarIcons;
 
@@ -418,7 +417,7 @@ public final class PreferenceScreens implements AnimatedContentLambda {
                     // Fast seek shows as on for every mode except DISABLE.
                     PlayerUtilsKt.FastSeekItem(((PlayerState) preferences.getValue()).fastSeek != GestureMode.DISABLE, new ModelLambda(16, playerPreferencesViewModel),
                             new PlayerPreferenceClickAction(playerPreferencesViewModel, 5), composerImpl, 0);
-                    PlayerUtilsKt.orientationItem(new PlayerPreferenceClickAction(playerPreferencesViewModel, 6), composerImpl, 0);
+                    PlayerUtilsKt.OrientationItem(((PlayerState) preferences.getValue()).orientation, new PlayerPreferenceClickAction(playerPreferencesViewModel, 6), composerImpl, 0);
                     PlayerUtilsKt.ResumeItem(new PlayerPreferenceClickAction(playerPreferencesViewModel, 7), composerImpl, 0);
                     composerImpl.endGroup(false);
                     composerImpl.endGroup(true);
@@ -455,7 +454,7 @@ public final class PreferenceScreens implements AnimatedContentLambda {
                             // which is the only case where the state is seeded.
                             Sentinel sentinel = (Sentinel) androidx.compose.runtime.Composer.Empty;
                             SpeedLambda speedAction;
-                            ContentFunction sliderContent;
+                            bh.e_2 sliderContent;
                             int contentKey;
                             String sliderTitle;
                             Function0 confirmAction;
@@ -533,7 +532,7 @@ public final class PreferenceScreens implements AnimatedContentLambda {
                                 contentKey = 1775180610;
                                 confirmAction = speedAction;
                             }
-                            ComposeHelpers.sliderDialog(sliderTitle, confirmAction, sliderDismissAction, com.bumptech.glide.c_2.o(composerImpl, contentKey, sliderContent), composerImpl, 3072);
+                            ComposeHelpers.ConfirmDialog(sliderTitle, confirmAction, sliderDismissAction, com.bumptech.glide.c_2.o(composerImpl, contentKey, sliderContent), composerImpl, 3072);
                         } else {
                             composerImpl.startGroup(-201227250);
                             title = ResourceHelper.stringResource(R.string.player_screen_orientation, composerImpl);
@@ -569,7 +568,7 @@ public final class PreferenceScreens implements AnimatedContentLambda {
                     Checks.checkNotNull(all, "$this$AnimatedVisibility");
                     BannerView data = (BannerView) obj6;
                     Map totalSize = (Map) obj5;
-                    EventSink resolvers = (EventSink) obj4;
+                    MutableStateFlow resolvers = (MutableStateFlow) obj4;
                     AnimationHelper.show(new ComposeLambda(data, totalSize, resolvers, 2), null, null, padding, 0, 6);
                     return unit;
                 }
@@ -599,7 +598,7 @@ public final class PreferenceScreens implements AnimatedContentLambda {
                     MutableState mutableState = (MutableState) obj4;
                     // The icon button takes the weight modifier from topBarScope, so it has to be
                     // built inside that scope.
-                    IconButtons.iconButton(new TopBarAction(context, action, mutableState, 2), topBarScope.weight(ModifierCompanion.INSTANCE), false, null, null, TopBarIcons.actionIcon, composer, 196608,
+                    IconButtons.iconButton(new SettingsAction(context, action, mutableState, 2), topBarScope.weight(ModifierCompanion.INSTANCE), false, null, null, TopBarIcons.actionIcon, composer, 196608,
                             28);
                     return unit;
                 }

@@ -279,7 +279,7 @@ public abstract class PlayerUtilsKt {
         }
         r0.t1_2 endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ve.f_2(isChecked, onCheckedChange, onClick, changed, 0);
+            endRestartGroup.d = new app.ui.helpers.SwitchLambdaDispatcher(isChecked, onCheckedChange, onClick, changed, 0);
         }
     }
 
@@ -317,7 +317,7 @@ public abstract class PlayerUtilsKt {
         }
         r0.t1_2 endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ve.f_2(isChecked, onCheckedChange, onClick, changed, 1);
+            endRestartGroup.d = new app.ui.helpers.SwitchLambdaDispatcher(isChecked, onCheckedChange, onClick, changed, 1);
         }
     }
 

@@ -60,6 +60,9 @@ data class PlayerState(
     @JvmField val fourthFlag: Boolean = useZoomControls
     @JvmField val fifthFlag: Boolean = useSeekControls
     @JvmField val subtitleEncoding: String = subtitleTextEncoding
+    // The player screen orientation, kept by name in screenOrientation.
+    @JvmField val orientation: model.PlayerMode =
+        model.PlayerMode.entries.firstOrNull { it.name == screenOrientation } ?: model.PlayerMode.AUTOMATIC
 
     companion object {
         // The callers' masks skip bit 3: argument i is kept when bit (i < 3 ? i : i + 1) is set.

@@ -82,4 +82,31 @@ public final class ComposeUtils {
     public static void restoreContext(kotlin.coroutines.CoroutineContext context, Object oldState) {
         kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
     }
+
+    /**
+     * The settings screens' chooser dialog: the title, the rows the content lists (a LazyListScope block),
+     * and a cancel button; dismissing it calls onDismiss.
+     */
+    @SuppressWarnings("unchecked")
+    public static void choiceDialog(String title, kotlin.jvm.functions.Function0 onDismiss, Object content, Object composer, int changed) {
+        androidx.compose.ui.Modifier none = androidx.compose.ui.Modifier.Companion;
+        String cancel = ((ComposerImpl) composer).context.getString(com.bravavio.videoplayer.R.string.cancel);
+        androidx.compose.material3.Material3Kt.AlertDialog(onDismiss, () -> kotlin.Unit.INSTANCE, none,
+                () -> {
+                    androidx.compose.material3.Material3Kt.TextButton(onDismiss, none, true, () -> {
+                        androidx.compose.material3.Material3Kt.Text(cancel, none, null, null, Integer.MAX_VALUE);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    return kotlin.Unit.INSTANCE;
+                },
+                null,
+                () -> {
+                    androidx.compose.material3.Material3Kt.Text(title, none, null, null, Integer.MAX_VALUE);
+                    return kotlin.Unit.INSTANCE;
+                },
+                () -> {
+                    mh.y_2.c(null, null, null, false, null, null, null, true, content, composer, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }
