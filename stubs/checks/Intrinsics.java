@@ -33,4 +33,14 @@ public final class Intrinsics {
     public static void throwUninitializedPropertyAccessException(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** kotlinx's Flow.flowOn. */
+    public static kotlinx.coroutines.flow.Flow flowOn(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.flow.FlowKt.flowOn(flow, context);
+    }
+
+    /** The flow as a Flow: it already is one. */
+    public static kotlinx.coroutines.flow.Flow asFlow(kotlinx.coroutines.flow.Flow flow) {
+        return flow;
+    }
 }

@@ -7,8 +7,8 @@ import kotlinx.coroutines.channels.awaitClose
 
 class DirectoryObserver(
     private val repo: MediaRepository,
-    private val bucketId: String,
-    private val proj: Array<String>,
+    private val bucketId: String?,
+    private val proj: Array<String>?,
     private val sel: String,
     private val scope: ProducerScope<List<VideoModelData>>
 ) {

@@ -23,7 +23,11 @@ import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import app.model.VideoItem
-import app.ui.medialibrary.FolderPreferencesUiState
+import app.entities.DirSummary
+import app.model.PlayerState
+import app.model.Preferences
+import app.ui.medialibrary.DirectoriesState as FolderPreferencesUiState
+import app.ui.medialibrary.Success
 import app.ui.util.ComposeUtils
 import com.google.accompanist.permissions.PermissionState
 import com.talrerel.adplacer.adViews.BannerView
@@ -79,7 +83,7 @@ class ComposeLambda(
 
                 val builder = p1 as NavGraphBuilder
 
-                ComposeUtils.addLanguageRoute(
+                addLanguageRoute(
                     builder,
                     false,
                     {mainNavController.navigate(it)}
@@ -171,7 +175,7 @@ class ComposeLambda(
             // equals the stored audioLanguage.
             4 -> {
                 val languages = param1 as List<String>
-                val preferences = param2 as State<HomePreferences?>
+                val preferences = param2 as State<PlayerState?>
                 val viewModel = param3 as AudioPreferencesViewModel
 
                 val languageItems = p1 as LazyListScope
@@ -187,7 +191,7 @@ class ComposeLambda(
                             // Rebuilt whenever preferences.value changes. Null preferences leave
                             // every language unselected.
                             derivedStateOf {
-                                preferences.value?.audioLanguage == language
+                                preferences.value?.preferredAudioLanguage == language
                             }
                         }
                     )
@@ -245,13 +249,13 @@ class ComposeLambda(
             // ClassCastException.
             6 -> {
                 val uiState = param1 as State<FolderPreferencesUiState>
-                val preferences = param2 as State<HomePreferences?>
+                val preferences = param2 as State<Preferences?>
                 val viewModel = param3 as MediaLibraryPreferencesViewModel
 
                 val folderItem = p1 as LazyListScope
 
                 val directories =
-                    (uiState.value as FolderPreferencesUiState.Success).directories
+                    (uiState.value as Success).directories as List<DirSummary>
 
                 folderItem.items(directories){ item ->
 
@@ -280,7 +284,7 @@ class ComposeLambda(
             7 -> {
 
                 val lang = param1 as List<String>
-                val pref = param2 as State<HomePreferences?>
+                val pref = param2 as State<PlayerState?>
                 val vm = param3 as SubtitlePrefVM
 
                 val subTitleItems = p1 as LazyListScope
@@ -296,7 +300,7 @@ class ComposeLambda(
                             pref.value
                         ) {
                             derivedStateOf {
-                                val currentSub = pref.value?.subtitleLanguage
+                                val currentSub = pref.value?.preferredSubtitleLanguage
 
                                 val state =
                                     currentSub == it
@@ -311,7 +315,7 @@ class ComposeLambda(
                 // Array<String>. The entry equal to subtitleCharset gets primary colours, and the
                 // rest use TVSurface.
                 val charsetRes = param1 as Array<String>
-                val pref = param2 as State<HomePreferences?>
+                val pref = param2 as State<PlayerState?>
                 val vm = param3 as SubtitlePrefVM
 
                 val charSetItem = p1 as LazyListScope
@@ -319,7 +323,7 @@ class ComposeLambda(
                 charSetItem.items(charsetRes) { item ->
 
                     val isSelected =
-                        item == pref.value?.subtitleCharset
+                        item == pref.value?.subtitleTextEncoding
 
                     val containerColor =
                         if (isSelected)

@@ -33,7 +33,7 @@ public abstract class InjectableApplication extends Application implements ef.b_
     public InjectableApplication() {
         super();
 
-        this.componentManagerHolder = new cf.f_2(new com.google.android.gms.tasks.a_2(11, this));
+        this.componentManagerHolder = new cf.f_2(() -> new DataComponent(new modules.ApplicationModule(this)));
     }
 
     @Override

@@ -144,7 +144,7 @@ public final class ScreenLambda implements Function1 {
                 SettingsCallbacks aboutExit = new SettingsCallbacks(28);
                 ScreenContent aboutContent = new ScreenContent(0, aboutNavigate);
                 NavGraphHelpers.addComposable(settingsGraph, "about_pref_route", null, aboutEnter, aboutExit, new ComposableLambdaImpl(2120097467, aboutContent, true), 22);
-                NavGraphHelpers.addCallback(settingsGraph, true, new NavigateLambda(3, mainNavController));
+                LanguageRouteKt.addLanguageRoute(settingsGraph, true, (Function1) route -> new NavigateLambda(3, mainNavController).invoke());
                 // The graph is built and added only after all its destinations are registered.
                 navHost.destinations.add(settingsGraph.build());
                 RouteContent mainScreenContent = new RouteContent(activity, storagePermissionState, mainNavController, mediaNavController, androidViewBannerCache, 0);
@@ -168,7 +168,7 @@ public final class ScreenLambda implements Function1 {
                 // The key adapter, the content-type adapter and the item content all read the same
                 // list, so every index below size is valid for each of them.
                 SettingsCallbacks settingsCallbacks = new SettingsCallbacks(8);
-                ((LazyListIntervalContent) ContentLazyList).items(size, new IndexedItemAdapter(settingsCallbacks, list, 1), new IndexedItemAdapter(itemMapper, list, 2), new ComposableLambdaImpl(-632812321, new ChipListContent(list, preferences, hapticFeedback, mutableState$delegate, onFolderClick), true));
+                ((LazyListIntervalContent) ContentLazyList).items(size, new IndexedItemAdapter(settingsCallbacks::invoke, list, 1), new IndexedItemAdapter(itemMapper::invoke, list, 2), new ComposableLambdaImpl(-632812321, new ChipListContent(list, preferences, hapticFeedback, mutableState$delegate, onFolderClick), true));
                 return unit;
             }
         }

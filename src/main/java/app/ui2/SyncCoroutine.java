@@ -7,14 +7,15 @@ import app.mediastore.MediaRepository;
 import app.mediastore.MediaScanCoroutine;
 import app.mediastore.MediaSyncer;
 import kotlin.Unit;
-import channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 import checks.Intrinsics;
 import kotlin.coroutines.Continuation;
 import coroutinecontext.EmptyContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.ProducerScope;
 import flows.ChannelFlow;
 import flows.CollectLauncher;
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flows.TransformFlow;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -29,7 +30,7 @@ import tasks.CoroutineHelper;
 /**
  * A one-shot coroutine that starts media syncing when storage access is already granted.
  */
-public final class SyncCoroutine extends SuspendLambda implements Function2 {
+public final class SyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PermissionHolder storagePermissionState;
     public final MainActivity activity;
 
@@ -73,7 +74,7 @@ public final class SyncCoroutine extends SuspendLambda implements Function2 {
             // scanJob is only ever set here, so later runs never start a second collector.
             if (repo.scanJob == null) {
                 // Rows are observed ordered by display name, ascending.
-                DirectoryObserver observer = new DirectoryObserver(repo, null, null, "_display_name ASC", null);
+                Function2 observer = (scope, cont) -> new DirectoryObserver(repo, null, null, "_display_name ASC", (ProducerScope) scope).observe((Continuation) cont);
                 Flow observeMedia = Intrinsics.asFlow(Intrinsics.flowOn(
                         new ChannelFlow(observer, EmptyContext.INSTANCE, -2, BufferOverflow.SUSPEND), repo.dispatcher));
                 MediaScanCoroutine scan = new MediaScanCoroutine(repo, null);
