@@ -2,4 +2,10 @@
 package layout;
 
 public interface RowScope {
+    RowScope INSTANCE = androidx.compose.foundation.layout.LayoutScope.INSTANCE;
+
+    /** align(modifier, alignment): no layout here, so the modifier unchanged. */
+    default androidx.compose.ui.CombinedModifier align(Object modifier, Object alignment) {
+        return androidx.compose.ui.CombinedModifier.same(modifier);
+    }
 }

@@ -10,4 +10,7 @@ public final class UiNodeSetters {
     public static final NodeSetter setMeasurePolicy = SET_MEASURE_POLICY;
     public static final NodeSetter setLocals = SET_LOCALS;
     public static final material.ReconcileBlock setKeyHash = (node, hash) -> null;
+    public static final measure.AppGeneratedComponent nodeFactory = () -> androidx.compose.runtime.ComposerImpl.current().container();
+    public static final NodeSetter setCompositionLocals = SET_LOCALS;
+    public static final material.ComposeSetter setCompositeKeyHash = (node, hash) -> null;
 }

@@ -13,4 +13,6 @@ public final class Alignments {
     public static final Alignment rowAlignment = Alignment.ANY;
     public static final Alignment titleAlignment = Alignment.ANY;
     public static final Alignment boxAlignment = Alignment.ANY;
+    public static final Alignment top = Alignment.ANY;
+    public static final Alignment contentAlignment = Alignment.ANY;
 }

@@ -10,6 +10,7 @@ public class ColorScheme extends p0.p1_2 {
     public final long background = 0xFFFFFBFEL;
     public final long secondary = 0xFF625B71L;
     public final long onSurfaceVariant = 0xFF49454FL;
+    public final long surfaceColor = 0xFFFFFBFEL;
     /** The same colours under the renamed field names: a primary, f secondary, p background. */
     public final long a = primary;
     public final long f = secondary;

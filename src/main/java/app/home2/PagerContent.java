@@ -428,7 +428,7 @@ public final class PagerContent implements ComposableRoute {
                         }
                         Function0 onReset = (Function0) objJ5;
                         composerImpl.endGroup(false);
-                        AppUtils.VideosContent(historyState, preferences, videosListState, onVideoClick, eventHandler, playerVM, mediaPickerVM, onReset, zC2, composerImpl, 2359360);
+                        AppUtils.VideosContent(historyState, preferences, videosListState, onVideoClick, (kotlin.jvm.functions.Function1) eventHandler, playerVM, mediaPickerVM, onReset, zC2, composerImpl, 2359360);
                     }
                 } else {
                     composerImpl.startGroup(694433130);

@@ -101,7 +101,7 @@ public final class DispatchingContent implements functions.Function2 {
     /**
      * variant may be any value. Every value other than 0 and 1 falls to the media screen case.
      */
-    public DispatchingContent(Object first, androidx.lifecycle.f1_2 viewModel, functions.Function1 content, Object third, Object fourth, int changed, int defaults, int variant) {
+    public DispatchingContent(Object first, androidx.lifecycle.ViewModel viewModel, functions.Function1 content, Object third, Object fourth, int changed, int defaults, int variant) {
         this.variant = variant;
         firstArg = first;
         secondArg = viewModel;

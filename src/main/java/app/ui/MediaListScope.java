@@ -123,7 +123,7 @@ public final class MediaListScope implements Callback1 {
             IndexedItemAdapter indexedItemAdapter2 = new IndexedItemAdapter(itemContentType, items, 7);
             // The row gets the filtered list, so its index is a position among the matches, not a
             // position in videoItems.
-            MediaItemRow mediaItemRow = new MediaItemRow(items, this.$preferences, this.$playerViewModel, this.$toggleMultiSelect, this.$viewModel, this.$multiSelect$delegate, this.$videosStateSealedInter, this.$onVideoClick, this.$haptic, this.boolInfoVisible$delegate, this.showMediaActionsFor$delegate);
+            MediaItemRow mediaItemRow = new MediaItemRow(items, this.$preferences, this.$playerViewModel, this.$toggleMultiSelect::invoke, (androidx.lifecycle.f1_2) this.$viewModel, this.$multiSelect$delegate, this.$videosStateSealedInter, this.$onVideoClick::invoke, this.$haptic, this.boolInfoVisible$delegate, this.showMediaActionsFor$delegate);
             ((LazyListIntervalContent) lazyListScope).items(size, indexedItemAdapter, indexedItemAdapter2, new ComposableLambda(-632812321, mediaItemRow, true));
             return Unit.INSTANCE;
         }
@@ -142,7 +142,7 @@ public final class MediaListScope implements Callback1 {
         int size = items.size();
         IndexedItemAdapter indexedItemAdapter = new IndexedItemAdapter(settingsCallbacks::invoke, items, 6);
         IndexedItemAdapter indexedItemAdapter2 = new IndexedItemAdapter(itemContentType, items, 7);
-        MediaItemRow mediaItemRow = new MediaItemRow(items, this.$preferences, this.$playerViewModel, this.$toggleMultiSelect, this.$viewModel, this.$multiSelect$delegate, this.$videosStateSealedInter, this.$onVideoClick, this.$haptic, this.boolInfoVisible$delegate, this.showMediaActionsFor$delegate);
+        MediaItemRow mediaItemRow = new MediaItemRow(items, this.$preferences, this.$playerViewModel, this.$toggleMultiSelect::invoke, (androidx.lifecycle.f1_2) this.$viewModel, this.$multiSelect$delegate, this.$videosStateSealedInter, this.$onVideoClick::invoke, this.$haptic, this.boolInfoVisible$delegate, this.showMediaActionsFor$delegate);
         ((LazyListIntervalContent) lazyListScope).items(size, indexedItemAdapter, indexedItemAdapter2, new ComposableLambda(-632812321, mediaItemRow, true));
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ fun provideRoot(composer: ComposerImpl, view: View) {
 }
 
 /** Haptic feedback given through the host view. */
-class HapticFeedback(private val view: View) : p1.b_2, app.haptics.HapticFeedback, haptics.HapticFeedback {
+class HapticFeedback(private val view: View) : p1.b_2, app.haptics.HapticFeedback, haptics.HapticFeedback, services.PlatformService {
     override fun a(type: Int) = performHapticFeedback(type)
 
     fun performHapticFeedback(type: Any?) {

@@ -9,18 +9,18 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.HorizontalArrangement;
-import layout.RowLayout;
+import layouts.RowLayout;
 import layout.RowScope;
 import layouts.VerticalArrangement;
 
 import bars.TopBarContent;
 import app.ui2.UiEventHandler;
 
-import lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import lazy.LazyListStates;
 
 import app.home.SettingsCallbacks;
-import home.StateCallbacks;
+import app.home.StateResetter;
 
 import com.talrerel.adplacer.utils.SharedPrefConfig;
 import com.bravavio.videoplayer.feature.player.PlayerVM;
@@ -104,7 +104,7 @@ import components.CommonComponents;
 
 import groups.GroupEnds;
 
-import restart.ContentRestarter;
+import app.compose.MultiScreenLambda;
 
 import app.home2.DefaultValueLambda;
 
@@ -148,7 +148,7 @@ public abstract class MediaPickerScreens {
         if (endRestartGroup != null) {
             // The restart block reruns this screen with the same arguments and flags when its
             // group is invalidated.
-            endRestartGroup.block = new DispatchingContent(onNavigateUp, playerVM, onEvent2, viewModel, androidViewBannerCache, changed, defaults, 2);
+            endRestartGroup.block = new DispatchingContent(onNavigateUp, playerVM, onEvent2::invoke, viewModel, androidViewBannerCache, changed, defaults, 2);
         }
     }
 
@@ -291,7 +291,7 @@ public abstract class MediaPickerScreens {
             composerImpl.endReplaceableGroup(false);
             CoroutineScope scope = ((ComposeCoroutineScope) cache).coroutineScope;
             composerImpl.endReplaceableGroup(false);
-            BottomSheetState sheetState = ComposeHelpers.rememberSheetState(true, composerImpl, 6, 2);
+            BottomSheetState sheetState = (BottomSheetState) ComposeHelpers.rememberSheetState(true, composerImpl, 6, 2);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
 
             // Outer column
@@ -422,7 +422,7 @@ public abstract class MediaPickerScreens {
                 } else {
                     composerImpl.startReplaceableGroup(-675186608);
                     LazyColumns.lazyColumn(androidx.compose.foundation.layout.c_2.d(composeModifier), rememberLazyListState, null, false, null, null, null, false,
-                            new VideoListContent(mediaPickerVM2, resolvedState = uiState, mutableState, preferences2, playerVM2, eventHandler, platformService, mutableState2, mutableState3), composerImpl, 6, 252);
+                            new app.ui.MediaListScope(true, mediaPickerVM2, resolvedState = uiState, mutableState, preferences2, playerVM2, new DefaultValueLambda(6), com.bumptech.glide.c_2.F(Boolean.FALSE), eventHandler, platformService, mutableState2, mutableState3), composerImpl, 6, 252);
                 }
                 // Closes the empty-or-list group. The next end closes the branch group.
                 composerImpl.endReplaceableGroup(false);
@@ -443,13 +443,13 @@ public abstract class MediaPickerScreens {
                 boolean selectionChanged = composerImpl.changed(mutableState3);
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 if (selectionChanged || rememberedDismiss == emptyMarker) {
-                    rememberedDismiss = new StateCallbacks(mutableState3, 18);
+                    rememberedDismiss = new StateResetter(mutableState3, 18);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composerImpl.endReplaceableGroup(false);
                 CommonComponents.optionsSheet(title, onDismiss, null,
-                        com.bumptech.glide.c_2.o(composerImpl, -1105709264, new VideoOptionsContent(value, scope, mutableState2, sheetState, mutableState3, context)), composerImpl,
+                        com.bumptech.glide.c_2.o(composerImpl, -1105709264, new app.ui.VideoOptionsContent(value, scope, mutableState2, sheetState, mutableState3, com.bumptech.glide.c_2.F(null), context, 1)), composerImpl,
                         3072, 4);
             }
             // These three calls and the end after them close the selection group and the row,
@@ -465,7 +465,7 @@ public abstract class MediaPickerScreens {
         if (endRestartGroup != null) {
             // Receives the resolved values with the original flags, so a restart recomputes any
             // omitted argument the same way.
-            endRestartGroup.block = new ContentRestarter(navigateUp, uiState, preferences2, mediaPickerVM2, eventHandler, playerVM2, changed, defaults, 2);
+            endRestartGroup.block = new MultiScreenLambda(navigateUp, uiState, preferences2, mediaPickerVM2, eventHandler, playerVM2, changed, defaults, 2);
         }
     }
 }
