@@ -1,7 +1,7 @@
 // Stands in for Compose's ParcelableSnapshotMutableIntState (renamed): a link in the state class chain.
 package r0;
 
-public class i1_2 extends androidx.compose.runtime.SnapshotMutableStateImpl implements IntStateHolderImpl {
+public class i1_2 extends androidx.compose.runtime.SnapshotMutableStateImpl implements IntStateHolderImpl, b1_2 {
     public i1_2(Object value) {
         super(value);
     }

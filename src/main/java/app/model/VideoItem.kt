@@ -18,7 +18,7 @@ data class VideoItem(
     @JvmField val dateAdded: Long,
     @JvmField val position: Long = 0,
     @JvmField var isSelected: Boolean = false,
-) {
+) : java.io.Serializable {
     @JvmField val id: String = path
     @JvmField val key: String = path
     @JvmField val uri: String = uriString

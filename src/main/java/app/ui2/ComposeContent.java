@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 
 import app.list.ListLambda;
-import app.settings.SettingsLambda;
+import app.settings.subtitle.SubtitlePrefCallback;
 
 import b0.z0_2;
 
@@ -153,7 +153,7 @@ public final class ComposeContent implements bh.e_2 {
                     }
                 }
                 // Every kind other than 0 to 3 lands here, so content must be a SubtitlePrefVM.
-                c1_2.e(new SettingsLambda(7, (SubtitlePrefVM) content), null, false, composer, 0, 6);
+                c1_2.e(new SubtitlePrefCallback(7, (SubtitlePrefVM) content), null, false, composer, 0, 6);
                 return;
         }
     }

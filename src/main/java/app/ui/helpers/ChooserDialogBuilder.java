@@ -2,6 +2,7 @@ package app.ui.helpers;
 
 import com.bravavio.videoplayer.settings.screens.player.PlayerPreferencesViewModel;
 
+import app.ui.NullContentKey;
 import chooser.ChooserItems;
 import prefsmodel.OsdMode;
 import model.PlayerMode;
@@ -38,7 +39,7 @@ public final class ChooserDialogBuilder implements bh.c_2 {
                 // The entries are copied to an array whose length becomes the item count, so every
                 // entry gets one row and an empty enum gives none.
                 Object[] options = GestureMode.getEntries().toArray(new GestureMode[0]);
-                PlayerOptionContentType contentType = PlayerOptionContentType.INSTANCE;
+                NullContentKey contentType = NullContentKey.INSTANCE;
                 int length = options.length;
                 // The numbers passed to IndexedContentType and ChooserItemContent are paired per
                 // enum: PlayerOption 5 and 2, PlayerMode 6 and 3, PlayerSetting 3 and 0,
@@ -56,7 +57,7 @@ public final class ChooserDialogBuilder implements bh.c_2 {
                 h8.b_2.r(preferences, "$preferences$delegate");
                 h8.b_2.r(scope, "$this$chooserDialog");
                 Object[] options = PlayerMode.entries.toArray(new PlayerMode[0]);
-                PlayerModeContentType contentType = PlayerModeContentType.INSTANCE;
+                NullContentKey contentType = NullContentKey.INSTANCE;
                 int length = options.length;
                 ChooserItems indexedContentType = new ChooserItems(contentType, options, 6);
                 ChooserItemContent itemContent = new ChooserItemContent(options, preferences, viewModel, 3);
@@ -69,7 +70,7 @@ public final class ChooserDialogBuilder implements bh.c_2 {
                 h8.b_2.r(preferences, "$preferences$delegate");
                 h8.b_2.r(scope, "$this$chooserDialog");
                 Object[] options = ResumeMode.getEntries().toArray(new ResumeMode[0]);
-                PlayerSettingContentType contentType = PlayerSettingContentType.INSTANCE;
+                NullContentKey contentType = NullContentKey.INSTANCE;
                 int length = options.length;
                 ChooserItems indexedContentType = new ChooserItems(contentType, options, 3);
                 ChooserItemContent itemContent = new ChooserItemContent(options, preferences, viewModel, 0);
@@ -82,7 +83,7 @@ public final class ChooserDialogBuilder implements bh.c_2 {
                 h8.b_2.r(preferences, "$preferences$delegate");
                 h8.b_2.r(scope, "$this$chooserDialog");
                 Object[] options = OsdMode.getEntries().toArray(new OsdMode[0]);
-                PlayerChoiceContentType contentType = PlayerChoiceContentType.INSTANCE;
+                NullContentKey contentType = NullContentKey.INSTANCE;
                 int length = options.length;
                 ChooserItems indexedContentType = new ChooserItems(contentType, options, 4);
                 ChooserItemContent itemContent = new ChooserItemContent(options, preferences, viewModel, 1);

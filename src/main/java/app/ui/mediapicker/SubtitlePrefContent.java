@@ -3,35 +3,33 @@ package app.ui.mediapicker;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.PaddingValues;
+import layouts.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.fragment.app.z_2;
 
-import app.common.ContextAction;
-import app.common.StateContent;
-import app.dialogs.OptionListContent;
-import app.dialogs.ViewModelContent;
-import app.dialogs.ViewModelStateContent;
+import app.home.SettingsActions;
+import app.home.RatePromptContent;
+import app.ui2.ComposeLambda;
+import app.ui2.ComposeContent;
+import app.ui2.ComposeContentLambda;
 import app.model.PlayerState;
 import app.model.VideoItem;
-import app.options.StatePreferenceContent;
+import id.ChooserLambda;
 import app.settings.items.SubtitleSettingItems;
 import app.settings.subtitle.SubtitleDialog;
-import app.settings.subtitle.SubtitleDialogs;
 import app.settings.subtitle.SubtitlePrefAction;
 import app.settings.subtitle.SubtitlePrefCallback;
 import app.settings.subtitle.SubtitlePrefSingletons;
-import app.settings.subtitle.SubtitlePrefUiState;
-import app.shared.SharedInstances;
+import subtitle.SubtitlePreferencesState;
+import app.util3.AppUtils;
 import app.ui.BottomSheetActions;
 import app.ui.ShareVideoAction;
-import app.ui.components.CommonComposables;
+import spacing.Spacers;
 import app.ui.helpers.ComposeHelpers;
 import app.ui.icons.AppIcons;
-import app.ui.layout.Dividers;
 import app.ui.util.ComposeUtils;
 import app.util.ValueFormatter;
 
@@ -128,12 +126,12 @@ public final class SubtitlePrefContent implements Function3 {
                     CoroutineScope scope = (CoroutineScope) handlerValue;
                     d1_2 infoState = (d1_2) first;
                     r6_2 sheetState = (r6_2) extraValue;
-                    d1_2 shareState = (d1_2) second;
-                    CommonComposables.optionItem(infoLabel, infoIcon, new BottomSheetActions(videoItem, scope, infoState, sheetState, shareState, 4), null, composer, 0, 8);
+                    runtime.MutableState shareState = (runtime.MutableState) second;
+                    AppUtils.IconMessage(infoLabel, infoIcon, new BottomSheetActions(videoItem, scope, infoState, sheetState, shareState, 4), null, composer, 0, 8);
                     String shareLabel = be.h_2.T(R.string.share, composer);
                     n1.e_2 shareIcon = AppIcons.share;
                     Context context = this.context;
-                    CommonComposables.optionItem(shareLabel, shareIcon, new ShareVideoAction(videoItem, context, scope, sheetState, shareState, 2), null, composer, 0, 8);
+                    AppUtils.IconMessage(shareLabel, shareIcon, new ShareVideoAction(videoItem, context, scope, sheetState, shareState, 2), null, composer, 0, 8);
                     return unit;
                 }
             default:
@@ -176,14 +174,14 @@ public final class SubtitlePrefContent implements Function3 {
                     } else {
                         impl.j0();
                     }
-                    ComposeHelpers.set(impl, measurePolicy, y1.g_2.f);
-                    ComposeHelpers.set(impl, localMap, y1.g_2.e);
+                    ComposeUtils.setNodeValue(impl, measurePolicy, y1.g_2.f);
+                    ComposeUtils.setNodeValue(impl, localMap, y1.g_2.e);
                     s1_2 setKeyHash = y1.g_2.g;
                     if (impl.O || !Intrinsics.areEqual(impl.J(), keyHash)) {
                         ComposeUtils.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     ComposeUtils.applyContent(0, materialized, new j2_2(impl), impl, 2058660585);
-                    CommonComposables.sectionHeader(null, be.h_2.T(R.string.playback, impl), null, 0L, impl, 0, 13);
+                    AppUtils.preferenceHeader(null, be.h_2.T(R.string.playback, impl), null, 0L, impl, 0, 13);
                     SubtitleSettingItems.languageItem(ValueFormatter.format(((PlayerState) first.getValue()).preferredSubtitleLanguage), new SubtitlePrefAction(vm, 0), impl, 0);
                     // The saved encoding must be one of the offered encodings.
                     for (String encoding : encodings) {
@@ -192,8 +190,8 @@ public final class SubtitlePrefContent implements Function3 {
                         // returns or throws and never moves on to the next entry.
                         if (StringsKt.equals(encoding, ((PlayerState) first.getValue()).subtitleTextEncoding, false)) {
                             SubtitleSettingItems.encodingItem(encoding, new SubtitlePrefAction(vm, 1), impl, 0);
-                            Dividers.sectionDivider(impl, 3);
-                            CommonComposables.sectionHeader(null, be.h_2.T(R.string.appearance_name, impl), null, 0L, impl, 0, 13);
+                            Spacers.divider(impl, 3);
+                            AppUtils.preferenceHeader(null, be.h_2.T(R.string.appearance_name, impl), null, 0L, impl, 0, 13);
                             // Font, bold, size and background receive the negation of
                             // useSystemCaptionStyle, so they get false while the system caption
                             // style is on; the caption style and embedded styles items take no
@@ -204,7 +202,7 @@ public final class SubtitlePrefContent implements Function3 {
                                     0);
                             SubtitleSettingItems.sizeItem(((PlayerState) first.getValue()).subtitleTextSize, 0, impl, new SubtitlePrefAction(vm, 3),
                                     !((PlayerState) first.getValue()).useSystemCaptionStyle);
-                            SubtitleSettingItems.systemCaptionStyleItem(((PlayerState) first.getValue()).useSystemCaptionStyle, new SubtitlePrefCallback(2, vm), new ContextAction(context, 4), impl, 0);
+                            SubtitleSettingItems.systemCaptionStyleItem(((PlayerState) first.getValue()).useSystemCaptionStyle, new SubtitlePrefCallback(2, vm), new SettingsActions(context, 4), impl, 0);
                             SubtitleSettingItems.embeddedStylesItem(((PlayerState) first.getValue()).applyEmbeddedStyles, new SubtitlePrefCallback(3, vm), impl, 0);
                             SubtitleSettingItems.backgroundItem(((PlayerState) first.getValue()).subtitleBackground, new SubtitlePrefCallback(0, vm), !((PlayerState) first.getValue()).useSystemCaptionStyle, impl,
                                     0);
@@ -216,7 +214,7 @@ public final class SubtitlePrefContent implements Function3 {
                             impl.s(false);
                             // A dialog is drawn only while the UI state holds one; null means the
                             // screen alone.
-                            SubtitleDialog dialog = ((SubtitlePrefUiState) second.getValue()).dialog;
+                            SubtitleDialog dialog = ((SubtitlePreferencesState) second.getValue()).dialog;
                             if (dialog == null) {
                                 return unit;
                             }
@@ -227,35 +225,35 @@ public final class SubtitlePrefContent implements Function3 {
                             // Dialogs are told apart by equality against shared instances; the
                             // language dialog offers the entries of the list passed to the second
                             // constructor.
-                            if (Intrinsics.areEqual(dialog, SubtitleDialogs.LANGUAGE)) {
+                            if (Intrinsics.areEqual(dialog, SubtitleDialog.LANGUAGE)) {
                                 impl.T(140891337);
                                 title = be.h_2.T(R.string.preferred_subtitle_lang, impl);
                                 onDismiss = new SubtitlePrefCallback(4, vm);
-                                content = new OptionListContent(list, first, vm, 7);
-                                ComposeHelpers.selectionDialog(title, onDismiss, content, impl, 0);
-                            } else if (!Intrinsics.areEqual(dialog, SharedInstances.FONT_DIALOG)) {
-                                if (Intrinsics.areEqual(dialog, SubtitleDialogs.SIZE)) {
+                                content = new ComposeLambda(list, first, vm, 7);
+                                ComposeUtils.choiceDialog(title, onDismiss, content, impl, 0);
+                            } else if (!Intrinsics.areEqual(dialog, SubtitleDialog.FONT)) {
+                                if (Intrinsics.areEqual(dialog, SubtitleDialog.SIZE)) {
                                     // The size dialog keeps its own value: it is seeded from
                                     // subtitleTextSize only when the slot still holds
                                     // SharedInstances.EMPTY, and the stored object is reused
                                     // afterwards, so later preference changes do not reseed it.
                                     Object remembered = ComposeUtils.startGroupsAndRemember(impl, 142154897, -826698317);
-                                    if (remembered == SharedInstances.EMPTY) {
-                                        remembered = c1_2.k0(((PlayerState) first.getValue()).subtitleTextSize);
+                                    if (remembered == qa.e_2.D) {
+                                        remembered = ComposeHelpers.intState(((PlayerState) first.getValue()).subtitleTextSize);
                                         impl.g0(remembered);
                                     }
                                     b1_2 sizeState = (b1_2) remembered;
                                     impl.s(false);
-                                    c1_2.j(new SubtitlePrefCallback(6, vm), SubtitlePrefSingletons.dialogButton,
-                                            com.bumptech.glide.c_2.o(impl, -561008408, new StateContent(sizeState, 3)),
+                                    ComposeHelpers.AlertDialogContent(new SubtitlePrefCallback(6, vm), SubtitlePrefSingletons.dialogButton,
+                                            com.bumptech.glide.c_2.o(impl, -561008408, new RatePromptContent(sizeState, 3)),
                                             com.bumptech.glide.c_2.o(impl, 1599548137,
-                                            new ViewModelStateContent((Object) vm, (Object) sizeState, 7)),
-                                            com.bumptech.glide.c_2.o(impl, -534862614, new ViewModelContent(4, vm)), null, null, impl,
+                                            new ComposeContentLambda((Object) vm, (Object) sizeState, 7)),
+                                            com.bumptech.glide.c_2.o(impl, -534862614, new ComposeContent(4, vm)), null, null, impl,
                                             28080, 96);
                                 } else {
                                     // Any dialog other than language, font, size and encoding ends
                                     // in a throw.
-                                    if (!Intrinsics.areEqual(dialog, SharedInstances.ENCODING_DIALOG)) {
+                                    if (!Intrinsics.areEqual(dialog, SubtitleDialog.ENCODING)) {
                                         impl.T(-826738650);
                                         impl.s(false);
                                         throw new z_2(10, 0);
@@ -263,15 +261,15 @@ public final class SubtitlePrefContent implements Function3 {
                                     impl.T(143304811);
                                     // Offers the same encodings array that the encoding row was
                                     // matched against.
-                                    ComposeHelpers.selectionDialog(be.h_2.T(R.string.subtitle_text_encoding, impl), new SubtitlePrefCallback(8, vm),
-                                            new OptionListContent(encodings, first, vm, 8), impl, 0);
+                                    ComposeUtils.choiceDialog(be.h_2.T(R.string.subtitle_text_encoding, impl), new SubtitlePrefCallback(8, vm),
+                                            new ComposeLambda(encodings, first, vm, 8), impl, 0);
                                 }
                             } else {
                                 impl.T(141514344);
                                 title = be.h_2.T(R.string.subtitle_font, impl);
                                 onDismiss = new SubtitlePrefCallback(5, vm);
-                                content = new StatePreferenceContent(first, vm, 4);
-                                ComposeHelpers.selectionDialog(title, onDismiss, content, impl, 0);
+                                content = new ChooserLambda(first, vm, 4);
+                                ComposeUtils.choiceDialog(title, onDismiss, content, impl, 0);
                             }
                             impl.s(false);
                             return unit;

@@ -83,6 +83,26 @@ public final class ComposeUtils {
         kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
     }
 
+    /** Sets the key hash on the new node (Compose's inlined Layout step). */
+    public static void updateKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        helpers.ComposeSteps.updateKeyHash(hash, composer, sameHash, setter);
+    }
+
+    /** Runs the modifier materializer, then opens the content group (Compose's inlined Layout step). */
+    public static void applyContent(int changed, Object content, Object updater, Object composer, int key) {
+        ComposerImpl c = (ComposerImpl) composer;
+        ComposerImpl.invoke(content, updater, c, changed);
+        c.startReplaceableGroup(key);
+    }
+
+    /** Opens the branch's group and the remember group inside it, and gives the remembered slot. */
+    public static Object startGroupsAndRemember(Object composer, int branchKey, int rememberKey) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(branchKey);
+        c.startReplaceableGroup(rememberKey);
+        return c.rememberedValue();
+    }
+
     /**
      * The settings screens' chooser dialog: the title, the rows the content lists (a LazyListScope block),
      * and a cancel button; dismissing it calls onDismiss.
