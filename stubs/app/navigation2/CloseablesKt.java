@@ -13,6 +13,12 @@ import java.io.Closeable;
 import java.util.Locale;
 
 public final class CloseablesKt {
+    /** Material3's TextButton (renamed NavigationScaffold): a clickable container of its content. */
+    public static void NavigationScaffold(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.ViewEmitter.button(composer, onClick, null, modifier, (defaults & 4) != 0 || enabled, content);
+    }
+
     public static void closeFinally(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }

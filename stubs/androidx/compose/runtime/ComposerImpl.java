@@ -628,7 +628,7 @@ public class ComposerImpl implements Composer, r0.k_2, r0.Composer, runtime.Comp
         }
     }
 
-    public static final class EmptyMarker implements jb.EmptyMarker, markers.EmptyMarker, markers.Marker, jb.e_2, app.sentinel.EmptySentinel, slots.EmptyMarker, markers.Sentinel {
+    public static final class EmptyMarker implements slotvalues.EmptyValue, jb.EmptyMarker, markers.EmptyMarker, markers.Marker, jb.e_2, app.sentinel.EmptySentinel, slots.EmptyMarker, markers.Sentinel {
         @Override
         public String toString() {
             return "Empty";

@@ -1,6 +1,5 @@
 package app.home;
 
-import app.components.ComponentComposables;
 import app.components.ScaffoldKt;
 
 import app.composable.ComposableLambda;
@@ -20,11 +19,6 @@ import app.material.TopAppBarKt;
 import app.navigation2.CloseablesKt;
 
 import app.pages.about.AboutComposables;
-import app.pages.appearance.ComposableHolder2;
-import app.pages.decoder.DecoderComposables;
-import app.pages.general.ComposableHolder;
-import app.pages.playback.PlaybackComposables;
-import app.pages.subtitles.SubtitleComposables;
 
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
@@ -204,7 +198,7 @@ public final class ComposableWrapper2 implements Function2 {
                 }
                 // Modes 12, 14–20 and any mode from 23 up differ only in the content lambda handed
                 // to Scaffold. The flags and mask are the same as in mode 0.
-                ScaffoldKt.Scaffold(function0, null, false, null, null, ComposableHolder.lambda, composer, 196608, 30);
+                ScaffoldKt.Scaffold(function0, null, false, null, null, NavigateUpIcons.navigateUpIcon, composer, 196608, 30);
                 return;
             case 13:
                 if ((i & 11) == 2) {
@@ -224,7 +218,7 @@ public final class ComposableWrapper2 implements Function2 {
                         return;
                     }
                 }
-                ScaffoldKt.Scaffold(function0, null, false, null, null, ComposableHolder2.lambda, composer, 196608, 30);
+                ScaffoldKt.Scaffold(function0, null, false, null, null, NavigateUpIcons.navigateUpIcon, composer, 196608, 30);
                 return;
             case 15:
                 if ((i & 11) == 2) {
@@ -234,7 +228,7 @@ public final class ComposableWrapper2 implements Function2 {
                         return;
                     }
                 }
-                ScaffoldKt.Scaffold(function0, null, false, null, null, PlaybackComposables.lambda, composer, 196608, 30);
+                ScaffoldKt.Scaffold(function0, null, false, null, null, NavigateUpIcons.navigateUpIcon, composer, 196608, 30);
                 return;
             case 16:
                 if ((i & 11) == 2) {
@@ -244,7 +238,7 @@ public final class ComposableWrapper2 implements Function2 {
                         return;
                     }
                 }
-                ScaffoldKt.Scaffold(function0, null, false, null, null, DecoderComposables.lambda, composer, 196608, 30);
+                ScaffoldKt.Scaffold(function0, null, false, null, null, NavigateUpIcons.navigateUpIcon, composer, 196608, 30);
                 return;
             case 17:
                 if ((i & 11) == 2) {
@@ -254,7 +248,7 @@ public final class ComposableWrapper2 implements Function2 {
                         return;
                     }
                 }
-                ScaffoldKt.Scaffold(function0, null, false, null, null, ComponentComposables.lambda, composer, 196608, 30);
+                ScaffoldKt.Scaffold(function0, null, false, null, null, NavigateUpIcons.navigateUpIcon, composer, 196608, 30);
                 return;
             case 18:
                 if ((i & 11) == 2) {
@@ -303,12 +297,12 @@ public final class ComposableWrapper2 implements Function2 {
                 // A new action is built only when body changed or nothing has been stored yet.
                 // Otherwise the same instance is reused across recompositions.
                 if (changed || rememberedValue == app.composer.ComposerEmpty.Empty) {
-                    rememberedValue = new InfoButtonAction(function0, 3);
+                    rememberedValue = new InfoButtonAction(function0::invoke, 3);
                     composerImpl23.updateRememberedValue(rememberedValue);
                 }
                 Function0 function02 = (Function0) rememberedValue;
                 composerImpl23.endReplaceGroup(false);
-                ScaffoldKt.Scaffold(function02, null, false, null, null, AboutComposables.lambda, composerImpl23, 196608, 30);
+                ScaffoldKt.Scaffold(function02, null, false, null, null, NavigateUpIcons.navigateUpIcon, composerImpl23, 196608, 30);
                 return;
             case 22:
                 if ((i & 11) == 2) {
@@ -365,7 +359,7 @@ public final class ComposableWrapper2 implements Function2 {
                         return;
                     }
                 }
-                ScaffoldKt.Scaffold(function0, null, false, null, null, SubtitleComposables.lambda, composer, 196608, 30);
+                ScaffoldKt.Scaffold(function0, null, false, null, null, NavigateUpIcons.navigateUpIcon, composer, 196608, 30);
                 return;
         }
     }

@@ -66,7 +66,7 @@ public final class PreferenceScreenContent implements Callback2 {
         Object argument = this.argument;
         switch (kind) {
             case 0:
-                Callback1 callback = (Callback1) argument;
+                bh.c_2 callback = (bh.c_2) argument;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) changedArg).intValue();
                 // The flags passed on come from the stored changedFlags, not from changedArg. For

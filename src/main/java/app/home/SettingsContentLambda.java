@@ -1,7 +1,5 @@
 package app.home;
 
-import app.media.ButtonLabels;
-
 import app.ui.SettingsAction;
 
 import app.ui.helpers.ComposeHelpers;
@@ -128,13 +126,13 @@ public final class SettingsContentLambda implements Callback2 {
                     boolean invalid4 = composerImpl4.changed(state) | composerImpl4.changed(dismissAction) | composerImpl4.changed(actionCallback);
                     Object remembered4 = composerImpl4.rememberedValue();
                     if (invalid4 || remembered4 == empty) {
-                        remembered4 = new SettingsAction(dismissAction, actionCallback, state, 1);
+                        remembered4 = new SettingsAction(dismissAction, actionCallback, (runtime.MutableState) state, 1);
                         composerImpl4.updateRememberedValue(remembered4);
                     }
                     composerImpl4.end(false);
                     // Unlike kinds 0 to 2, this kind shows its action on a text button instead of
                     // a clickable row.
-                    DialogButtons.TextActionButton((Callback0) remembered4, null, false, null, null, ButtonLabels.content, composer, 196608, 30);
+                    DialogButtons.TextActionButton((Callback0) remembered4, null, false, null, null, app.ui.PickerItemLambdas.doneLabelLambda, composer, 196608, 30);
                     return;
                 }
                 break;

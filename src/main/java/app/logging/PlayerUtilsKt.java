@@ -1898,6 +1898,15 @@ public abstract class PlayerUtilsKt {
         return qc.l_2.t(context, i);
     }
 
+    /** Opens uri in the player from context once the interstitial flow lets navigation continue. */
+    public static void showInterstitialAd(Context context, Uri uri) {
+        Activity activity = com.talrerel.adplacer.utils.Constants.INSTANCE.getRunningActivity();
+        if (activity != null) {
+            com.talrerel.adplacer.utils.Constants.INSTANCE.getAdPlacerApplication().getInterstitialManager()
+                    .b(activity, new app.navigation.VideoIntentCallback(uri, context, 1));
+        }
+    }
+
     public static final void SettingsScreen(bh.a_2 onNavigateUp, PlayerPreferencesViewModel playerPreferencesViewModel, r0.k_2 composer, int changed, int defaults) {
         h8.b_2.r(onNavigateUp, "onNavigateUp");
         r0.o_2 composerImpl = (r0.o_2) composer;

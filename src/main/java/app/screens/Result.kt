@@ -35,3 +35,19 @@ fun MainContent(
         ).b(padding, androidx.compose.runtime.currentComposer, 0)
     }
 }
+
+/**
+ * The network stream dialog: its title, the URL field (ScreenRenderer 0) and the Done button
+ * (SettingsContentLambda 0), which hands a non-blank URL to onDone and else dismisses.
+ */
+fun DoneDialog(onDismiss: Function0<*>, onDone: Function1<Any?, *>, composer: Any?, changed: Int) {
+    val url = remember { androidx.compose.runtime.mutableStateOf("") } as androidx.compose.runtime.MutableStateCell
+    val done = functions.Callback1 { onDone.invoke(it) }
+    val dismiss = functions.Callback0 { onDismiss.invoke() }
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = { onDismiss.invoke() },
+        confirmButton = { app.home.SettingsContentLambda(0, url, done, dismiss).invoke(androidx.compose.runtime.currentComposer, 0) },
+        title = { app.home.ComposableLambdas.firstComposable.invoke(androidx.compose.runtime.currentComposer, 0) },
+        text = { app.home.ScreenRenderer(url, 0).invoke(androidx.compose.runtime.currentComposer, 0) },
+    )
+}

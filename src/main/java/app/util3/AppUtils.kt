@@ -1297,4 +1297,17 @@ object AppUtils {
     @JvmStatic
     fun decoderPriorityItem(currentValue: DecoderPriority, onClick: () -> Unit, composer: Any?, changed: Int) =
         DecoderPriorityPreference(currentValue, onClick)
+
+    @JvmStatic
+    fun DecoderPreferencesScreen(onNavigateUp: () -> Any?, model: DecoderPreferencesViewModel?, composer: Any?, changed: Int, defaults: Int) =
+        if (model == null) DecoderPreferencesScreen({ onNavigateUp() }) else DecoderPreferencesScreen({ onNavigateUp() }, model)
+
+    // The dialogs' confirm (OK) and dismiss (Cancel) buttons as the Java callers name them.
+    @JvmStatic
+    fun ToggleActionButton(onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, composer: Any?, changed: Int, defaults: Int) =
+        OkTextButton({ onClick() }, modifier ?: Modifier, (defaults and 4) != 0 || enabled)
+
+    @JvmStatic
+    fun ActionButton(onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, composer: Any?, changed: Int, defaults: Int) =
+        CancelTextButton({ onClick() }, modifier ?: Modifier, (defaults and 4) != 0 || enabled)
 }

@@ -2009,6 +2009,10 @@ abstract class ComposeHelpers {
             return i1_2(value)
         }
 
+        // The same int state under the name the rating dialog and DefaultValueProvider call.
+        @JvmStatic
+        fun newBuffer(value: Int): androidx.compose.runtime.MutableStateCell = androidx.compose.runtime.MutableStateCell(value)
+
         @JvmStatic
         @JvmName("ScaffoldAction")
         fun LargeTopBar(
