@@ -11,8 +11,6 @@ import app.functions.Callback1;
 
 import app.logging.PlayerUtilsKt;
 
-import app.ui.util.ComposeUtils;
-
 /**
  * Modes 0 and 2 take a Uri that may be null and do nothing for null. Mode 1 and every other mode
  * take a String, which must not be null, and parse it first.
@@ -37,7 +35,7 @@ public final class UriOpener implements Callback1 {
                 Checks.checkNotNullParameter(context, "$context");
                 // A null Uri is skipped quietly, and the call still returns Unit.
                 if (uri != null) {
-                    ComposeUtils.openUriWithInterstitial(context, uri);
+                    PlayerUtilsKt.openUriWithInterstitial(context, uri);
                 }
                 break;
             case 1:
@@ -47,7 +45,7 @@ public final class UriOpener implements Callback1 {
                 Checks.checkNotNullParameter(url, "it");
                 Uri parse = Uri.parse(url);
                 Checks.checkNotNullExpressionValue(parse, "parse(...)");
-                ComposeUtils.openUriWithInterstitial(context, parse);
+                PlayerUtilsKt.openUriWithInterstitial(context, parse);
                 break;
             case 2:
                 Uri uri2 = (Uri) obj;

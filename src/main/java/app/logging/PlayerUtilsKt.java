@@ -1898,6 +1898,15 @@ public abstract class PlayerUtilsKt {
         return qc.l_2.t(context, i);
     }
 
+    /** Opens uri in the player once the interstitial flow lets navigation continue; with no running activity the tap is dropped. */
+    public static void openUriWithInterstitial(Context context, Uri uri) {
+        Activity activity = com.talrerel.adplacer.utils.Constants.INSTANCE.getRunningActivity();
+        if (activity != null) {
+            com.talrerel.adplacer.utils.Constants.INSTANCE.getAdPlacerApplication().getInterstitialManager()
+                    .b(activity, new app.navigation.VideoIntentCallback(uri, context, 0));
+        }
+    }
+
     /** Opens uri in the player from context once the interstitial flow lets navigation continue. */
     public static void showInterstitialAd(Context context, Uri uri) {
         Activity activity = com.talrerel.adplacer.utils.Constants.INSTANCE.getRunningActivity();

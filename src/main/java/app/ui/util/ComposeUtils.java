@@ -17,15 +17,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** Helpers the screens share. */
 public final class ComposeUtils {
-    /** Opens uri in the player once the interstitial flow lets navigation continue; with no running activity the tap is dropped. */
-    public static void openUriWithInterstitial(Context context, android.net.Uri uri) {
-        android.app.Activity activity = com.talrerel.adplacer.utils.Constants.INSTANCE.getRunningActivity();
-        if (activity != null) {
-            com.talrerel.adplacer.utils.Constants.INSTANCE.getAdPlacerApplication().getInterstitialManager()
-                    .b(activity, new app.navigation.VideoIntentCallback(uri, context, 0));
-        }
-    }
-
     /** Gives a new node a value through its setter when the value is new (Compose's Updater.set). */
     public static void setNodeValue(Object composer, Object value, Object setter) {
         ComposerImpl c = (ComposerImpl) composer;
