@@ -346,6 +346,34 @@ fun MediaPickerContent(
             }), viewModel)
 }
 
+/**
+ * The library as its restart block (MediaPickerContentLambda) calls it, with each callback on its own: a
+ * video, a folder, the settings and search clicks, the deletes; a history row's delete drops it from
+ * "last_played_movies".
+ */
+@Suppress("UNCHECKED_CAST")
+fun MediaPickerContent(
+    videosState: VideosState, foldersState: FoldersState, historyState: VideosState, preferences: Preferences, viewModel: MediaPickerVM?,
+    onVideoClick: Any?, onFolderClick: Any?, onSettingsClick: Any?, onSearchClick: Any?, onPlayClick: Any?, onDeleteVideoClick: Any?,
+    onDeleteFolderClick: Any?, playerVM: ViewModel?, preferencesViewModel: Any?, androidViewBannerCache: Map<*, *>, selectedItems: List<*>?,
+    clearSelectedTracks: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int,
+) {
+    val context = LocalContext.current as Context
+    MediaPickerContent(videosState, foldersState, historyState, preferences, (selectedItems ?: ArrayList<Any?>()) as MutableList<Any?>,
+        MediaPickerActions(
+            onVideoClick = { video, _ -> (onVideoClick as (Any?) -> Any?)(video) },
+            onFolderClick = { (onFolderClick as (Any?) -> Any?)(it) },
+            onSearchClick = { (onSearchClick as () -> Any?)() },
+            onSettingsClick = { (onSettingsClick as () -> Any?)() },
+            onPreferencesChange = { viewModel?.updatePreferences(it) },
+            onDeleteVideos = { (onDeleteVideoClick as (Any?) -> Any?)(it) },
+            onDeleteFolder = { (onDeleteFolderClick as (Any?) -> Any?)(it.path) },
+            onDeleteFromHistory = { video ->
+                val rest = readHistory(context).filter { it.path != video.path }
+                historyPreferences(context).edit().putString(LAST_PLAYED, Gson().toJson(rest)).apply()
+            }), viewModel)
+}
+
 const val LAST_PLAYED = "last_played_movies"
 
 fun historyPreferences(context: Context): SharedPreferences = PreferenceUtils.getDefaultSharedPreferences(context)

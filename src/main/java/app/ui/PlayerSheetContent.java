@@ -270,7 +270,7 @@ public final class PlayerSheetContent implements functions.Function2 {
                 AppearancePreferencesViewModel appearancePreferencesViewModel = (AppearancePreferencesViewModel) viewModel;
                 // The action and the button content both receive padState, so they read and write
                 // the same state.
-                buttons.Buttons.Button(new dialogs.AppearanceAction(context, appearancePreferencesViewModel, function0, mutableState), null, false, null, null, com.bumptech.glide.c_2.o(composer, -2085575625, new content.PreferenceContent(preferences2, mutableState, 5)), composer, 196608, 30);
+                buttons.Buttons.Button(new app.home2.ClearAndShowAdLambda(context, appearancePreferencesViewModel, function0, mutableState), null, false, null, null, com.bumptech.glide.c_2.o(composer, -2085575625, new content.PreferenceContent(preferences2, mutableState, 5)), composer, 196608, 30);
                 return;
         }
     }
