@@ -327,9 +327,12 @@ public final class ColorResourcesInitializer implements BufferTransformer, Setti
         return (d3 * d3) + ((d2 * d2) + (d * d));
     }
 
+    /** The one shared initializer (its lazy holder). */
+    public static final ColorResourcesInitializer colorInitializer = new ColorResourcesInitializer();
+
     public static ColorResourcesInitializer forDevice() {
         int i = Build.VERSION.SDK_INT;
-        ColorResourcesInitializer initializer = AppDefaults.colorInitializer;
+        ColorResourcesInitializer initializer = colorInitializer;
         // API 30 and above get the shared initializer, and lower levels get null. This matches
         // ResourcesLoader, which needs API 30.
         if (30 <= i && i <= 33) {

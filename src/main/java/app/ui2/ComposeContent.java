@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import app.list.ListLambda;
+import app.ui.SortOptionSelected;
 import app.settings.subtitle.SubtitlePrefCallback;
 
 import b0.z0_2;
@@ -115,11 +115,11 @@ public final class ComposeContent implements bh.e_2 {
                 bh.c_2 callback1 = (bh.c_2) content;
                 boolean changed = mVar.g(callback1);
                 Object remembered = mVar.J();
-                // ListLambda is rebuilt only when the callback changed or nothing is remembered
+                // The list content is rebuilt only when the callback changed or nothing is remembered
                 // yet, so list content keeps its identity across recompositions with the same
                 // callback.
                 if (changed || remembered == qa.e_2.D) {
-                    remembered = new ListLambda(6, callback1);
+                    remembered = new SortOptionSelected(6, callback1);
                     mVar.g0(remembered);
                 }
                 bh.c_2 listContent = (bh.c_2) remembered;

@@ -3,8 +3,8 @@ package app.ui2;
 import app.mediastore.MediaObserver;
 import app.mediastore.MediaRepository;
 import app.ui.RepositoryRefresh;
-import app.ui.medialibrary.ScanStorageContinuation;
-import app.ui3.PagerScrollContinuation;
+import app.storage.ExternalStorageScanner;
+import imagepager.PagerScrollCoroutine;
 
 import android.content.Context;
 import android.content.Intent;
@@ -155,7 +155,7 @@ public final class DeferredAction implements Function0 {
                 Intrinsics.checkNotNullParameter(context, "$context");
                 // The scan is launched and the long toast is shown at once; the toast does not
                 // wait for the scan to end.
-                CoroutineHelper.launch(scope, null, 0, new ScanStorageContinuation(context, null), 3);
+                CoroutineHelper.launch(scope, null, 0, (s, cont) -> new ExternalStorageScanner(context, null).scan((kotlin.coroutines.Continuation) cont), 3);
                 String message = context.getString(R.string.scanning_storage);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 Toast.makeText(context, message, 1).show();
@@ -166,7 +166,7 @@ public final class DeferredAction implements Function0 {
                 PagerState pagerState = (PagerState) obj;
                 Intrinsics.checkNotNullParameter(scope, "$scope");
                 Intrinsics.checkNotNullParameter(pagerState, "$pagerState");
-                CoroutineHelper.launch(scope, null, 0, new PagerScrollContinuation(pagerState, null), 3);
+                CoroutineHelper.launch(scope, null, 0, new PagerScrollCoroutine(pagerState, null), 3);
                 break;
             }
             case 9: {
@@ -225,8 +225,8 @@ public final class DeferredAction implements Function0 {
                 // moment of the action.
                 int sizeValue = ((StateDelegate) size).currentValue();
                 CoroutineHelper.launch(ActivityHelpers.viewModelScope(viewModel), null, 0, new SubtitleSizeContinuation(viewModel, sizeValue, null), 3);
-                // refresh runs straight after launch, without waiting for the save.
-                CoroutineHelper.refresh(viewModel);
+                // The dialog is closed straight after launch, without waiting for the save.
+                viewModel.onEvent(new subtitle.SubtitleDialogAction(null));
                 break;
             }
         }

@@ -33,7 +33,7 @@ import maindispatch.MainDispatcher;
 import navigation.NavController;
 import navigation.NavigationHelper;
 import refs.AdViewHolder;
-import screens.PlayerInputTask;
+import app.player.DeleteMediaTask;
 import semantics.SemanticsHelper;
 import semantics.SemanticsScope;
 import settings.SettingsItem;
@@ -194,7 +194,7 @@ public final class UiEventHandler implements Callback1 {
                 DefaultDispatcher defaultDispatcher = DispatcherProvider.Default;
                 // The task runs in the global scope on the main dispatcher, so it is not cancelled
                 // when the calling screen goes away.
-                CoroutineHelper.launch(globalScope, MainDispatcher.INSTANCE, 0, new PlayerInputTask(vm, input, null), 2);
+                CoroutineHelper.launch(globalScope, MainDispatcher.INSTANCE, 0, new DeleteMediaTask(input, vm, 0L, null), 2);
                 return unit;
             }
             case 5: {
