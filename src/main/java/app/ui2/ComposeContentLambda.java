@@ -202,8 +202,8 @@ public final class ComposeContentLambda implements bh.e_2
                     // dialog content and the case 1 button below receive this same instance.
                     Object cachedRating = composerImpl5.J();
                     if (cachedRating == emptyMarker) {
-                        // The starting value 5 is passed straight to ComposeHelpers.intState.
-                        cachedRating = ComposeHelpers.intState(5);
+                        // The starting value 5 is passed straight to ComposeHelpers.newBuffer.
+                        cachedRating = ComposeHelpers.newBuffer(5);
                         composerImpl5.g0(cachedRating);
                     }
                     b1_2 ratingState = (b1_2) cachedRating;
