@@ -3,6 +3,8 @@ package k2;
 
 public final class FontWeight {
     public static final FontWeight K = new FontWeight(400);
+    /** H: the weight the onboarding label asks for (no text drawing here). */
+    public static final FontWeight H = new FontWeight(500);
     public final int weight;
 
     public FontWeight(int weight) {

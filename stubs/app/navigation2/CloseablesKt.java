@@ -1,5 +1,5 @@
 // Stands in for kotlin.io's closeFinally (the `use` helper) under the renamed holder the code calls; hands on to the served one.
-// Also holds Guava's MoreObjects.toStringHelper (toStringHelper), ViewTreeSavedStateRegistryOwner's get/set and the app's setAppLanguage (the saved language applied to a context).
+// Also holds Guava's MoreObjects.toStringHelper (toStringHelper), ViewTreeSavedStateRegistryOwner's get/set and the app's setAppLanguage (the saved language applied to a context). Also Material3's Button.
 package app.navigation2;
 
 import android.content.Context;
@@ -38,6 +38,12 @@ public final class CloseablesKt {
         Configuration configuration = new Configuration(context.getResources().getConfiguration());
         configuration.setLocale(locale);
         context.getResources().updateConfiguration(configuration, context.getResources().getDisplayMetrics());
+    }
+
+    /** Material3's Button: a clickable row of its content, given the row scope. */
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        android.widget.LinearLayout row = androidx.compose.ui.platform.ViewEmitter.box(composer, modifier, true, androidx.compose.foundation.layout.LayoutScope.INSTANCE, content);
+        androidx.compose.ui.platform.ViewEmitter.wire(row, onClick, null, (defaults & 4) != 0 || enabled);
     }
 
     public static void checkNotNull(Object value) {

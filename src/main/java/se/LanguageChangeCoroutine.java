@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function2;
 
 import xe.CoroutineHelper;
 
+import app.ui3.LoadingStateCoroutine;
+
 /**
  * Coroutine body that hands the language change off to $scope, not to the scope it runs in.
  */
@@ -55,7 +57,7 @@ public final class LanguageChangeCoroutine extends SuspendLambda implements Func
         ResultKt.throwOnFailure(obj);
         // Launching returns at once. The change keeps running in $scope, and is cancelled with
         // that scope, after this coroutine has ended.
-        CoroutineHelper.launch$default(this.$scope, null, 0, new LanguageChangeBlock(this.$languageState, null), 3);
+        CoroutineHelper.launch$default(this.$scope, null, 0, new LoadingStateCoroutine(this.$languageState, null), 3);
         return Unit.INSTANCE;
     }
 }

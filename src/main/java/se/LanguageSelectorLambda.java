@@ -61,7 +61,7 @@ public final class LanguageSelectorLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(function0, "$onClickEvent");
                 // This variant sets bit 1 on $$default, not $$changed, and passes $$changed
                 // through as is.
-                SharedComposables.LanguageSelectorAlt(i2, ResourceHelper.updateChangedFlags(i | 1), composer, function0, z);
+                LanguageSelector.LanguageSelector(i2, ResourceHelper.updateChangedFlags(i | 1), composer, function0, z);
                 return unit;
             }
         }

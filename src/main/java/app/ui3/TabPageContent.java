@@ -1,38 +1,38 @@
 package app.ui3;
 
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.runtime.Applier;
+import layouts.PaddingValues;
+import app.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontWeight;
+import k2.FontWeight;
 
-import app.actions.PagerButtonClick;
-import app.alignment.VerticalAlignment;
+import app.home2.ClearAndShowAdLambda;
+import uicore.VerticalAlignment;
 import app.animation.AnimationSettings;
-import app.components.PagerButtonContent;
+import app.ui.SortOptionContent;
 import app.graphics.ColorUtils;
-import app.groups.GroupEnds;
+import groups.GroupEnds;
 import app.keys.KeyHashUpdates;
 import app.layout.Arrangements;
 import app.layout.ColumnModifiers;
-import app.layout.ColumnPolicies;
-import app.layout.RowPolicies;
+import layouts.ColumnPolicies;
+import layouts.RowPolicies;
 import app.layout.SimpleLayouts;
 import app.layout.TwoAxisArrangement;
-import app.loading.LoadingViews;
-import app.material.KeyHashSetter;
+import app.loading.LoadingIndicator;
+import widgets.KeyHashSetter;
 import app.material.VideoPlayerCore;
-import app.measure.NodeFactory;
+import measure.NodeFactory;
 import app.navigation.ComposeErrors;
 import app.navigation2.CloseablesKt;
 import app.navigation2.ScreenContent;
-import app.node.NodeSetter;
-import app.node.UiNode;
+import nodes.NodeSetter;
+import node.UiNode;
 import app.node.UiNodeCompanion;
 import app.pages.PagerViews;
 import app.runtime.LocalValuesMap;
@@ -216,13 +216,13 @@ public final class TabPageContent implements Function3 {
         // Reading the state during composition makes this scope recompose when it changes, so the
         // indicator follows the loading flag.
         if (((Boolean) isLoading.getValue()).booleanValue()) {
-            LoadingViews.LoadingIndicator(composerImpl, 1);
+            LoadingIndicator.show(composerImpl, 1);
         }
         composerImpl.s(false);
         Modifier modifier = androidx.compose.foundation.layout.c_2.f(companion);
         Modifier modifierT = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.r(modifier, 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, padding, 7);
         // The button receives the same list the pager shows, plus onSelect and onClick.
-        CloseablesKt.Button(new PagerButtonClick(pagerState, list, this.onSelect, this.onClick), modifierT, false, null, null, null, null, null, null, com.bumptech.glide.c_2.o(composerImpl, 796395633, new PagerButtonContent(pagerState, list, 4)), composerImpl, 805306416, 508);
+        CloseablesKt.Button(new ClearAndShowAdLambda(pagerState, list, this.onSelect, this.onClick), modifierT, false, null, null, null, null, null, null, com.bumptech.glide.c_2.o(composerImpl, 796395633, new SortOptionContent(pagerState, list, 4)), composerImpl, 805306416, 508);
         GroupEnds.endGroups(composerImpl, false, true, false, false);
         return Unit.INSTANCE;
     }

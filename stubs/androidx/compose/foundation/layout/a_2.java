@@ -27,6 +27,11 @@ public final class a_2 {
         return CombinedModifier.same(modifier);
     }
 
+    /** q: padding(horizontal, vertical). */
+    public static CombinedModifier q(Object modifier, float horizontal, float vertical) {
+        return CombinedModifier.same(modifier);
+    }
+
     public static CombinedModifier p(Object modifier, float all) {
         return CombinedModifier.same(modifier);
     }

@@ -1,0 +1,5 @@
+// Stands in for Compose's Arrangement.HorizontalOrVertical under another name.
+package app.layout;
+
+public interface TwoAxisArrangement {
+}
