@@ -2,7 +2,8 @@
 package layout;
 
 public interface RowScope {
-    RowScope INSTANCE = androidx.compose.foundation.layout.LayoutScope.INSTANCE;
+    RowScope INSTANCE = new RowScope() {
+    };
 
     /** align(modifier, alignment): no layout here, so the modifier unchanged. */
     default androidx.compose.ui.CombinedModifier align(Object modifier, Object alignment) {
