@@ -49,12 +49,12 @@ public final class ChooserItemContent implements bh.g_2 {
                 kind = 9;
                 break;
             default:
-                stored = state.screenOrientation;
+                stored = state.orientation;
                 kind = 10;
                 break;
         }
         String label = entry instanceof PlayerMode ? ((PlayerMode) entry).label() : entry.toString();
-        boolean selected = entry.equals(stored) || ((Enum) entry).name().equals(stored);
+        boolean selected = entry.equals(stored);
         ComposeHelpers.ToggleRow(label, selected, new PreferenceChangeAction(viewModel, entry, kind), null, (r0.k_2) composer, 0, 8);
         return Unit.INSTANCE;
     }
