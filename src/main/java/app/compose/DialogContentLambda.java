@@ -120,7 +120,7 @@ public final class DialogContentLambda implements Function2 {
                 Intrinsics.checkNotNull(preferences, "$pref");
                 // The modifier and playerVM are forwarded without a null check.
                 Intrinsics.checkNotNull(infoButtonClick, "$infoButtonClick");
-                PlayerUtilsKt.PlayerDrawerLayout(videoItem, preferences, this.enabled, this.modifier, playerVM, infoButtonClick, composer, ChangedFlags.update(this.changedFlags | 1), this.defaultFlags);
+                PlayerUtilsKt.VideoThumbnailItem(videoItem, preferences, this.enabled, (d1.l_2) this.modifier, playerVM, infoButtonClick::invoke, (r0.k_2) composer, ChangedFlags.update(this.changedFlags | 1), this.defaultFlags);
                 return unit;
             }
         }

@@ -62,7 +62,7 @@ public final class DialogLambda implements Function2 {
                 CommonHelpers.checkParameter(this.onDoneClick, "$onDismiss");
                 CommonHelpers.checkParameter(this.onDismissClick, "$onCancel");
                 CommonHelpers.checkParameter(((Callback1)this.content), "$updatePreferences");
-                CommonHelpers.PreferencesDialog((Preferences)this.arg, this.onDoneClick, this.onDismissClick, ((Callback1)this.content), ((Composer)o), ResourceHelper.updateChangedFlags(this.changed | 1));
+                app.home2.MediaPickerContentKt.SortDialog((Preferences)this.arg, this.onDoneClick, ((Callback1)this.content));
             }
         }
 

@@ -16,7 +16,7 @@ import u4.q_2;
  * Zero-argument navigation action bound to a NavController. actionId selects what runAction does,
  * and the same id also drives the metadata passed to super.
  */
-public final class NavigateLambda extends ch.a_2 implements bh.a_2 {
+public final class NavigateLambda extends ch.a_2 implements functions.Callback0 {
     public final int actionId;
 
     public NavigateLambda(int actionId, d0_2 navController) {

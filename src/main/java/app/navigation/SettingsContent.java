@@ -4,7 +4,7 @@ import com.bravavio.videoplayer.feature.player.PlayerVM;
 
 import actions.ScreenCallback;
 
-import ch.MediaPlayerScreenKt;
+import settings.MediaPlayerScreenKt;
 
 import app.ui.helpers.ComposeHelpers;
 
@@ -43,7 +43,7 @@ public final class SettingsContent implements bh.g_2 {
     public final void renderContent(n_2 haze, k_2 it, r0.k_2 stateMarker) {
         switch (this.kind) {
             case 0: {
-                CloseablesKt.PlayerScreen(null, null, (bh.c_2) this.param, this.navAction, (PlayerVM) this.viewModel, stateMarker, 32768, 3);
+                folders.MediaPickerDirScreen.screen(null, null, (bh.c_2) this.param, this.navAction, (PlayerVM) this.viewModel, stateMarker, 32768, 3);
                 break;
             }
             case 1: {

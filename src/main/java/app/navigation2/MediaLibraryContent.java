@@ -16,10 +16,10 @@ import results.UnitResult;
 
 import runtime.UiComposer;
 
-import scanner.ScannerScreenKt;
+import screens.PreferenceScreenKt;
 
 /**
- * Route content for ScannerScreen. The constructor accepts only NavigateLambda values, but the
+ * Route content for the media library settings screen. The constructor accepts only NavigateLambda values, but the
  * fields keep the wider Callback0 type.
  */
 public final class MediaLibraryContent implements ComposableRoute {
@@ -38,9 +38,9 @@ public final class MediaLibraryContent implements ComposableRoute {
         ((Number) obj4).intValue();
         Checks.checkParameter(composable, "$this$composable");
         Checks.checkParameter(it, "it");
-        // Argument order matters: ScannerScreen gets the action function first and the
+        // Argument order matters: PreferenceScreen gets the action function first and the
         // code-scanner callback second. Swapping them swaps their roles.
-        ScannerScreenKt.ScannerScreen(this.$actionFunction, this.$codeScanner, (UiComposer) obj3, 0, 0);
+        PreferenceScreenKt.PreferenceScreen(this.$actionFunction, this.$codeScanner, (UiComposer) obj3, 0, 0);
         return UnitResult.VALUE;
     }
 }

@@ -22,13 +22,15 @@ import pager.PageScope;
 
 import painter.ImagePainter;
 
-import player.MediaPlayerScreenKt;
+import app.appearance.AppearanceScreenKt;
+import audio.MediaPlayerScreenKt;
+import medialibrary.MediaLibraryScreenKt;
 
 import resources.ResourcePainters;
 
 import results.UnitResult;
 
-import routes.RouteScreens;
+import subtitle.SubtitleScreenKt;
 
 import runtime.UiComposer;
 
@@ -59,7 +61,7 @@ public final class ScreenContent implements ComposableRoute {
         int variant = this.variant;
         Object target = this.target;
         // Only variants 0–7 reach here from invoke. Variant 7 and any unlisted value fall to the
-        // default branch, which shows RouteScreens.Screen.
+        // default branch, which shows the subtitle screen.
         switch (variant) {
             case 0:
                 Checks.checkParameter(composable, "$this$composable");
@@ -69,12 +71,12 @@ public final class ScreenContent implements ComposableRoute {
             case 1:
                 Checks.checkParameter(composable, "$this$composable");
                 Checks.checkParameter(it, "it");
-                NavigationScreens.Screen((Callback0) target, null, composer, 0, 2);
+                AppearanceScreenKt.AppearancePreferencesScreen((Callback0) target, null, composer, 0, 2);
                 return;
             case 2:
                 Checks.checkParameter(composable, "$this$composable");
                 Checks.checkParameter(it, "it");
-                MediaPlayerScreenKt.MediaPlayerScreen((Callback0) target, null, composer, 0, 2);
+                MediaPlayerScreenKt.AudioPreferencesScreen((Callback0) target, null, composer, 0, 2);
                 return;
             case 3:
                 Checks.checkParameter(composable, "$this$composable");
@@ -84,14 +86,14 @@ public final class ScreenContent implements ComposableRoute {
             case 4:
                 Checks.checkParameter(composable, "$this$composable");
                 Checks.checkParameter(it, "it");
-                Screens.Screen((Callback0) target, null, composer, 0, 2);
+                MediaLibraryScreenKt.MediaLibraryPreferencesScreen((Callback0) target, null, composer, 0, 2);
                 return;
             case 5:
                 Checks.checkParameter(composable, "$this$composable");
                 Checks.checkParameter(it, "it");
                 // Unlike the other screens, OnboardingScreen takes the two ints first and the
                 // callback last.
-                ComposeUtils.OnboardingScreen(0, 0, composer, (Callback0) target);
+                app.ui3.Onboarding.OnboardingScreen(0, 0, composer, (Callback0) target);
                 return;
             case 6:
                 Checks.checkParameter(composable, "$this$composable");
@@ -101,7 +103,7 @@ public final class ScreenContent implements ComposableRoute {
             default:
                 Checks.checkParameter(composable, "$this$composable");
                 Checks.checkParameter(it, "it");
-                RouteScreens.Screen((Callback0) target, null, composer, 0, 2);
+                SubtitleScreenKt.SubtitlePreferencesScreen((Callback0) target, null, composer, 0, 2);
                 return;
         }
     }

@@ -16,7 +16,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import app.entities.DirSummary
-import app.ui.util.ComposeUtils
 
 // The language, subtitle and charset lists' colours and type.
 val TVPure: Color = Color(0xFFFFFFFF.toInt())
@@ -42,7 +41,7 @@ fun AppButtons(
 
 /** The onboarding route's screen; closing it runs closePref. */
 fun OnboardingPreference(closePref: () -> Unit, popBackStack: () -> Unit) {
-    ComposeUtils.OnboardingScreen(0, 0, currentComposer, closePref)
+    app.ui3.Onboarding.OnboardingScreen(0, 0, currentComposer, closePref)
 }
 
 /** A banner's height in dp: the given percent of the screen height, first in portrait, second in landscape. */
