@@ -26,10 +26,11 @@ public final class ThemeCallback implements bh.c_2 {
     public Object invoke(Object scope) {
         Object[] options = kind == 0 ? ThemeConfig.values() : ThumbnailStyle.values();
         bh.g_2 row = (itemScope, index, composer, changed) -> {
-            Enum option = (Enum) options[((Number) index).intValue()];
+            Object option = options[((Number) index).intValue()];
             Preferences prefs = (Preferences) preferences.getValue();
             boolean selected = option == (kind == 0 ? prefs.themeConfig : prefs.thumbnailStyle);
-            ComposeHelpers.ToggleRow(option.name(), selected, new PreferenceChangeAction(viewModel, option, kind == 0 ? 2 : 3), null, (r0.k_2) composer, 0, 8);
+            String label = kind == 0 ? ((ThemeConfig) option).label() : ((ThumbnailStyle) option).label();
+            ComposeHelpers.ToggleRow(label, selected, new PreferenceChangeAction(viewModel, option, kind == 0 ? 2 : 3), null, (r0.k_2) composer, 0, 8);
             return kotlin.Unit.INSTANCE;
         };
         ((c0.g_2) scope).p0(options.length, null, null, new z0.b_2(-1043393750, row, true));

@@ -27,7 +27,7 @@ import labels.DecoderLabelFn;
 import app.media.MediaFolderLoader;
 
 import prefs.DecoderPriority;
-import prefs.SubtitleOption;
+import model.FontOption;
 
 import r0.k3_2;
 
@@ -101,14 +101,14 @@ public final class ChooserLambda implements Function1 {
                 dialogScopeImpl.p0(array.length, null, chooserItems, new b_2(-1043393750, decoderChooserContent, true));
                 return unit;
             // Every caseIndex other than 0 to 3 builds the subtitle chooser, the same way as case
-            // 3 but over SubtitleOption entries.
+            // 3 but over FontOption entries.
             default:
                 k3_2 pref$delegate = (k3_2) obj2;
                 SubtitlePrefVM this_subtitleClick = (SubtitlePrefVM) obj;
                 w_2 chooserDialog2 = (w_2) arg1;
                 Intrinsics.checkNotNullParameter(pref$delegate, "$pref$delegate");
                 Intrinsics.checkNotNullParameter(chooserDialog2, "$this$chooserDialog");
-                Object[] array2 = SubtitleOption.getEntries().toArray(new SubtitleOption[0]);
+                Object[] array2 = FontOption.values();
                 ChooserItems chooserItems2 = new ChooserItems(SubtitleLabelFn.INSTANCE, array2, 7);
                 g_2 dialogScopeImpl2 = (g_2) chooserDialog2;
                 SubtitleChooserContent subtitleChooserContent = new SubtitleChooserContent(array2, pref$delegate, this_subtitleClick, 0);

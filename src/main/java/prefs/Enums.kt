@@ -9,5 +9,3 @@ enum class DecoderPriority(private val text: String) {
 
     fun label(): String = text
 }
-
-enum class SubtitleOption { SYSTEM_DEFAULT, UTF_8, ISO_8859_1, ISO_8859_7 }

@@ -6,12 +6,9 @@ import app.ui.helpers.ComposeHelpers;
 
 import com.bravavio.videoplayer.settings.screens.subtitle.SubtitlePrefVM;
 
-import prefs.SubtitleOption;
+import model.FontOption;
 
-/**
- * One row of the subtitle text encoding chooser: the charset name ("" for the system default), checked
- * when it is the stored one; a click saves it.
- */
+/** One row of the subtitle font chooser: the font's label, checked when it is the stored one; a click saves it. */
 public final class SubtitleChooserContent implements bh.g_2 {
     public final Object[] options;
     public final r0.k3_2 preferences;
@@ -27,11 +24,9 @@ public final class SubtitleChooserContent implements bh.g_2 {
 
     @Override
     public Object f(Object itemScope, Object index, Object composer, Object changed) {
-        SubtitleOption option = (SubtitleOption) options[((Number) index).intValue()];
-        String charset = option == SubtitleOption.SYSTEM_DEFAULT ? "" : option.name().replace('_', '-');
-        boolean selected = charset.equals(((PlayerState) preferences.getValue()).subtitleTextEncoding);
-        String label = option == SubtitleOption.SYSTEM_DEFAULT ? "System default" : charset;
-        ComposeHelpers.ToggleRow(label, selected, new PreferenceChangeAction(viewModel, charset, 11), null, (r0.k_2) composer, 0, 8);
+        FontOption option = (FontOption) options[((Number) index).intValue()];
+        boolean selected = option.name().equals(((PlayerState) preferences.getValue()).subtitleFont);
+        ComposeHelpers.ToggleRow(option.label(), selected, new PreferenceChangeAction(viewModel, option, 13), null, (r0.k_2) composer, 0, 8);
         return kotlin.Unit.INSTANCE;
     }
 }

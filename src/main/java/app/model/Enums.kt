@@ -4,6 +4,18 @@ enum class SortKey { TITLE_SORT, LENGTH_SORT, PATH_SORT, SIZE_SORT, DATE_SORT }
 
 enum class SortOrder { SORT_ASCENDING, SORT_DESCENDING }
 
-enum class ThemeConfig { THEME_SYSTEM, THEME_OFF, THEME_ON }
+enum class ThemeConfig(private val text: String) {
+    THEME_SYSTEM("System default"),
+    THEME_OFF("Off"),
+    THEME_ON("On");
 
-enum class ThumbnailStyle { THUMBNAIL_SMALL, THUMBNAIL_BIG, THUMBNAIL_MEDIUM }
+    fun label(): String = text
+}
+
+enum class ThumbnailStyle(private val text: String) {
+    THUMBNAIL_SMALL("Small"),
+    THUMBNAIL_BIG("Big"),
+    THUMBNAIL_MEDIUM("Medium");
+
+    fun label(): String = text
+}
