@@ -38,9 +38,8 @@ public final class b_2 {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, error);
     }
 
-    /** A composable text whose click runs onClick (renamed g: the permission request line). */
+    /** The app's text with its confirm button (renamed g: the permission request line): hands on to ComposeUtils.textWithConfirmButton. */
     public static void g(String text, Object modifier, Object onClick, Object composer, int changed, int defaults) {
-        androidx.compose.ui.platform.ViewEmitter.button(composer, onClick, null, modifier, true,
-                (kotlin.jvm.functions.Function0<Object>) () -> androidx.compose.ui.platform.ViewEmitter.text(composer, text, null));
+        app.ui.util.ComposeUtils.textWithConfirmButton(text, modifier, (kotlin.jvm.functions.Function0) onClick, composer, changed, defaults);
     }
 }

@@ -67,7 +67,7 @@ public final class ComposableWrapper implements bh.e_2 {
                 ((Integer) changedObject).intValue();
                 h8.b_2.r(folderData, "$folder");
                 h8.b_2.r(preferences, "$preferences");
-                ComposeUtils.folderItem(folderData, preferences, folderModifier, folderComposer, ResourceHelper.updateChangedFlags(this.changed | 1), this.defaults);
+                app.ui.util.FolderSectionKt.FolderPreferencesSection(folderData, preferences, folderModifier, folderComposer, ResourceHelper.updateChangedFlags(this.changed | 1), this.defaults);
                 return unit;
             case 2:
                 SortKey sortKey = (SortKey) this.first;

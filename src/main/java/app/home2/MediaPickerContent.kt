@@ -1,4 +1,5 @@
 @file:JvmName("MediaPickerContentKt")
+@file:JvmMultifileClass
 package app.home2
 
 import android.content.Context

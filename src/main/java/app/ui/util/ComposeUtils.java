@@ -17,6 +17,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** Helpers the screens share. */
 public final class ComposeUtils {
+    /** A text with its confirm button below (the grant-permission label); the button runs onConfirmButtonClick. */
+    public static void textWithConfirmButton(String text, Object modifier, kotlin.jvm.functions.Function0 onConfirmButtonClick, Object composer, int changed, int defaults) {
+        material.VideoPlayerCore.Text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        app.navigation2.CloseablesKt.NavigationScaffold(onConfirmButtonClick, null, false, null, null, null, null, null, null,
+                app.home.PermissionComposables.buttonContent, composer, 805306368, 510);
+    }
+
     /** Gives a new node a value through its setter when the value is new (Compose's Updater.set). */
     public static void setNodeValue(Object composer, Object value, Object setter) {
         ComposerImpl c = (ComposerImpl) composer;

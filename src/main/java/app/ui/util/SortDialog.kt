@@ -46,12 +46,24 @@ fun SectionHeader(header: String, onDismissDialog: Function0<*>, optionsLazyList
 
 @Composable
 fun SortOptions(sortKey: SortKey, sortOrder: SortOrder, onOptionSelected: Function1<Any?, *>, composer: Any?, changed: Int) {
+    SortKeyOptions(sortKey, onOptionSelected)
+    SortOrderOptions(sortKey, sortOrder, onOptionSelected, composer)
+}
+
+/** One checkable row per sort key; a click hands that key to onOptionSelected. */
+@Composable
+fun SortKeyOptions(sortKey: SortKey, onOptionSelected: Function1<Any?, *>) {
     for ((key, label, kind) in SORT_KEYS) {
         Row(Modifier.clickable { SortOptionSelected(kind, onOptionSelected).invoke(true) }) {
             Checkbox(sortKey == key, { checked -> SortOptionSelected(kind, onOptionSelected).invoke(checked) })
             Text(stringResource(label))
         }
     }
+}
+
+/** The ascending / descending choice; a click hands the order to onOptionSelected. */
+@Composable
+fun SortOrderOptions(sortKey: SortKey, sortOrder: SortOrder, onOptionSelected: Function1<Any?, *>, composer: Any?) {
     SegmentedChoosedBtnUi(
         SegmentedButtonContent(sortKey, 0), SegmentedButtonContent(sortKey, 1), null,
         SortLambdas.ascendingLambda, SortLambdas.descendingLambda,
