@@ -36,19 +36,21 @@ public final class ViewEmitter {
         if (content == null) {
             return;
         }
-        for (Method method : content.getClass().getMethods()) {
+        // A composable lambda (z0.b_2) takes every arity: its block's own arity decides.
+        Object target = content instanceof z0.b_2 && ((z0.b_2) content).block != null ? ((z0.b_2) content).block : content;
+        for (Method method : target.getClass().getMethods()) {
             if (method.getName().equals("invoke") && method.getParameterCount() == 3) {
                 ComposerImpl.invoke(content, scope, composer, 0);
                 return;
             }
         }
-        for (Method method : content.getClass().getMethods()) {
+        for (Method method : target.getClass().getMethods()) {
             if (method.getName().equals("invoke") && method.getParameterCount() == 2) {
                 ComposerImpl.invoke(content, composer, 0);
                 return;
             }
         }
-        for (Method method : content.getClass().getMethods()) {
+        for (Method method : target.getClass().getMethods()) {
             if (method.getName().equals("invoke") && method.getParameterCount() == 1) {
                 ComposerImpl.invoke(content, scope);
                 return;
