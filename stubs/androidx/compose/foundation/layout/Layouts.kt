@@ -12,7 +12,7 @@ object ColumnScopeInstance : ColumnScope
 
 interface RowScope
 
-object RowScopeInstance : RowScope {
+object RowScopeInstance : RowScope, layout.TopBarScope {
     /** align(modifier, alignment): no layout here, so the modifier unchanged. */
     @JvmStatic
     fun align(modifier: Any?, alignment: Any?): androidx.compose.ui.CombinedModifier = androidx.compose.ui.CombinedModifier.same(modifier)
