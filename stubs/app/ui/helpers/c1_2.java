@@ -1,5 +1,5 @@
 // Stands in for a renamed holder of library composables: q0 is Accompanist's rememberPermissionState;
-// P is kotlin.enums' enumEntries; e is Compose's LazyColumn(content) with its default mask.
+// P is kotlin.enums' enumEntries.
 package app.ui.helpers;
 
 import com.google.accompanist.permissions.MutablePermissionState;
@@ -11,10 +11,6 @@ public final class c1_2 {
 
     public static kotlin.enums.EnumEntries P(Enum[] entries) {
         return kotlin.enums.EnumEntriesKt.enumEntries(entries);
-    }
-
-    public static void e(Object content, Object modifier, boolean reverseLayout, Object composer, int changed, int defaults) {
-        androidx.compose.foundation.lazy.LazyListScopeImpl.lazyList(composer, modifier, content, false);
     }
 
     /** Material3's TopAppBar (renamed i): the title text, then the actions. */

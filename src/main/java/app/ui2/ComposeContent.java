@@ -17,7 +17,7 @@ import p0.s1_2;
 
 import r0.o1_2;
 
-import app.ui.helpers.c1_2;
+import app.util3.AppUtils;
 
 import w.v1_2;
 
@@ -153,7 +153,7 @@ public final class ComposeContent implements bh.e_2 {
                     }
                 }
                 // Every kind other than 0 to 3 lands here, so content must be a SubtitlePrefVM.
-                c1_2.e(new SubtitlePrefCallback(7, (SubtitlePrefVM) content), null, false, composer, 0, 6);
+                AppUtils.ActionButton(new SubtitlePrefCallback(7, (SubtitlePrefVM) content), null, false, composer, 0, 6);
                 return;
         }
     }
