@@ -7,4 +7,8 @@ public final class ColumnPolicies {
     public static LayoutPolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer) {
         return LayoutPolicy.COLUMN;
     }
+
+    public static LayoutPolicy measurePolicy(Object arrangement, Object alignment, Object composer) {
+        return LayoutPolicy.COLUMN;
+    }
 }

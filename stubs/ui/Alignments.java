@@ -15,4 +15,6 @@ public final class Alignments {
     public static final Alignment boxAlignment = Alignment.ANY;
     public static final Alignment top = Alignment.ANY;
     public static final Alignment contentAlignment = Alignment.ANY;
+    public static final Alignment topStart = Alignment.ANY;
+    public static final Alignment center = Alignment.ANY;
 }

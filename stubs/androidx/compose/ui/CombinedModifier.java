@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class CombinedModifier implements uicore.ModifierCompanion, Modifier, app.modifier.Modifier, d1.Modifier2, d1.l_2, d1.Modifier, uicore.Modifier, uicore.Modifier2, ui.Modifier2, modifier.Modifier, modifiers.Modifier, modifiers.ModifierCompanion {
+public class CombinedModifier implements uicore.ModifierCompanion, Modifier, app.modifier.Modifier, d1.Modifier2, d1.l_2, d1.Modifier, uicore.Modifier, uicore.Modifier2, ui.Modifier2, modifier.Modifier, modifiers.Modifier, modifiers.ModifierCompanion, modifiers.BaseModifier {
     public static final CombinedModifier EMPTY = new CombinedModifier(Collections.emptyList());
 
     private final List<Object> elements;

@@ -3,9 +3,9 @@ package app.ui;
 import app.appearance.AppearanceDialogs;
 import app.appearance.DisplaySizeUpdate;
 import app.appearance.ThemeConfigUpdate;
-import app.audio.AudioDialogEvent;
+import audio.AudioDialogAction;
 import app.audio.AudioPreferenceUpdate;
-import app.decoder.DecoderDialogEvent;
+import decoder.DecoderDialogAction;
 import app.decoder.DecoderOptionUpdate;
 import app.library.FolderPathUpdate;
 import prefs.DecoderPriority;
@@ -13,11 +13,12 @@ import app.model.ThumbnailStyle;
 import prefsmodel.GestureMode;
 import app.model.FolderData;
 import prefsmodel.OsdMode;
-import app.model.HandlingOption;
+import model.PlayerMode;
 import prefs.ResumeMode;
-import app.model.SubtitlePosition;
+import model.FontOption;
 import app.model.ThemeConfig;
 import app.tasks.CoroutineHelper;
+import subtitle.SubtitleDialogAction;
 import app.tasks.SubtitleEntryUpdate;
 import app.tasks.SubtitlePositionUpdate;
 import app.tasks.SubtitleTextUpdate;
@@ -113,7 +114,7 @@ public final class PreferenceChangeAction implements Function0 {
                 viewModel3.getClass();
                 Intrinsics.checkNotNullParameter(dbEntry, "value");
                 CoroutineHelper.launch(ComposeUtils.getViewModelScope(viewModel3), null, 0, new AudioPreferenceUpdate(viewModel3, dbEntry, null), 3);
-                viewModel3.onEvent(new AudioDialogEvent(null));
+                viewModel3.onEvent(new AudioDialogAction(null));
                 return;
             case 5:
                 DecoderPreferencesViewModel viewModel4 = (DecoderPreferencesViewModel) obj2;
@@ -121,7 +122,7 @@ public final class PreferenceChangeAction implements Function0 {
                 viewModel4.getClass();
                 Intrinsics.checkNotNullParameter(hwDecoderEnum, "value");
                 CoroutineHelper.launch(ComposeUtils.getViewModelScope(viewModel4), null, 0, new DecoderOptionUpdate(viewModel4, hwDecoderEnum, null), 3);
-                viewModel4.onEvent(new DecoderDialogEvent(null));
+                viewModel4.onEvent(new DecoderDialogAction(null));
                 return;
             case 6:
                 MediaLibraryPreferencesViewModel libraryViewModel = (MediaLibraryPreferencesViewModel) obj2;
@@ -161,7 +162,7 @@ public final class PreferenceChangeAction implements Function0 {
                 return;
             case 10:
                 PlayerPreferencesViewModel viewModel8 = (PlayerPreferencesViewModel) obj2;
-                HandlingOption handlingEnum = (HandlingOption) obj;
+                PlayerMode handlingEnum = (PlayerMode) obj;
                 viewModel8.getClass();
                 Intrinsics.checkNotNullParameter(handlingEnum, "value");
                 CoroutineHelper.launch(ComposeUtils.getViewModelScope(viewModel8), null, 0, new PlayerHandlingUpdate(viewModel8, handlingEnum, null), 3);
@@ -173,9 +174,8 @@ public final class PreferenceChangeAction implements Function0 {
                 subtitleViewModel.getClass();
                 Intrinsics.checkNotNullParameter(item, "value");
                 CoroutineHelper.launch(ComposeUtils.getViewModelScope(subtitleViewModel), null, 0, new SubtitleTextUpdate(subtitleViewModel, item, null), 3);
-                // The subtitle branches call refresh on the view model in place of hiding a
-                // dialog.
-                CoroutineHelper.refresh(subtitleViewModel);
+                // The subtitle branches close the dialog by sending a null dialog action.
+                subtitleViewModel.onEvent(new SubtitleDialogAction(null));
                 return;
             case 12:
                 SubtitlePrefVM subtitleViewModel2 = (SubtitlePrefVM) obj2;
@@ -186,15 +186,15 @@ public final class PreferenceChangeAction implements Function0 {
                 subtitleViewModel2.getClass();
                 Intrinsics.checkNotNullParameter(dbEntry2, "value");
                 CoroutineHelper.launch(ComposeUtils.getViewModelScope(subtitleViewModel2), null, 0, new SubtitleEntryUpdate(subtitleViewModel2, dbEntry2, null), 3);
-                CoroutineHelper.refresh(subtitleViewModel2);
+                subtitleViewModel2.onEvent(new SubtitleDialogAction(null));
                 return;
             default:
                 SubtitlePrefVM subtitleViewModel3 = (SubtitlePrefVM) obj2;
-                SubtitlePosition subtitlePosition = (SubtitlePosition) obj;
+                FontOption subtitlePosition = (FontOption) obj;
                 subtitleViewModel3.getClass();
                 Intrinsics.checkNotNullParameter(subtitlePosition, "value");
                 CoroutineHelper.launch(ComposeUtils.getViewModelScope(subtitleViewModel3), null, 0, new SubtitlePositionUpdate(subtitleViewModel3, subtitlePosition, null), 3);
-                CoroutineHelper.refresh(subtitleViewModel3);
+                subtitleViewModel3.onEvent(new SubtitleDialogAction(null));
                 return;
         }
     }

@@ -8,10 +8,8 @@ class PlayerPrefsOtherSourceArgTask(
     private val option: PlayerOption,
 ) {
     suspend operator fun invoke() {
-        // Stores the ordinal, so reordering PlayerOption constants changes what saved
-        // controllerAutoHideTimeout values mean.
         viewModel.playerPrefs.runSuspendSecondary { preferences ->
-            preferences.copy(controllerAutoHideTimeout = option.ordinal)
+            preferences.copy(fastSeek = option)
         }
     }
 }

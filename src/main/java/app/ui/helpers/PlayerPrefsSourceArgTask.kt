@@ -8,9 +8,8 @@ class PlayerPrefsSourceArgTask(
     private val source: PlayerSource,
 ) {
     suspend operator fun invoke() {
-        // Stores the ordinal, so reordering PlayerSource constants changes what saved values mean.
         viewModel.playerPrefs.runSuspendSecondary { preferences ->
-            preferences.copy(videoPlayerEngine = source.ordinal)
+            preferences.copy(doubleTapGesture = source)
         }
     }
 }

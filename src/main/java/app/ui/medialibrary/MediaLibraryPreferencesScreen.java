@@ -11,9 +11,9 @@ import checks.Intrinsics;
 import com.talrerel.adplacer.utils.SharedPrefConfig;
 import com.bravavio.videoplayer.settings.screens.medialibrary.MediaLibraryPreferencesViewModel;
 
-import composable.ComposableLambda;
+import lambda.ComposableLambda;
 
-import composehelpers.ComposeErrors;
+import composeutil.ComposeErrors;
 
 import functions.AnimatedContentLambda;
 
@@ -26,7 +26,7 @@ import layouts.PaddingValues;
 
 import lazylists.LazyLists;
 
-import listcontent.ListContentLambda;
+import app.ui2.ComposeLambda;
 
 import material.KeyHashSetter;
 import material.ProgressIndicators;
@@ -176,7 +176,7 @@ public final class MediaLibraryPreferencesScreen implements AnimatedContentLambd
                 State state = secondaryState;
                 // The list content gets both states and the view model; the directories come from
                 // primaryState.
-                LazyLists.lazyList(listModifier, null, null, false, null, null, null, false, new ListContentLambda(directoriesState, state, model, 6), composerImpl, 6, 254);
+                LazyLists.lazyList(listModifier, null, null, false, null, null, null, false, new ComposeLambda(directoriesState, state, model, 6), composerImpl, 6, 254);
             }
             // These two calls and the end below must match the groups and nodes opened above.
             // Adding a group here needs a matching end.
