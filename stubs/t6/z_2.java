@@ -1,4 +1,5 @@
-// Stands in for kotlin.ResultKt, kotlin.math.MathKt and Guava Strings members under their renamed holder.
+// Stands in for kotlin.ResultKt, kotlin.math.MathKt and Guava Strings members under their renamed holder, and for a
+// modal bottom sheet with only its dismiss request and content (e), shown in place as Material3's ModalBottomSheet stand-in.
 package t6;
 
 import kotlin.ResultKt;
@@ -25,5 +26,10 @@ public final class z_2 {
     /** Guava's Futures.getDone: the value of a finished future. */
     public static Object s(java.util.concurrent.Future future) throws java.util.concurrent.ExecutionException {
         return com.google.common.util.concurrent.Futures.getDone(future);
+    }
+
+    /** A modal bottom sheet: its content (scope, composer, changed) in a column, shown in place. */
+    public static void e(Object onDismissRequest, Object content, Object composer, int changed) {
+        androidx.compose.ui.platform.ViewEmitter.slots(composer, null, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, content);
     }
 }

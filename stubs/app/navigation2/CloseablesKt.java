@@ -1,5 +1,5 @@
 // Stands in for kotlin.io's closeFinally (the `use` helper) under the renamed holder the code calls; hands on to the served one.
-// Also holds Guava's MoreObjects.toStringHelper (toStringHelper), ViewTreeSavedStateRegistryOwner's get/set and the app's setAppLanguage (the saved language applied to a context). Also Material3's Button.
+// Also holds Guava's MoreObjects.toStringHelper (toStringHelper), ViewTreeSavedStateRegistryOwner's get/set and the app's setAppLanguage (the saved language applied to a context) and PreferenceItem (a setting's switch row). Also Material3's Button.
 package app.navigation2;
 
 import android.content.Context;
@@ -52,5 +52,16 @@ public final class CloseablesKt {
 
     public static z9.StringHelper toStringHelper(Object self) {
         return new z9.StringHelper(com.google.common.base.MoreObjects.toStringHelper(self));
+    }
+
+    /** A setting's row: its title and summary and a switch showing it; the row runs onClick, the switch onChecked. */
+    public static void PreferenceItem(app.model.Preference preference, Object onChecked, Object onClick, Object composer, int changed) {
+        androidx.compose.ui.platform.ViewEmitter.button(composer, onClick, null, null, true, (kotlin.jvm.functions.Function0<Object>) () -> {
+            androidx.compose.ui.platform.ViewEmitter.text(composer, preference.title, null);
+            androidx.compose.ui.platform.ViewEmitter.text(composer, preference.summary, null);
+            androidx.compose.ui.platform.ViewEmitter.toggle(composer, false, true, preference.checked,
+                    (kotlin.jvm.functions.Function1<Object, Object>) checked -> androidx.compose.runtime.ComposerImpl.invoke(onChecked), null, true);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -9,7 +9,7 @@ import bh.Callback1;
 import d1.Modifier2;
 
 
-import player.MediaPlayerScreenKt;
+import settings.MediaPlayerScreenKt;
 
 import app.model.FolderData;
 import app.model.Preferences;
@@ -87,7 +87,7 @@ public final class ComposableWrapper implements bh.e_2 {
                 ((Integer) changedObject).intValue();
                 int screenFlags = ResourceHelper.updateChangedFlags(this.changed | 1);
                 int screenDefaults = this.defaults;
-                MediaPlayerScreenKt.playerScreen(screenAction, screenCallback, screenState, screenComposer, screenFlags, screenDefaults);
+                MediaPlayerScreenKt.MediaPlayerScreen(screenAction, screenCallback, screenState, screenComposer, screenFlags, screenDefaults);
                 return unit;
             // Any variant other than 0 to 3 opens the action dialog, with second as its first
             // action and first as its second.
