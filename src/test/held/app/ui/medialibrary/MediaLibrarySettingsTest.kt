@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import medialibrary.MediaLibraryScreenKt
+import medialibrary.MediaLibraryPreferencesScreen as MediaLibraryRoute
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,11 +49,11 @@ class MediaLibrarySettingsTest {
             DirRepository(db.mediaDao(), db.directoryDao(), context, scope), TaggedHolder(MultiTypeHolder(store(scope)), null),
         )
         val view = Screen.show({ composer: Any?, _: Any? ->
-            MediaLibraryScreenKt.MediaLibraryPreferencesScreen({ Unit }, viewModel, composer, 0, 0)
+            MediaLibraryRoute({ Unit }, viewModel, composer, 0, 0)
         })
         for (i in 0 until 100) { if (Screen.findAll(view, "/sdcard/Movies").isNotEmpty()) break; Thread.sleep(20) }
         Screen.click(view, "/sdcard/Movies")
-        withTimeout(5000) { viewModel.settingsState.first { (it as Preferences).excludeFolders.isNotEmpty() } }
+        withTimeout(5000) { viewModel.repository.getStateFlow().first { (it as Preferences).excludeFolders.isNotEmpty() } }
         scope.coroutineContext.job.cancelAndJoin()
         db.close()
 
