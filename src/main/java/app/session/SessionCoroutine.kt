@@ -53,9 +53,9 @@ object SessionCoroutine {
         visible.sortedWith(comparator)
     }
 
-    // Drops hidden videos and sorts the rest by the chosen key and order.
+    // Drops the videos of hidden folders and sorts the rest by the chosen key and order.
     val sortVideos: suspend (List<VideoItem>, Preferences) -> List<VideoItem> = { list, prefs ->
-        val visible = list.filter { !prefs.hiddenKeys.contains(it.id) }
+        val visible = list.filter { !prefs.hiddenKeys.contains(it.path.substringBeforeLast('/')) }
         val comparator: Comparator<in VideoItem> = when (prefs.sortOrder.ordinal) {
             // Uses the same ordinal layout as sortFolders with its own arguments, so adding a key
             // means extending both tables.
