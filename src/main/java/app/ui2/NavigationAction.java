@@ -14,7 +14,7 @@ import navigation.NavController;
  * Case 0 opens through the interstitial manager with route callback variant 2. Any other
  * switching_field navigates straight to settings.
  */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements bh.a_2 {
     public final int switching_field;
     public final NavController value;
 

@@ -17,7 +17,7 @@ import inject.ActivityInjector;
  * Holds the data and app components it was built with. Both fields are final and set only by the
  * constructor.
  */
-public final class ViewModelClassRegistry implements RouteMarker, ActivityInjector, ViewModelKeysOwner, ViewComponentFactoryOwner, ComponentOwner {
+public final class ViewModelClassRegistry implements RouteMarker, ActivityInjector, ViewModelKeysOwner, ViewComponentFactoryOwner, ComponentOwner, di.ActivityComponentImpl {
     public final DataComponent factory;
     public final AppComponent owner;
 

@@ -26,14 +26,14 @@ interface LazyItemScope
 
 object LazyItemScopeInstance : LazyItemScope
 
-class LazyListScope internal constructor() {
+open class LazyListScope {
     internal val contents = ArrayList<Pair<Any?, () -> Unit>>()
 
-    fun item(key: Any? = null, content: LazyItemScope.() -> Unit) {
+    open fun item(key: Any? = null, content: LazyItemScope.() -> Unit) {
         contents.add(key to { LazyItemScopeInstance.content() })
     }
 
-    fun items(count: Int, key: ((Int) -> Any)? = null, itemContent: LazyItemScope.(Int) -> Unit) {
+    open fun items(count: Int, key: ((Int) -> Any)? = null, itemContent: LazyItemScope.(Int) -> Unit) {
         for (i in 0 until count) {
             contents.add(key?.invoke(i) to { LazyItemScopeInstance.itemContent(i) })
         }

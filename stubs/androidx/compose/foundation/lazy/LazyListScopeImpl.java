@@ -12,12 +12,13 @@ import androidx.compose.ui.platform.ViewEmitter;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LazyListScopeImpl implements c0.g_2, lazy.LazyListScope, lazy.LazyListIntervalContent {
+public class LazyListScopeImpl extends LazyListScope implements c0.g_2, lazy.LazyListScope, lazy.LazyListIntervalContent {
     static final class Interval {
         final int count;
         final Object key;
         final Object content;
         final boolean indexed;
+        boolean plain;
 
         Interval(int count, Object key, Object content, boolean indexed) {
             this.count = count;
@@ -40,6 +41,21 @@ public class LazyListScopeImpl implements c0.g_2, lazy.LazyListScope, lazy.LazyL
         intervals.add(new Interval(1, key, content, false));
     }
 
+    /** The Kotlin form, item(key) { } and items(count, key) { index -> }: the content takes only its item scope (and index). */
+    @Override
+    public void item(Object key, kotlin.jvm.functions.Function1 content) {
+        Interval interval = new Interval(1, key, content, false);
+        interval.plain = true;
+        intervals.add(interval);
+    }
+
+    @Override
+    public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function2 itemContent) {
+        Interval interval = new Interval(count, key, itemContent, true);
+        interval.plain = true;
+        intervals.add(interval);
+    }
+
     /** Runs the list's content to learn its items, then emits them all. */
     public static void lazyList(Object composer, Object modifier, Object content, boolean row) {
         ComposerImpl c = ViewEmitter.composer(composer);
@@ -59,7 +75,13 @@ public class LazyListScopeImpl implements c0.g_2, lazy.LazyListScope, lazy.LazyL
                 for (int i = 0; i < interval.count; i++) {
                     Object key = interval.key == null ? start + i : interval.indexed ? ComposerImpl.invoke(interval.key, i) : interval.key;
                     c.startMovableGroup(-5, key);
-                    if (interval.indexed) {
+                    if (interval.plain) {
+                        if (interval.indexed) {
+                            ComposerImpl.invoke(interval.content, LazyItemScopeInstance.INSTANCE, i);
+                        } else {
+                            ComposerImpl.invoke(interval.content, LazyItemScopeInstance.INSTANCE);
+                        }
+                    } else if (interval.indexed) {
                         ComposerImpl.invokeComposable(interval.content, LayoutScope.INSTANCE, i, c, 0);
                     } else {
                         ViewEmitter.content(interval.content, LayoutScope.INSTANCE, c);

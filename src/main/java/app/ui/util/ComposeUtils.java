@@ -17,6 +17,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** Helpers the screens share. */
 public final class ComposeUtils {
+    /** The onboarding route's screen (app.ui3.Onboarding); onDone closes it. */
+    public static void OnboardingScreen(int changed, int defaults, Object composer, kotlin.jvm.functions.Function0 onDone) {
+        app.ui3.Onboarding.OnboardingScreen(changed, defaults, composer, onDone);
+    }
+
     /** A text with its confirm button below (the grant-permission label); the button runs onConfirmButtonClick. */
     public static void textWithConfirmButton(String text, Object modifier, kotlin.jvm.functions.Function0 onConfirmButtonClick, Object composer, int changed, int defaults) {
         material.VideoPlayerCore.Text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -34,7 +34,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -50,7 +49,6 @@ import java.util.concurrent.TimeUnit
  * The player's jobs, started as the app starts the player (an ACTION_VIEW intent) and read through
  * its views. The activity is named by string because it does not build yet.
  */
-@Ignore("VanillaPlayerActivity is in left-out.txt until app.util.TaggedHolder, app.logging.PlayerUtilsKt, PlayerVM and the app's DI build")
 @RunWith(RobolectricTestRunner::class)
 class VanillaPlayerActivityTest {
     private val context = RuntimeEnvironment.getApplication()

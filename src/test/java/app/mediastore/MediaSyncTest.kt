@@ -1,5 +1,3 @@
-// Held out of src/test/java until app/mediastore/MediaRepository and the receiver are in the build (they wait for
-// app/logging/PlayerUtilsKt); it passed with the two PlayerUtilsKt path helpers present. Move it to src/test/java then.
 package app.mediastore
 
 import android.app.Application
