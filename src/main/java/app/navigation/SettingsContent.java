@@ -51,7 +51,7 @@ public final class SettingsContent implements bh.g_2 {
                 break;
             }
             default: {
-                ComposeHelpers.actionDialog(this.navAction, (bh.a_2) this.param, (d1_2) this.viewModel, stateMarker, 0, 0);
+                ComposeHelpers.ActionButtons(this.navAction, (bh.a_2) this.param, (d1_2) this.viewModel, stateMarker, 0, 0);
             }
         }
     }

@@ -1263,6 +1263,20 @@ abstract class ComposeHelpers {
             return result
         }
 
+        /** The unlock-premium route: the store's price and a button that starts the purchase. */
+        @JvmStatic
+        fun ActionButtons(onNavigateUp: () -> Any?, onBuy: () -> Any?, price: d1_2, composer: r0.k_2, changed: Int, default: Int) {
+            androidx.compose.foundation.layout.Column {
+                androidx.compose.material3.IconButton(onClick = { onNavigateUp() }) {
+                    androidx.compose.material3.Icon(null, androidx.compose.ui.res.stringResource(com.bravavio.videoplayer.R.string.navigate_up))
+                }
+                androidx.compose.material3.Text(price.value as String)
+                androidx.compose.material3.Button(onClick = { onBuy() }) {
+                    androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.bravavio.videoplayer.R.string.unlock_premium))
+                }
+            }
+        }
+
         @JvmStatic
         @JvmName("actionDialog")
         fun TextInputDialog(
