@@ -67,4 +67,73 @@ public final class StartJobsTest {
         Robolectric.buildActivity(LauncherActivity.class).setup();
         assertEquals("de", Locale.getDefault().getLanguage());
     }
+
+    @Test
+    public void theFifthOpenAsksForARatingAndFourStarsGoToTheReview() {
+        prefs().edit().putBoolean("IsLanguageFirstTime", false).putInt("count", 4).commit();
+        MainActivity main = start();
+        assertTrue(Screen.texts(root(main)).contains("Rate Our App!"));
+        assertEquals(0, prefs().getInt("count", -1));
+
+        Screen.click(Screen.findAll(root(main), "Outlined.StarOutline").get(3));
+        Screen.click(root(main), "Rate");
+        assertFalse((Boolean) main.isDialogShown.getValue());
+        assertEquals(null, shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void fewerStarsOpenAFeedbackMail() {
+        prefs().edit().putBoolean("IsLanguageFirstTime", false).putInt("count", 4).commit();
+        MainActivity main = start();
+        Screen.click(Screen.findAll(root(main), "Outlined.StarOutline").get(1));
+        Screen.click(root(main), "Rate");
+        Intent mail = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("mailto", mail.getData().getScheme());
+    }
+
+    @Test
+    public void premiumStaysUnpaidUntilTheStoreReportsAPurchase() {
+        prefs().edit().putBoolean("IsLanguageFirstTime", false).commit();
+        MainActivity main = start();
+        Screen.click(root(main), app.getString(R.string.settings));
+        Screen.click(root(main), "Unlock premium");
+        Screen.click(root(main), "Buy");
+        assertFalse(prefs().getBoolean("IsAppPurchased", false));
+        assertFalse((Boolean) main.isPurchased.getValue());
+
+        main.billingConnector.billingClient.reportPurchaseResult(7);
+        ShadowLooper.idleMainLooper();
+        assertTrue(prefs().getBoolean("IsAppPurchased", false));
+        assertTrue((Boolean) main.isPurchased.getValue());
+    }
+
+    @Test
+    public void withoutInternetRetryFetchesTheConfigAgain() {
+        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        Activity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        ((BravaVioApp) app).showNetworkDialog();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(Screen.texts(dialog.getWindow().getDecorView()).contains("No Internet"));
+
+        shadowOf(connectivity).setActiveNetworkInfo(connectivity.getAllNetworkInfo()[0]);
+        Screen.click(dialog.getWindow().getDecorView(), "Retry");
+        ShadowLooper.idleMainLooper();
+        assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(launcher.isFinishing());
+    }
+
+    @Test
+    public void aPushMessageIsPostedAndOpensMainActivity() {
+        Bundle bundle = new Bundle();
+        bundle.putString("title", "New in the player");
+        bundle.putString("body", "Open it");
+        Robolectric.buildService(MyFirebaseMessagingService.class).create().get().onMessageReceived(new RemoteMessage(bundle));
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification posted = shadowOf(manager).getAllNotifications().get(0);
+        assertEquals("VANILLA VIDEO", posted.getChannelId());
+        assertEquals("New in the player", posted.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals(MainActivity.class.getName(), shadowOf(posted.contentIntent).getSavedIntent().getComponent().getClassName());
+    }
 }

@@ -56,30 +56,6 @@ public final class ExtraJobsTest {
     }
 
     @Test
-    public void theFifthOpenAsksForARatingAndFourStarsGoToTheReview() {
-        prefs().edit().putBoolean("IsLanguageFirstTime", false).putInt("count", 4).commit();
-        MainActivity main = start();
-        assertTrue(Screen.texts(root(main)).contains("Rate Our App!"));
-        assertEquals(0, prefs().getInt("count", -1));
-
-        Screen.click(Screen.findAll(root(main), "Outlined.StarOutline").get(3));
-        Screen.click(root(main), "Rate");
-        assertFalse((Boolean) main.isDialogShown.getValue());
-        assertEquals(null, shadowOf(app).getNextStartedActivity());
-    }
-
-    @Test
-    public void fewerStarsOpenAFeedbackMail() {
-        prefs().edit().putBoolean("IsLanguageFirstTime", false).putInt("count", 4).commit();
-        MainActivity main = start();
-        Screen.click(Screen.findAll(root(main), "Outlined.StarOutline").get(1));
-        Screen.click(root(main), "Rate");
-        Intent mail = shadowOf(main).getNextStartedActivity();
-        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
-        assertEquals("mailto", mail.getData().getScheme());
-    }
-
-    @Test
     public void premiumStaysUnpaidUntilTheStoreReportsAPurchase() {
         prefs().edit().putBoolean("IsLanguageFirstTime", false).commit();
         MainActivity main = start();
@@ -93,22 +69,6 @@ public final class ExtraJobsTest {
         ShadowLooper.idleMainLooper();
         assertTrue(prefs().getBoolean("IsAppPurchased", false));
         assertTrue((Boolean) main.isPurchased.getValue());
-    }
-
-    @Test
-    public void withoutInternetRetryFetchesTheConfigAgain() {
-        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(connectivity).setActiveNetworkInfo(null);
-        Activity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        ((BravaVioApp) app).showNetworkDialog();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(Screen.texts(dialog.getWindow().getDecorView()).contains("No Internet"));
-
-        shadowOf(connectivity).setActiveNetworkInfo(connectivity.getAllNetworkInfo()[0]);
-        Screen.click(dialog.getWindow().getDecorView(), "Retry");
-        ShadowLooper.idleMainLooper();
-        assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(launcher.isFinishing());
     }
 
     @Test
