@@ -44,6 +44,8 @@ public final class MediaDb_Impl extends MediaDb {
 
             @Override
             public void onOpen(SupportSQLiteDatabase db) {
+                // The open database lets the invalidation tracker refresh, so the DAO flows see later writes.
+                mDatabase = db;
                 internalInitInvalidationTracker(db);
             }
 
