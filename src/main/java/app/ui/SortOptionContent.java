@@ -397,7 +397,7 @@ public final class SortOptionContent implements app.functions.AnimatedContentLam
                     handlerFn = new StateUpdater(selectedLangState, 5);
                     composerImpl.updateValue(handlerFn);
                 }
-                app.functions.Callback1 onLangClick = (app.functions.Callback1) handlerFn;
+                kotlin.jvm.functions.Function1 onLangClick = (kotlin.jvm.functions.Function1) handlerFn;
                 composerImpl.end(false);
 
                 se.LanguageSelector.LanguageList(languageItems, currentLang, onLangClick, composerImpl, 390);

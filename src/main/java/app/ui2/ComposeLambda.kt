@@ -201,17 +201,17 @@ class ComposeLambda(
             // TV language buttons. The selected language gets a primary background at 35% alpha
             // and TVPure text. A null selectedLanguage selects nothing.
             5 -> {
-            val languages = param1 as List<String>
+            val languages = param1 as List<pd.LanguageOption>
 
             val selectedLanguage = param2 as String?
-            val onLanguageClick = param3 as (String)-> Unit
+            val onLanguageClick = param3 as (pd.LanguageOption)-> Unit
 
             val languageItems = p1 as LazyListScope
 
             languageItems.items(languages){
 
                 val isSelected =
-                    selectedLanguage == it
+                    selectedLanguage == it.code
 
                 val background =
                     if (isSelected) MaterialTheme.colorScheme.primary.copy(0.35f)
@@ -237,7 +237,7 @@ class ComposeLambda(
                     // The label is shown uppercased, but onLanguageClick still receives the
                     // original string.
                     Text(
-                        text = it.uppercase(),
+                        text = it.name.uppercase(),
                         style = TypeStyleTV.titleMedium
                     )
                 }

@@ -80,7 +80,7 @@ public final class AppStartTest {
     @Test
     public void firstRunShowsTheLanguageScreen() throws ClassNotFoundException {
         List<String> texts = screen(start());
-        assertTrue(texts.toString(), texts.contains("English"));
+        assertTrue(texts.toString(), texts.contains("ENGLISH"));
     }
 
     @Test
@@ -93,12 +93,18 @@ public final class AppStartTest {
     }
 
     @Test
-    public void withThePermissionTheHomeScreenListsTheVideos() throws IOException, ClassNotFoundException {
+    public void withThePermissionTheHomeScreenListsTheVideos() throws IOException, ClassNotFoundException, InterruptedException {
         languageChosen();
         shadowOf(app).grantPermissions("android.permission.READ_MEDIA_VIDEO", "android.permission.POST_NOTIFICATIONS");
         MediaStoreVideos.files = new File[]{video("Beach.mp4"), video("City.mkv")};
         Robolectric.setupContentProvider(MediaStoreVideos.class, "media");
-        List<String> texts = screen(start());
+        Activity main = start();
+        List<String> texts = screen(main);
+        // The sync runs on the IO dispatcher and the lists follow the database: wait for them (at most 5 s).
+        for (int i = 0; i < 50 && !texts.contains("City"); i++) {
+            Thread.sleep(100);
+            texts = Screen.texts(main.getWindow().getDecorView());
+        }
         assertTrue(texts.toString(), texts.contains("Beach") && texts.contains("City"));
     }
 
