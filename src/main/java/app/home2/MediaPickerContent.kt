@@ -117,6 +117,7 @@ fun MediaPickerContent(
     val scope = rememberCoroutineScope()
     val sheetState = rememberModalBottomSheetState()
     val context = LocalContext.current as Context
+    val showStream = remember { mutableStateOf(false) }
 
     Column {
         if (!getDisableMultiSelect(disableMultiSelect)) {
@@ -140,6 +141,7 @@ fun MediaPickerContent(
         } else {
             Row {
                 IconButton(onClick = actions.onSearchClick) { Icon(null, stringResource(R.string.search)) }
+                IconButton(onClick = { showStream.value = true }) { Icon(null, stringResource(R.string.network_stream)) }
                 IconButton(onClick = actions.onSettingsClick) { ComposableLambdaCache.composableLambda6.invoke(currentComposer, 3) }
             }
         }
@@ -217,6 +219,10 @@ fun MediaPickerContent(
         ConfirmDialog(stringResource(R.string.delete_folder), listOf(folder.name),
             onConfirm = { deleteFolder.value = null; actions.onDeleteFolder(folder) },
             onCancel = { deleteFolder.value = null })
+    }
+    if (showStream.value) {
+        // The network stream dialog (DialogContent 1): Done with a URL opens it in the player (UriOpener 1).
+        app.home.DialogContent({ showStream.value = false }, app.home.UriOpener(context, 1), 0, 1).invoke(currentComposer, 0)
     }
     if (showSortDialog.value) {
         SortDialog(preferences, onDismiss = { showSortDialog.value = false }, onConfirm = {
@@ -418,10 +424,9 @@ fun SearchRouteContent(viewModel: MediaPickerVM, onPlayVideo: (Any?) -> Any?) {
     SearchContent(videos, preferences) { video, list -> openVideo(video, list, onPlayVideo) }
 }
 
-/** Asks for the player activity on the video's URI. */
+/** Asks for the player activity on the video's URI, past the interstitial (UriOpener 0). */
 fun playVideo(context: Context, uri: Any?) {
-    val intent = Intent(Intent.ACTION_VIEW, uri as Uri).setClassName(context, "com.bravavio.videoplayer.feature.player.VanillaPlayerActivity")
-    context.startActivity(intent)
+    app.home.UriOpener(context, 0).invoke(uri)
 }
 
 /** Folder routes carry the folder path as one encoded path segment. */

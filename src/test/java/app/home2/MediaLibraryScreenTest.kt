@@ -147,6 +147,9 @@ class MediaLibraryScreenTest {
         Screen.click(view, "Search")
         Screen.type(view, "Search", "BEA")
         assertEquals(listOf("Beach"), Screen.texts(view).filter { it == "Beach" || it == "city" || it == "clip" })
+        // What the app's start sets up: the tap asks the player past the interstitial (UriOpener 0).
+        com.talrerel.adplacer.app.AdPlacerApplication(activity.application)
+        com.talrerel.adplacer.utils.Constants.runningActivity = activity
         Screen.click(view, "Beach")
         val sent = shadowOf(activity).nextStartedActivity
         assertEquals("com.bravavio.videoplayer.feature.player.VanillaPlayerActivity", sent.component!!.className)

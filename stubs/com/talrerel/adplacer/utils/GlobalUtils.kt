@@ -16,10 +16,10 @@ class GlobalUtils {
     companion object {
         private var lastClickTime = 0L
 
-        /** True when called again within [interval] ms of the last accepted call. */
+        /** True when called again within [interval] ms of the last accepted call (a clock set back is no repeat). */
         fun checkMultipleClick(interval: Long): Boolean {
             val now = SystemClock.elapsedRealtime()
-            if (lastClickTime != 0L && now - lastClickTime < interval) return true
+            if (lastClickTime != 0L && now - lastClickTime in 0 until interval) return true
             lastClickTime = now
             return false
         }

@@ -9,6 +9,10 @@ import android.database.MatrixCursor
 import android.net.Uri
 import android.os.Bundle
 import android.os.ParcelFileDescriptor
+import android.preference.PreferenceManager
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import testing.Screen
 import android.view.View
 import android.widget.TextView
 import androidx.media3.common.C
@@ -83,7 +87,13 @@ class VanillaPlayerActivityTest {
         val player = Class.forName("com.bravavio.videoplayer.feature.player.VanillaPlayerActivity") as Class<Activity>
         val intent = Intent(Intent.ACTION_VIEW, uri, context, player)
         extras?.let { intent.putExtras(it) }
-        controller = Robolectric.buildActivity(player, intent).setup()
+        return open(intent)
+    }
+
+    /** Starts the player with the intent the app sent it. */
+    private fun open(intent: Intent): Activity {
+        @Suppress("UNCHECKED_CAST")
+        controller = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
         return controller!!.get()
     }
 
@@ -224,6 +234,34 @@ class VanillaPlayerActivityTest {
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
     }
 
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun opensATappedVideoAndANetworkStreamFromTheHomeScreen() {
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean("IsLanguageFirstTime", false).commit()
+        shadowOf(context).grantPermissions("android.permission.READ_MEDIA_VIDEO", "android.permission.POST_NOTIFICATIONS")
+        FakeMediaStore.files = listOf(media("Beach.wav"))
+        Robolectric.setupContentProvider(FakeMediaStore::class.java, "media")
+        Robolectric.buildActivity(Class.forName("com.bravavio.videoplayer.LauncherActivity") as Class<Activity>).setup()
+        ShadowLooper.idleMainLooper()
+        val next = shadowOf(context).nextStartedActivity
+        val home = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get().window.decorView
+        // The network stream: a blank URL closes the dialog, a URL (served here) opens the player on it.
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/s.wav") { it.sendResponseHeaders(200, 0); it.responseBody.use { o -> o.write(media("s.wav").readBytes()) } }
+        server.start()
+        Screen.click(home, context.getString(R.string.network_stream))
+        Screen.click(home, context.getString(android.R.string.ok))
+        assertTrue(Screen.findAll(home, context.getString(R.string.enter_a_network_url)).isEmpty())
+        Screen.click(home, context.getString(R.string.network_stream))
+        val url = "http://127.0.0.1:${server.address.port}/s.wav"
+        Screen.type(home, context.getString(R.string.example_url), url)
+        Screen.click(home, context.getString(android.R.string.ok))
+        val activity = open(shadowOf(context).nextStartedActivity)
+        idleUntil { activity.player.playbackState == Player.STATE_READY || activity.player.playbackState == Player.STATE_ENDED }
+        assertEquals(url, activity.player.currentMediaItem!!.localConfiguration!!.uri.toString())
+        server.stop(0)
+    }
+
     /** MediaStore's video table for the given files: _id is the position plus one. */
     class FakeMediaStore : ContentProvider() {
         companion object {
@@ -233,11 +271,11 @@ class VanillaPlayerActivityTest {
         override fun onCreate() = true
 
         override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor {
-            val cursor = MatrixCursor(arrayOf("_id", "_data"))
+            val cursor = MatrixCursor(arrayOf("_id", "_data", "duration", "height", "width", "_size", "date_modified", "_display_name"))
             files.forEachIndexed { i, f ->
                 val id = (i + 1).toLong()
-                if ((selection != null && args?.get(0) == f.path) || (selection == null && uri.lastPathSegment == "$id"))
-                    cursor.addRow(arrayOf(id, f.path))
+                if ((selection != null && args?.get(0) == f.path) || (selection == null && uri.lastPathSegment in listOf("$id", "media")))
+                    cursor.addRow(arrayOf(id, f.path, 500L, 0, 0, f.length(), f.lastModified() / 1000, f.name))
             }
             return cursor
         }
