@@ -256,10 +256,16 @@ class VanillaPlayerActivityTest {
         val url = "http://127.0.0.1:${server.address.port}/s.wav"
         Screen.type(home, context.getString(R.string.example_url), url)
         Screen.click(home, context.getString(android.R.string.ok))
-        val activity = open(shadowOf(context).nextStartedActivity)
+        var activity = open(shadowOf(context).nextStartedActivity)
         idleUntil { activity.player.playbackState == Player.STATE_READY || activity.player.playbackState == Player.STATE_ENDED }
         assertEquals(url, activity.player.currentMediaItem!!.localConfiguration!!.uri.toString())
         server.stop(0)
+        controller!!.pause().stop().destroy()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        Screen.click(home, "Beach")
+        activity = open(shadowOf(context).nextStartedActivity)
+        idleUntil { activity.player.playbackState == Player.STATE_READY || activity.player.playbackState == Player.STATE_ENDED }
+        assertEquals("content://media/external/video/media/1", activity.player.currentMediaItem!!.mediaId)
     }
 
     /** MediaStore's video table for the given files: _id is the position plus one. */
