@@ -25,9 +25,11 @@ fun VideoItem(
     onLongClick: () -> Unit,
     onMoreClick: () -> Unit,
 ) {
-    Row(modifier = Modifier.combinedClickable(onLongClick = onLongClick, onClick = onClick).testTag("video:" + video.path)) {
+    // While selecting, a click marks the video (or unmarks it) before the caller reads the mark.
+    val click = { if (isSelecting) video.isSelected = !video.isSelected; onClick() }
+    Row(modifier = Modifier.combinedClickable(onLongClick = onLongClick, onClick = click).testTag("video:" + video.path)) {
         if (isSelecting) {
-            Checkbox(checked = video.isSelected, onCheckedChange = { onClick() })
+            Checkbox(checked = video.isSelected, onCheckedChange = { click() })
         }
         Column {
             Text(video.name)

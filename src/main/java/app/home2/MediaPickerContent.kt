@@ -10,6 +10,7 @@ import app.ui.BottomSheetActions
 import app.ui.ConfirmDialogContent
 import app.ui.ShareVideoAction
 import app.ui.VideoInfoPanel
+import com.bravavio.videoplayer.feature.player.PlayerVM
 import app.ui.SortOptionSelected
 import app.ui.SortToggle
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -103,19 +104,18 @@ fun MediaPickerContent(
     selectedVideos: MutableList<Any?>,
     actions: MediaPickerActions,
     viewModel: MediaPickerVM? = null,
+    playerVM: ViewModel? = null,
 ) {
     val pagerState = remember { app.scroll.PagerState(0) { 3 } }
     val showSortDialog = remember { mutableStateOf(false) }
     val disableMultiSelect = remember { mutableStateOf(true) }
-    val optionsFor = remember { mutableStateOf<VideoItem?>(null) }
-    val infoPath = remember { mutableStateOf("") }
     val deleteVideos = remember { mutableStateOf<List<VideoItem>?>(null) }
-    val deleteAction = remember { mutableStateOf<Any?>(null) }
-    val folderActionsFor = remember { mutableStateOf<FolderData?>(null) }
-    val deleteFolder = remember { mutableStateOf<FolderData?>(null) }
+    val itemCount = remember { r0.i1_2(0) }
+    val selectedTab = remember { r0.i1_2(0) }
+    val listState = androidx.compose.foundation.lazy.rememberLazyListState()
+    val snackbar = remember { material.SnackbarHostState() }
     val pendingDelete = remember { mutableStateOf<Any?>("") }
     val scope = rememberCoroutineScope()
-    val sheetState = rememberModalBottomSheetState()
     val context = LocalContext.current as Context
     val showStream = remember { mutableStateOf(false) }
 
@@ -157,43 +157,19 @@ fun MediaPickerContent(
             1 -> foldersState
             else -> historyState
         }
-        Row {
-            Text(countTitle(state, pagerState.currentPage))
-            if (pagerState.currentPage != 2) {
-                IconButton(onClick = { showSortDialog.value = true }) { ComposableLambdaCache.composableLambda3.invoke(currentComposer, 3) }
-            }
-        }
-        when (state) {
-            is VideosState.Loading, is FoldersState.Loading -> CircularProgressIndicator()
-            is FoldersListState -> LazyColumn {
-                items(state.items) { folder ->
-                    FolderItem(folder, preferences, onClick = { actions.onFolderClick(folder) }, onLongClick = { folderActionsFor.value = folder })
-                }
-            }
-            is VideoStateHolder -> VideoList(state.items, preferences, !getDisableMultiSelect(disableMultiSelect), selectedVideos, infoPath.value,
-                onClick = { actions.onVideoClick(it, state.items) },
-                onLongClick = {
-                    disableMultiSelect.value = false
-                    it.isSelected = true
-                    selectedVideos.add(it)
-                },
-                onMoreClick = { optionsFor.value = it })
-        }
+        // The page (count title, sort button, list) is PagerContent's, as the pager hands it each page.
+        PagerContent(videosState, foldersState, historyState, showSortDialog as runtime.MutableState, itemCount, playerVM as PlayerVM?, listState,
+            viewModel, preferences, functions.Callback1 { actions.onVideoClick(it as VideoItem, videosOf(state as VideosState)) }, disableMultiSelect as runtime.MutableState,
+            {}, listState, functions.Callback1 { actions.onFolderClick(it as FolderData) }, functions.Callback1 { actions.onDeleteFolder(it as FolderData) }, listState,
+            selectedTab, functions.Callback1 { @Suppress("UNCHECKED_CAST") actions.onDeleteVideos(it as List<String>) }, selectedVideos, snackbar)
+            .invoke(object : app.scroll.PagerScope {}, pagerState.currentPage, currentComposer, 0)
     }
 
-    optionsFor.value?.let { video ->
-        VideoOptionsSheet(video, pagerState.currentPage == 2, onDismiss = { optionsFor.value = null },
-            // Info shows the video's panel under its row; Delete asks for confirmation.
-            onInfo = { BottomSheetActions(video, scope, infoPath as r0.d1_2, sheetState, optionsFor as r0.d1_2, 0).invoke() },
-            onShare = { ShareVideoAction(video, context, scope, sheetState, optionsFor as runtime.MutableState, 0).invoke() },
-            onDelete = { BottomSheetActions(video, scope, deleteAction as r0.d1_2, sheetState, optionsFor as r0.d1_2, 1).invoke() })
-    }
-    (deleteVideos.value ?: (deleteAction.value as VideoItem?)?.let { listOf(it) })?.let { videos ->
+    deleteVideos.value?.let { videos ->
         val fromHistory = pagerState.currentPage == 2
         ConfirmDialog(stringResource(if (fromHistory) R.string.deleteFromHistoryText else R.string.delete_file), videos.map { it.path },
             onConfirm = {
                 deleteVideos.value = null
-                deleteAction.value = null
                 if (fromHistory) {
                     videos.forEach(actions.onDeleteFromHistory)
                 } else {
@@ -205,20 +181,7 @@ fun MediaPickerContent(
                 clearSelection(videosState, selectedVideos)
                 disableMultiSelect.value = true
             },
-            onCancel = { deleteVideos.value = null; deleteAction.value = null })
-    }
-    folderActionsFor.value?.let { folder ->
-        ModalBottomSheet(onDismissRequest = { folderActionsFor.value = null }) {
-            Text(folder.name)
-            ListItem(headlineContent = {
-                TextButton(onClick = { folderActionsFor.value = null; deleteFolder.value = folder }) { Text(stringResource(R.string.delete_folder)) }
-            })
-        }
-    }
-    deleteFolder.value?.let { folder ->
-        ConfirmDialog(stringResource(R.string.delete_folder), listOf(folder.name),
-            onConfirm = { deleteFolder.value = null; actions.onDeleteFolder(folder) },
-            onCancel = { deleteFolder.value = null })
+            onCancel = { deleteVideos.value = null })
     }
     if (showStream.value) {
         // The network stream dialog (DialogContent 1): Done with a URL opens it in the player (UriOpener 1).
@@ -252,45 +215,12 @@ fun VideoList(
         items(videos) { video ->
             components.VideoItem(video, preferences, selecting,
                 onClick = {
-                    if (selecting) {
-                        video.isSelected = !video.isSelected
-                        if (video.isSelected) selectedVideos.add(video) else selectedVideos.remove(video)
-                    } else {
-                        onClick(video)
-                    }
+                    if (!selecting) onClick(video) else if (video.isSelected) selectedVideos.add(video) else selectedVideos.remove(video)
                 },
                 onLongClick = { onLongClick(video) },
                 onMoreClick = { onMoreClick(video) })
             qc.l_2.b(video.path == infoPath, null, null, null, null, VideoInfoPanel(video, 0), currentComposer, 0, 0)
         }
-    }
-}
-
-/** Page title: "No videos", "1 video" or "12 videos" (and the same for folders and history). */
-fun countTitle(state: Any, page: Int): String {
-    val size = when (state) {
-        is VideoStateHolder -> state.items.size
-        is FoldersListState -> state.items.size
-        else -> return stringResource(R.string.loading)
-    }
-    val labels = when (page) {
-        0 -> intArrayOf(R.string.no_videos, R.string.video, R.string.videos)
-        1 -> intArrayOf(R.string.no_folders, R.string.folder, R.string.folders)
-        else -> intArrayOf(R.string.no_history_videos, R.string.history_video, R.string.history_videos)
-    }
-    return when (size) {
-        0 -> stringResource(labels[0])
-        1 -> "1 " + stringResource(labels[1])
-        else -> size.toString() + " " + stringResource(labels[2])
-    }
-}
-
-fun VideoOptionsSheet(video: VideoItem, fromHistory: Boolean, onDismiss: () -> Unit, onInfo: () -> Unit, onShare: () -> Unit, onDelete: () -> Unit) {
-    ModalBottomSheet(onDismissRequest = onDismiss) {
-        Text(video.fileName)
-        TextButton(onClick = onInfo) { Text(stringResource(R.string.info)) }
-        TextButton(onClick = onDelete) { Text(stringResource(if (fromHistory) R.string.deleteFromHistory else R.string.delete)) }
-        TextButton(onClick = onShare) { Text(stringResource(R.string.share)) }
     }
 }
 
@@ -350,7 +280,7 @@ fun MediaPickerContent(
             onDeleteFromHistory = { video ->
                 history.value = history.value.filter { it.path != video.path }
                 historyPreferences(context).edit().putString(LAST_PLAYED, Gson().toJson(history.value)).apply()
-            }), viewModel)
+            }), viewModel, playerVM)
 }
 
 /**
@@ -378,7 +308,7 @@ fun MediaPickerContent(
             onDeleteFromHistory = { video ->
                 val rest = readHistory(context).filter { it.path != video.path }
                 historyPreferences(context).edit().putString(LAST_PLAYED, Gson().toJson(rest)).apply()
-            }), viewModel)
+            }), viewModel, playerVM)
 }
 
 const val LAST_PLAYED = "last_played_movies"

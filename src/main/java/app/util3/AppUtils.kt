@@ -873,7 +873,7 @@ object AppUtils {
                             preferences = preferences,
                             isSelecting = isSelecting.value,
                             onClick = {
-                                if (multiSelect) {
+                                if (isSelecting.value) {
                                     updateSelection(video, dirViewModel)
                                 } else {
                                     selectedPath.value = video.path
