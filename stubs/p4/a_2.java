@@ -1,5 +1,5 @@
 // Stands in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current (renamed a): the composition's
-// context when it owns a view model store.
+// context when it owns a view model store, with its default (Hilt) factory.
 package p4;
 
 import android.content.Context;
@@ -7,7 +7,11 @@ import android.content.ContextWrapper;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.ViewEmitter;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class a_2 {
     public static androidx.lifecycle.n1_2 a(Object composer) {
@@ -20,9 +24,35 @@ public final class a_2 {
             return (androidx.lifecycle.n1_2) context;
         }
         if (context instanceof ViewModelStoreOwner) {
-            ViewModelStoreOwner owner = (ViewModelStoreOwner) context;
-            return owner::getViewModelStore;
+            return new Owner((ViewModelStoreOwner) context);
         }
         return null;
+    }
+
+    private static final class Owner implements androidx.lifecycle.n1_2, HasDefaultViewModelProviderFactory {
+        private final ViewModelStoreOwner owner;
+
+        Owner(ViewModelStoreOwner owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public ViewModelStore getViewModelStore() {
+            return owner.getViewModelStore();
+        }
+
+        @Override
+        public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+            return owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                    : ViewModelProvider.NewInstanceFactory.Companion.getInstance();
+        }
+
+        @Override
+        public CreationExtras getDefaultViewModelCreationExtras() {
+            return owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : CreationExtras.Empty.INSTANCE;
+        }
     }
 }

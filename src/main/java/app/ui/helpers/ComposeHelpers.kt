@@ -95,7 +95,7 @@ import app.home.ComposableWrapper2 as ActionContent
 import app.home.ComposableWrapper as DialogUpdater
 import app.ui.mediapicker.EmptyAction
 import app.home.TextLambda as TitleText
-import app.navigation2.ScreenContent as DialogText
+import app.ui2.ComposeContent as DialogText
 import va.j1_2
 import z1.m1_2
 

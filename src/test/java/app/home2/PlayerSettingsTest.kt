@@ -1,0 +1,106 @@
+package app.home2
+
+import android.preference.PreferenceManager
+import android.view.View
+import android.view.ViewGroup
+import android.widget.SeekBar
+import android.widget.Switch
+import com.bravavio.videoplayer.LauncherActivity
+import com.bravavio.videoplayer.MainActivity
+import com.bravavio.videoplayer.R
+import java.io.File
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+import testing.Screen
+
+/**
+ * The player and subtitle settings screens from the app's start: a switch, a chooser and a dialog value
+ * of each are saved to player_preferences.json and shown again after the activity is recreated.
+ * DataStore runs the update's transform in the caller's (main) context, so the test lets the main
+ * looper run while the store writes.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PlayerSettingsTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val file = File(app.filesDir, "datastore/player_preferences.json")
+
+    private fun start(): ActivityController<MainActivity> {
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("IsLanguageFirstTime", false).commit()
+        Robolectric.buildActivity(LauncherActivity::class.java).setup()
+        ShadowLooper.idleMainLooper()
+        return Robolectric.buildActivity(MainActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+    }
+
+    private fun <T : View> near(view: View, type: Class<T>): T {
+        if (type.isInstance(view)) return type.cast(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) runCatching { return near(view.getChildAt(i), type) }
+        throw NoSuchElementException(type.simpleName)
+    }
+
+    private fun switchOf(root: View, label: String): Switch {
+        var row = Screen.find(root, label)
+        while (runCatching { near(row, Switch::class.java) }.isFailure) row = row.parent as View
+        return near(row, Switch::class.java)
+    }
+
+    private fun awaitSaved(vararg parts: String) {
+        for (i in 0 until 100) {
+            if (file.exists() && parts.all { it in file.readText() }) return
+            Screen.idle(); Thread.sleep(20)
+        }
+        throw AssertionError("not saved: " + parts.toList())
+    }
+
+    private fun open(main: ActivityController<MainActivity>, entry: String): View {
+        val root = main.get().window.decorView
+        Screen.click(root, app.getString(R.string.settings))
+        Screen.click(root, entry)
+        return root
+    }
+
+    @Test
+    fun playerAutoplayOrientationAndSeekIncrementAreSavedAndShownAfterRecreation() {
+        val main = start()
+        var root = open(main, "Player")
+        assertTrue(switchOf(root, "Autoplay").isChecked)
+        Screen.click(root, "Autoplay")
+        Screen.click(root, "Screen orientation")
+        Screen.click(root, "Landscape")
+        Screen.click(root, "Seek increment")
+        near(root, SeekBar::class.java).progress = 1000
+        Screen.click(root, "OK")
+        awaitSaved("\"autoplay\":false", "\"screenOrientation\":\"LANDSCAPE\"", "\"seekIncrement\":60")
+
+        main.recreate()
+        root = open(main, "Player")
+        assertTrue(Screen.texts(root).containsAll(listOf("Landscape", "60 seconds")))
+        assertFalse(switchOf(root, "Autoplay").isChecked)
+    }
+
+    @Test
+    fun subtitleBoldFontAndSizeAreSavedAndShownAfterRecreation() {
+        val main = start()
+        var root = open(main, "Subtitle")
+        assertTrue(switchOf(root, "Bold subtitle text").isChecked)
+        Screen.click(root, "Bold subtitle text")
+        Screen.click(root, "Subtitle font")
+        Screen.click(root, "Monospace")
+        Screen.click(root, "Subtitle text size")
+        near(root, SeekBar::class.java).progress = 1000
+        Screen.click(root, "OK")
+        awaitSaved("\"subtitleTextBold\":false", "\"subtitleFont\":\"MONOSPACE\"", "\"subtitleTextSize\":60")
+
+        main.recreate()
+        root = open(main, "Subtitle")
+        assertTrue(Screen.texts(root).containsAll(listOf("MONOSPACE", "60")))
+        assertFalse(switchOf(root, "Bold subtitle text").isChecked)
+    }
+}
