@@ -88,11 +88,11 @@ class ComposeLambda(
                     false,
                     {mainNavController.navigate(it)}
                 )
-                // Closing onboarding only sets shouldShowLanguageScreen to false. Back presses are
+                // Closing onboarding saves "IsLanguageFirstTime" and hides the language screen (DeferredAction 0). Back presses are
                 // left to the activity.
                 builder.composable(route = "onboarding_pref_route"){
                     OnboardingPreference(
-                        closePref = {shouldShowLanguageScreen.value = false},
+                        closePref = DeferredAction(activity, shouldShowLanguageScreen, 0)::invoke,
                         popBackStack = activity::onBackPress
                     )
                 }

@@ -21,7 +21,6 @@ import android.view.View;
 import com.bravavio.videoplayer.notifications.MyFirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
-import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,17 +54,6 @@ public final class StartJobsTest {
 
     private View root(Activity activity) {
         return activity.getWindow().getDecorView();
-    }
-
-    @Test
-    public void theChosenLanguageIsSavedAndAppliedAtTheNextLaunch() {
-        MainActivity main = start();
-        Screen.click(root(main), "German");
-        Screen.click(root(main), "Done");
-        assertEquals("de", app.getSharedPreferences("GlobalAdPrefs", 0).getString("vanilla_app_lang_pref", null));
-
-        Robolectric.buildActivity(LauncherActivity.class).setup();
-        assertEquals("de", Locale.getDefault().getLanguage());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.bravavio.videoplayer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -81,6 +82,21 @@ public final class AppStartTest {
     public void firstRunShowsTheLanguageScreen() throws ClassNotFoundException {
         List<String> texts = screen(start());
         assertTrue(texts.toString(), texts.contains("ENGLISH"));
+    }
+
+    @Test
+    public void theChosenLanguageIsSavedAndAppliedAtTheNextLaunch() throws ClassNotFoundException {
+        Activity main = start();
+        Screen.click(main.getWindow().getDecorView(), "GERMAN");
+        Screen.click(main.getWindow().getDecorView(), "Done");
+        assertEquals("de", app.getSharedPreferences("GlobalAdPrefs", 0).getString("vanilla_app_lang_pref", null));
+        assertTrue(screen(main).contains("Welcome"));
+        Screen.click(main.getWindow().getDecorView(), "Get started");
+        assertFalse(PreferenceManager.getDefaultSharedPreferences(app).getBoolean("IsLanguageFirstTime", true));
+        assertTrue(screen(main).contains(app.getString(R.string.settings)));
+
+        Robolectric.buildActivity(activity(LAUNCHER)).setup();
+        assertEquals("de", java.util.Locale.getDefault().getLanguage());
     }
 
     @Test

@@ -1,6 +1,5 @@
 package app.ui3;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -36,7 +35,7 @@ public class OnboardingTest {
         });
 
         assertTrue(Screen.texts(view).containsAll(java.util.Arrays.asList("Welcome", "Play the videos on your device.", "Get started")));
-        assertEquals(null, Screen.find(view, "Skip"));
+        assertTrue(Screen.findAll(view, "Skip").isEmpty());
         assertFalse(closed.get());
         Screen.click(view, "Get started");
         assertTrue(closed.get());
