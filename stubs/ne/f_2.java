@@ -14,7 +14,9 @@ public final class f_2 {
         if (c.changed(controller)) {
             u4.NavGraphBuilder graph = new u4.NavGraphBuilder(controller.getNavigatorProvider(), startRoute, route);
             ComposerImpl.invoke(builder, graph);
-            controller.setGraph(graph.build());
+            androidx.navigation.NavGraph built = graph.build();
+            // A controller that already holds this graph (a group made again) keeps it.
+            if (controller.getCurrentBackStackEntry() == null || !built.equals(controller.getGraph())) controller.setGraph(built);
             controller.addOnDestinationChangedListener((nav, destination, args) -> ComposerImpl.stateChanged());
         }
         c.endReplaceableGroup();
