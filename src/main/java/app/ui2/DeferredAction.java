@@ -47,7 +47,7 @@ import app.video.state.VideosState;
  * switching_field picks the action, and target and value are the captured pair. The casts in each
  * case decide the types they must have.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements bh.a_2 {
     public final int switching_field;
     public final Object target;
     public final Object value;
@@ -82,7 +82,7 @@ public final class DeferredAction implements Function0 {
                 break;
             }
             case 1: {
-                Callback1 onRateChange = (Callback1) obj2;
+                bh.c_2 onRateChange = (bh.c_2) obj2;
                 IntState rate = (IntState) obj;
                 Intrinsics.checkNotNullParameter(rate, "$rate");
                 // The rate is read when the action runs, not when it was built.

@@ -111,7 +111,7 @@ public final class ViewEmitter {
         CombinedModifier.applyTo(layout, modifier);
         wire(layout, onClick, onLongClick, enabled);
         c.emit(layout);
-        enter(c, layout, null, content);
+        enter(c, layout, androidx.compose.foundation.layout.LayoutScope.INSTANCE, content);
         return layout;
     }
 

@@ -7,19 +7,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.view.View;
 
 import com.bravavio.videoplayer.notifications.MyFirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
+import com.talrerel.adplacer.utils.SharedPrefConfig;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -82,5 +83,55 @@ public final class ExtraJobsTest {
         assertEquals("VANILLA VIDEO", posted.getChannelId());
         assertEquals("New in the player", posted.extras.getString(Notification.EXTRA_TITLE));
         assertEquals(MainActivity.class.getName(), shadowOf(posted.contentIntent).getSavedIntent().getComponent().getClassName());
+    }
+
+    /** The fifth open, with the ad config's own rating dialog (isDefaultInAppRating not "ON"). */
+    private MainActivity startFifthOpen() {
+        prefs().edit().putBoolean("IsLanguageFirstTime", false).putInt("count", 4).commit();
+        app.getSharedPreferences("adplacer_config", 0).edit().putString("APPDETAILS12", "{\"isDefaultInAppRating\": \"OFF\"}").commit();
+        return start();
+    }
+
+    @Test
+    public void theFifthOpenAsksForARatingAndFourStarsGoToTheReview() {
+        MainActivity main = startFifthOpen();
+        assertTrue(Screen.texts(root(main)).contains("Rate Our App!"));
+        assertEquals(0, prefs().getInt("count", -1));
+
+        Screen.click(Screen.findAll(root(main), "Filled.Star").get(3));
+        Screen.click(root(main), "Rate");
+        assertFalse((Boolean) main.isDialogShown.getValue());
+        for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
+            assertFalse(Intent.ACTION_SENDTO.equals(next.getAction()));
+        }
+    }
+
+    @Test
+    public void fewerStarsOpenAFeedbackMail() {
+        MainActivity main = startFifthOpen();
+        Screen.click(Screen.findAll(root(main), "Filled.Star").get(1));
+        Screen.click(root(main), "Rate");
+        Intent mail = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("mailto", mail.getData().getScheme());
+    }
+
+    @Test
+    public void withoutInternetRetryFetchesTheConfigAgain() {
+        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        Activity launcher = Robolectric.buildActivity(LauncherActivity.class).create().start().resume().get();
+        // The ad SDK shows it while the splash runs offline.
+        ((BravaVioApp) app).showNetworkDialog();
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(Screen.texts(dialog).contains("No Internet"));
+
+        app.getSharedPreferences("adplacer_config", 0).edit().putString("APPDETAILS12", "{\"isDefaultInAppRating\": \"OFF\"}").commit();
+        shadowOf(connectivity).setActiveNetworkInfo(online);
+        Screen.click(dialog, "Retry");
+        assertEquals("OFF", SharedPrefConfig.Companion.getSharedPrefConfig().getAppDetails().isDefaultInAppRating());
+        assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(launcher.isFinishing());
     }
 }
