@@ -16,7 +16,9 @@ public final class CloseablesKt {
     /** Material3's TextButton (renamed NavigationScaffold): a clickable container of its content. */
     public static void NavigationScaffold(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
-        androidx.compose.ui.platform.ViewEmitter.button(composer, onClick, null, modifier, (defaults & 4) != 0 || enabled, content);
+        androidx.compose.ui.platform.ViewEmitter.button(composer, onClick, null, modifier, (defaults & 4) != 0 || enabled,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> androidx.compose.runtime.ComposerImpl.invoke(
+                        content, androidx.compose.foundation.layout.LayoutScope.INSTANCE, c, 0));
     }
 
     public static void closeFinally(Closeable closeable, Throwable cause) {
