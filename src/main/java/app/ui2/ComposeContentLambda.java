@@ -156,7 +156,8 @@ public final class ComposeContentLambda implements bh.e_2
                         zAmoled = ((PreferencesSuccess) uiState3).preferences.useAmoled;
                     }
                     composerImpl.s(false);
-                    AppTheme.AppTheme(darkTheme, zDynamicColor, zAmoled, com.bumptech.glide.c_2.o(composer, 266937443, new ComposeContent(0, (MainActivity) second)), composer, 3072, 0);
+                    // AppTheme takes (darkTheme, highContrast, dynamicColor): the AMOLED (high contrast) flag second.
+                    AppTheme.AppTheme(darkTheme, zAmoled, zDynamicColor, com.bumptech.glide.c_2.o(composer, 266937443, new ComposeContent(0, (MainActivity) second)), composer, 3072, 0);
                     return;
                 }
             case 1:

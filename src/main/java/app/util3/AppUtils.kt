@@ -518,8 +518,8 @@ object AppUtils {
         onNavigateUp: () -> Unit,
         model: DecoderPreferencesViewModel = hiltViewModel()
     ) {
-        val preferences by model.uiState.collectAsStateWithLifecycle()
-        val uiState by model.state.collectAsStateWithLifecycle()
+        val preferences = model.uiState.collectAsStateWithLifecycle()
+        val uiState = model.state.collectAsStateWithLifecycle()
         val scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior()
         Scaffold(
             modifier = Modifier.nestedScroll(scrollBehavior.nestedScrollConnection),
@@ -537,13 +537,9 @@ object AppUtils {
                     scrollBehavior = scrollBehavior
                 )
             },
+            // The row and its chooser dialog: PreferenceScreens 2 (preferences, view model, dialog state).
             content = { innerPadding ->
-                Column(modifier = Modifier.padding(innerPadding)) {
-                    DecoderPriorityPreference(
-                        currentValue = (preferences as app.model.PlayerState).decoderPriority,
-                        onClick = { model.onEvent(decoder.DecoderDialogAction(app.ui.helpers.DialogKind.DECODER_PRIORITY)) }
-                    )
-                }
+                app.home2.PreferenceScreens(preferences, model, uiState, 2).invoke(innerPadding, androidx.compose.runtime.currentComposer, 0)
             }
         )
     }

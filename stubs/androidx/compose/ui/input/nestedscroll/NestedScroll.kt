@@ -1,5 +1,4 @@
 // Stands in for Compose's nested scrolling: nothing scrolls in the stand-in, so the modifier changes nothing.
-@file:JvmName("NestedScrollModifierKt")
 package androidx.compose.ui.input.nestedscroll
 
 import androidx.compose.ui.Modifier
