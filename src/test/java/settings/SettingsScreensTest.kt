@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import testing.Screen
 
 /** Each settings screen from the app's start: a setting changed, saved to its store, shown again in a new activity. */
@@ -93,14 +94,17 @@ class SettingsScreensTest {
     }
 
     @Test
-    fun mediaLibraryFolderToggleIsSaved() {
+    fun mediaLibraryScanAndFolderToggle() {
         val video = File(Environment.getExternalStorageDirectory(), "Movies/a.mp4").apply { parentFile!!.mkdirs(); writeText("v") }
         FakeMediaStore.rows.clear()
         FakeMediaStore.rows.add(arrayOf(1L, video.path, 1000L, 480, 640, 100L, 1_700_000_000L))
         Robolectric.setupContentProvider(FakeMediaStore::class.java, "media")
         shadowOf(app).grantPermissions("android.permission.READ_MEDIA_VIDEO")
         val folder = video.parent!!
-        var root = open("Media library", "Media library")
+        var root = open("Media library")
+        Screen.click(root, "Scan storage for videos")
+        assertEquals(app.getString(R.string.scanning_storage), ShadowToast.getTextOfLatestToast())
+        Screen.click(Screen.findAll(root, "Media library").last())
         waitFor(root, folder)
         assertFalse(checked(root, folder))
         Screen.click(root, folder)
