@@ -184,8 +184,9 @@ fun MediaPickerContent(
             onCancel = { deleteVideos.value = null })
     }
     if (showStream.value) {
-        // The network stream dialog (DialogContent 1): Done with a URL opens it in the player (UriOpener 1).
-        app.home.DialogContent({ showStream.value = false }, app.home.UriOpener(context, 1), 0, 1).invoke(currentComposer, 0)
+        // The network stream dialog (DialogContent 1): Done with a URL closes it and opens the URL in the player (UriOpener 1).
+        val open = app.home.UriOpener(context, 1)
+        app.home.DialogContent({ showStream.value = false }, app.functions.Callback1 { showStream.value = false; open.invoke(it) }, 0, 1).invoke(currentComposer, 0)
     }
     if (showSortDialog.value) {
         SortDialog(preferences, onDismiss = { showSortDialog.value = false }, onConfirm = {

@@ -256,6 +256,7 @@ class VanillaPlayerActivityTest {
         val url = "http://127.0.0.1:${server.address.port}/s.wav"
         Screen.type(home, context.getString(R.string.example_url), url)
         Screen.click(home, context.getString(android.R.string.ok))
+        assertTrue(Screen.findAll(home, context.getString(R.string.enter_a_network_url)).isEmpty())
         var activity = open(shadowOf(context).nextStartedActivity)
         idleUntil { activity.player.playbackState == Player.STATE_READY || activity.player.playbackState == Player.STATE_ENDED }
         assertEquals(url, activity.player.currentMediaItem!!.localConfiguration!!.uri.toString())
