@@ -35,13 +35,18 @@ class SettingsScreensTest {
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var main: MainActivity
 
-    /** Starts the app as Android does (launcher, then MainActivity) and opens the settings entries in turn. */
-    private fun open(vararg entries: String): View {
+    /** Starts the app as Android does (launcher, then MainActivity); its home screen. */
+    private fun launch(): View {
         PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("IsLanguageFirstTime", false).commit()
         Robolectric.buildActivity(LauncherActivity::class.java).setup()
         ShadowLooper.idleMainLooper()
         main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-        val root = main.window.decorView
+        return main.window.decorView
+    }
+
+    /** Starts the app and opens the settings entries in turn. */
+    private fun open(vararg entries: String): View {
+        val root = launch()
         Screen.click(root, app.getString(R.string.settings))
         for (entry in entries) Screen.click(Screen.findAll(root, entry).last())
         return root
@@ -94,12 +99,15 @@ class SettingsScreensTest {
     }
 
     @Test
-    fun mediaLibraryScanAndFolderToggle() {
-        val video = File(Environment.getExternalStorageDirectory(), "Movies/a.mp4").apply { parentFile!!.mkdirs(); writeText("v") }
+    fun mediaLibraryScanAndFolderToggleHidesItsVideos() {
+        val video = File(Environment.getExternalStorageDirectory(), "Movies/Trip.mp4").apply { parentFile!!.mkdirs(); writeText("v") }
         FakeMediaStore.rows.clear()
         FakeMediaStore.rows.add(arrayOf(1L, video.path, 1000L, 480, 640, 100L, 1_700_000_000L))
         Robolectric.setupContentProvider(FakeMediaStore::class.java, "media")
         shadowOf(app).grantPermissions("android.permission.READ_MEDIA_VIDEO")
+        val home = launch()
+        waitFor(home, "Trip")
+        assertTrue(Screen.texts(home).contains("Trip"))
         val folder = video.parent!!
         var root = open("Media library")
         Screen.click(root, "Scan storage for videos")
@@ -113,6 +121,9 @@ class SettingsScreensTest {
         root = open("Media library", "Media library")
         waitFor(root, folder)
         assertTrue(checked(root, folder))
+        val after = launch()
+        waitFor(after, "Trip")
+        assertFalse(Screen.texts(after).contains("Trip"))
     }
 
     @Test
