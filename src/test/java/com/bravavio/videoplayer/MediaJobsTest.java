@@ -109,7 +109,7 @@ public final class MediaJobsTest {
     }
 
     @Test
-    public void deleteAsksMediaStoreAndMultiSelectPicksVideos() {
+    public void deletesOfAVideoTheSelectionAndAFolderAskMediaStore() {
         View root = start();
         Screen.click(root, "More Beach");
         Screen.click(root, "Delete file");
@@ -129,6 +129,13 @@ public final class MediaJobsTest {
         waitFor(() -> Videos.asked != null);
         assertEquals(3, ((List<?>) Videos.asked).size());
         assertTrue(Screen.texts(root).contains("More Beach"));
+        Videos.asked = null;
+        Screen.click(root, "Folders");
+        Screen.longClick(root, "Clips");
+        Screen.click(root, "Delete folder");
+        Screen.click(root, "OK");
+        waitFor(() -> Videos.asked != null);
+        assertEquals(Arrays.asList(Uri.parse("content://media/external/video/media/3")), Videos.asked);
     }
 
     @Test
