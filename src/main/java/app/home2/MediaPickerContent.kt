@@ -331,21 +331,19 @@ fun openVideo(video: VideoItem, list: List<VideoItem>, onPlayVideo: (Any?) -> An
 fun deleteRequestLauncher(context: Context): c_2? = (context as? ComponentActivity)?.activityResultRegistry
     ?.register("media_delete_request", ActivityResultContracts.StartIntentSenderForResult()) {}
 
-/** The videos of one folder, with a back button and the folder's name. */
+/** The videos of one folder, with a back button and the folder's name; the list is the library's (AppUtils.FilesContent). */
 fun FolderVideosContent(viewModel: MediaPickerDirVM, onPlayVideo: (Any?) -> Any?, onNavigateUp: () -> Unit) {
     val videos = viewModel.videosState.collectAsState().value
     val preferences = viewModel.preferences.collectAsState().value
+    val context = LocalContext.current as Context
+    val launcher = remember { deleteRequestLauncher(context) }
+    val disableMultiSelect = remember { mutableStateOf(true) }
     Row {
         IconButton(onClick = onNavigateUp) { Icon(null, "Back") }
         Text(File(viewModel.folderPath).name)
     }
-    if (videos is VideoStateHolder) {
-        @Suppress("UNCHECKED_CAST")
-        VideoList(videos.items, preferences, false, viewModel.selectedVideos as MutableList<Any?>, "",
-            onClick = { openVideo(it, videos.items, onPlayVideo) }, onLongClick = {}, onMoreClick = {})
-    } else {
-        CircularProgressIndicator()
-    }
+    app.util3.AppUtils.FilesContent(videos, preferences, androidx.compose.foundation.lazy.rememberLazyListState(), { openVideo(it, videosOf(videos), onPlayVideo) },
+        { video -> launcher?.let { viewModel.deleteVideos(listOf(video.uriString), it) } }, null, disableMultiSelect.value, { disableMultiSelect.value = false }, viewModel)
 }
 
 /** The search route: the library's videos filtered by name. */

@@ -43,6 +43,7 @@ public final class MediaJobsTest {
     public void videosInMediaStore() throws IOException {
         PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("IsLanguageFirstTime", false).commit();
         shadowOf(app).grantPermissions("android.permission.READ_MEDIA_VIDEO", "android.permission.POST_NOTIFICATIONS");
+        Videos.asked = null;
         Videos.files = new File[]{video("Movies", "Beach.mp4", 4096), video("Movies", "city.mkv", 1024), video("Clips", "Dog.mp4", 2048)};
         Robolectric.setupContentProvider(Videos.class, "media");
     }
@@ -92,6 +93,11 @@ public final class MediaJobsTest {
         assertTrue(Screen.texts(root).containsAll(Arrays.asList("2 folders", "Clips", "1 video · 2.0 KB", "Movies", "2 videos · 5.0 KB")));
         Screen.click(root, "Movies");
         assertEquals(Arrays.asList("Beach", "city"), names(root));
+        Screen.click(root, "More city");
+        Screen.click(root, "Delete file");
+        Screen.click(root, "OK");
+        waitFor(() -> Videos.asked != null);
+        assertEquals(Arrays.asList(Uri.parse("content://media/external/video/media/2")), Videos.asked);
         Screen.click(root, "Back");
         Screen.click(root, "History");
         assertTrue(Screen.texts(root).contains("No history videos"));
