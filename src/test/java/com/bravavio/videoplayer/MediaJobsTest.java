@@ -120,7 +120,7 @@ public final class MediaJobsTest {
         Screen.click(root, "More Beach");
         Screen.click(root, "Delete file");
         Screen.click(root, "OK");
-        waitFor(() -> Videos.asked != null);
+        waitFor(() -> shadowOf(main).getLastIntentSenderRequest() != null);
         assertEquals(Arrays.asList(Uri.parse("content://media/external/video/media/1")), Videos.asked);
         assertTrue(shadowOf(main).getLastIntentSenderRequest() != null);
         Videos.asked = null;
