@@ -21,9 +21,6 @@ import java.io.IOException;
 import java.util.List;
 
 import org.junit.Test;
-import org.junit.runner.Description;
-import org.junit.runner.notification.RunNotifier;
-import org.junit.runners.model.InitializationError;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -34,36 +31,19 @@ import testing.Screen;
 
 /**
  * Starts the app as Android does (the Application from the manifest, the launcher, then the activity
- * the launcher starts) and prints what the main screen shows. The activities are found by name, so
- * the runner is skipped while the start is not yet in the build (see left-out.txt).
+ * the launcher starts) and prints what the main screen shows.
  */
-@RunWith(AppStartTest.Runner.class)
+@RunWith(RobolectricTestRunner.class)
 public final class AppStartTest {
-    private static final String LAUNCHER = "com.bravavio.videoplayer.LauncherActivity";
-    private static final String MAIN = "com.bravavio.videoplayer.MainActivity";
     private final Application app = RuntimeEnvironment.getApplication();
 
-    private static boolean inBuild(String name) {
-        try {
-            Class.forName(name);
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Class<? extends Activity> activity(String name) throws ClassNotFoundException {
-        return (Class<? extends Activity>) Class.forName(name);
-    }
-
-    private Activity start() throws ClassNotFoundException {
-        Activity launcher = Robolectric.buildActivity(activity(LAUNCHER)).setup().get();
+    private Activity start() {
+        Activity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         Intent next = shadowOf(app).getNextStartedActivity();
-        assertEquals(MAIN, next.getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(launcher.isFinishing());
-        Activity main = Robolectric.buildActivity(activity(MAIN), next).setup().get();
+        Activity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         ShadowLooper.idleMainLooper();
         return main;
     }
@@ -79,13 +59,13 @@ public final class AppStartTest {
     }
 
     @Test
-    public void firstRunShowsTheLanguageScreen() throws ClassNotFoundException {
+    public void firstRunShowsTheLanguageScreen() {
         List<String> texts = screen(start());
         assertTrue(texts.toString(), texts.contains("ENGLISH"));
     }
 
     @Test
-    public void theChosenLanguageIsSavedAndAppliedAtTheNextLaunch() throws ClassNotFoundException {
+    public void theChosenLanguageIsSavedAndAppliedAtTheNextLaunch() {
         Activity main = start();
         Screen.click(main.getWindow().getDecorView(), "GERMAN");
         Screen.click(main.getWindow().getDecorView(), "Done");
@@ -95,12 +75,12 @@ public final class AppStartTest {
         assertFalse(PreferenceManager.getDefaultSharedPreferences(app).getBoolean("IsLanguageFirstTime", true));
         assertTrue(screen(main).contains(app.getString(R.string.settings)));
 
-        Robolectric.buildActivity(activity(LAUNCHER)).setup();
+        Robolectric.buildActivity(LauncherActivity.class).setup();
         assertEquals("de", java.util.Locale.getDefault().getLanguage());
     }
 
     @Test
-    public void withoutThePermissionTheHomeScreenAsksForIt() throws ClassNotFoundException {
+    public void withoutThePermissionTheHomeScreenAsksForIt() {
         languageChosen();
         shadowOf(app).denyPermissions("android.permission.READ_MEDIA_VIDEO");
         List<String> texts = screen(start());
@@ -109,7 +89,7 @@ public final class AppStartTest {
     }
 
     @Test
-    public void withThePermissionTheHomeScreenListsTheVideos() throws IOException, ClassNotFoundException, InterruptedException {
+    public void withThePermissionTheHomeScreenListsTheVideos() throws IOException, InterruptedException {
         languageChosen();
         shadowOf(app).grantPermissions("android.permission.READ_MEDIA_VIDEO", "android.permission.POST_NOTIFICATIONS");
         MediaStoreVideos.files = new File[]{video("Beach.mp4"), video("City.mkv")};
@@ -170,24 +150,6 @@ public final class AppStartTest {
         @Override
         public int update(Uri uri, ContentValues values, String selection, String[] args) {
             return 0;
-        }
-    }
-
-    /** Robolectric's runner, which skips the tests while the Application or the activities are not in the build. */
-    public static final class Runner extends RobolectricTestRunner {
-        public Runner(Class<?> testClass) throws InitializationError {
-            super(testClass);
-        }
-
-        @Override
-        public void run(RunNotifier notifier) {
-            if (inBuild("com.bravavio.videoplayer.BravaVioApp") && inBuild(LAUNCHER) && inBuild(MAIN)) {
-                super.run(notifier);
-                return;
-            }
-            for (Description test : getDescription().getChildren()) {
-                notifier.fireTestIgnored(test);
-            }
         }
     }
 }
