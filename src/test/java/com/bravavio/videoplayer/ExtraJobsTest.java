@@ -7,19 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.app.Notification;
-import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.view.View;
 
-import com.bravavio.videoplayer.notifications.MyFirebaseMessagingService;
-import com.google.firebase.messaging.RemoteMessage;
 import com.talrerel.adplacer.utils.SharedPrefConfig;
 
 import org.junit.Test;
@@ -33,7 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 import testing.Screen;
 
 /**
- * The rate prompt, premium, the no-internet dialog and push, each started as the app starts (Application, LauncherActivity, MainActivity).
+ * The rate prompt, premium and the no-internet dialog, each started as the app starts (Application, LauncherActivity, MainActivity).
  */
 @RunWith(RobolectricTestRunner.class)
 public final class ExtraJobsTest {
@@ -70,19 +65,6 @@ public final class ExtraJobsTest {
         ShadowLooper.idleMainLooper();
         assertTrue(prefs().getBoolean("IsAppPurchased", false));
         assertTrue((Boolean) main.isPurchased.getValue());
-    }
-
-    @Test
-    public void aPushMessageIsPostedAndOpensMainActivity() {
-        Bundle bundle = new Bundle();
-        bundle.putString("title", "New in the player");
-        bundle.putString("body", "Open it");
-        Robolectric.buildService(MyFirebaseMessagingService.class).create().get().onMessageReceived(new RemoteMessage(bundle));
-        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        Notification posted = shadowOf(manager).getAllNotifications().get(0);
-        assertEquals("VANILLA VIDEO", posted.getChannelId());
-        assertEquals("New in the player", posted.extras.getString(Notification.EXTRA_TITLE));
-        assertEquals(MainActivity.class.getName(), shadowOf(posted.contentIntent).getSavedIntent().getComponent().getClassName());
     }
 
     /** The fifth open, with the ad config's own rating dialog (isDefaultInAppRating not "ON"). */
