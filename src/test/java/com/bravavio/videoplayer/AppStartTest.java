@@ -7,12 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
 import android.preference.PreferenceManager;
 
 import java.io.File;
@@ -92,8 +87,8 @@ public final class AppStartTest {
     public void withThePermissionTheHomeScreenListsTheVideos() throws IOException, InterruptedException {
         languageChosen();
         shadowOf(app).grantPermissions("android.permission.READ_MEDIA_VIDEO", "android.permission.POST_NOTIFICATIONS");
-        MediaStoreVideos.files = new File[]{video("Beach.mp4"), video("City.mkv")};
-        Robolectric.setupContentProvider(MediaStoreVideos.class, "media");
+        MediaJobsTest.Videos.files = new File[]{video("Beach.mp4"), video("City.mkv")};
+        Robolectric.setupContentProvider(MediaJobsTest.Videos.class, "media");
         Activity main = start();
         List<String> texts = screen(main);
         // The sync runs on the IO dispatcher and the lists follow the database: wait for them (at most 5 s).
@@ -112,44 +107,5 @@ public final class AppStartTest {
             out.write(new byte[2048]);
         }
         return file;
-    }
-
-    /** The videos MediaStore reports, with the columns the app reads. */
-    public static final class MediaStoreVideos extends ContentProvider {
-        static File[] files = new File[0];
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
-            MatrixCursor cursor = new MatrixCursor(new String[]{"_id", "_data", "duration", "height", "width", "_size", "date_modified", "_display_name"});
-            for (int i = 0; i < files.length; i++) {
-                cursor.addRow(new Object[]{i + 1, files[i].getPath(), 65_000L, 1080, 1920, files[i].length(), 1_700_000_000L + i, files[i].getName()});
-            }
-            return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return "video/*";
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
     }
 }
