@@ -17,8 +17,7 @@ public final class l_2 {
         ComposerImpl c = ViewEmitter.composer(composer);
         c.startReplaceableGroup(visible ? 1 : 0);
         if (visible) {
-            ViewEmitter.content(content, new animation.AnimatedScope() {
-            }, c);
+            ViewEmitter.content(content, androidx.compose.foundation.layout.LayoutScope.INSTANCE, c);
         }
         c.endReplaceableGroup();
     }

@@ -20,10 +20,9 @@ fun emptyList(composer: Any?, changed: Int) {
 }
 
 /** A bottom sheet titled with the video's name; content is its options (scope, composer, changed). */
-@Suppress("UNCHECKED_CAST")
 fun optionsSheet(title: String, onDismiss: () -> Any?, modifier: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
     ModalBottomSheet(onDismissRequest = { onDismiss() }) {
         Text(title)
-        (content as (Any?, Any?, Any?) -> Any?).invoke(LayoutScope.INSTANCE, currentComposer, 0)
+        androidx.compose.ui.platform.ViewEmitter.content(content, LayoutScope.INSTANCE, currentComposer)
     }
 }

@@ -196,35 +196,6 @@ fun MediaPickerContent(
     }
 }
 
-/** The search screen: a field and the videos whose name holds the query, case-insensitive. */
-fun SearchContent(videosState: VideosState, preferences: Preferences, onVideoClick: (VideoItem, List<VideoItem>) -> Unit) {
-    val query = remember { mutableStateOf("") }
-    OutlinedTextField(value = query.value, onValueChange = { query.value = it }, placeholder = { Text(stringResource(R.string.search)) })
-    val found = videosOf(videosState).filter { it.name.contains(query.value, ignoreCase = true) }
-    VideoList(found, preferences, false, ArrayList(), "", onClick = { onVideoClick(it, found) }, onLongClick = {}, onMoreClick = {})
-}
-
-fun VideoList(
-    videos: List<VideoItem>, preferences: Preferences, selecting: Boolean, selectedVideos: MutableList<Any?>, infoPath: String,
-    onClick: (VideoItem) -> Unit, onLongClick: (VideoItem) -> Unit, onMoreClick: (VideoItem) -> Unit,
-) {
-    if (videos.isEmpty()) {
-        Text(stringResource(R.string.no_videos_found))
-        return
-    }
-    LazyColumn {
-        items(videos) { video ->
-            components.VideoItem(video, preferences, selecting,
-                onClick = {
-                    if (!selecting) onClick(video) else if (video.isSelected) selectedVideos.add(video) else selectedVideos.remove(video)
-                },
-                onLongClick = { onLongClick(video) },
-                onMoreClick = { onMoreClick(video) })
-            qc.l_2.b(video.path == infoPath, null, null, null, null, VideoInfoPanel(video, 0), currentComposer, 0, 0)
-        }
-    }
-}
-
 fun ConfirmDialog(text: String, names: List<String>, onConfirm: () -> Unit, onCancel: () -> Unit) {
     ConfirmDialogContent(text, functions.Function0 { onConfirm() }, functions.Function0 { onCancel() }, names, null, 0, 0, 0).invoke(currentComposer, 0)
 }
@@ -346,13 +317,6 @@ fun FolderVideosContent(viewModel: MediaPickerDirVM, onPlayVideo: (Any?) -> Any?
         { video -> launcher?.let { viewModel.deleteVideos(listOf(video.uriString), it) } }, null, disableMultiSelect.value, { disableMultiSelect.value = false }, viewModel)
 }
 
-/** The search route: the library's videos filtered by name. */
-fun SearchRouteContent(viewModel: MediaPickerVM, onPlayVideo: (Any?) -> Any?) {
-    val videos = viewModel.videosState.collectAsState().value
-    val preferences = viewModel.preferences.collectAsState().value
-    SearchContent(videos, preferences) { video, list -> openVideo(video, list, onPlayVideo) }
-}
-
 /** Asks for the player activity on the video's URI, past the interstitial (UriOpener 0). */
 fun playVideo(context: Context, uri: Any?) {
     app.home.UriOpener(context, 0).invoke(uri)
@@ -381,10 +345,9 @@ fun createFolderSongsRoute(context: Context, mediaNavController: NavHostControll
     FolderVideosContent(viewModel, { playVideo(context, it) }, { mediaNavController.popBackStack() })
 }
 
+/** The search route is MediaPickerScreens' screen: back and the search field, the matching videos and their options sheet. */
 fun createSearchSongsRoute(context: Context, mediaNavController: NavHostController, mediaPickerVM: MediaPickerVM,
                            playerVM: ViewModel?, androidViewBannerCache: Map<*, *>) {
-    Row {
-        IconButton(onClick = { mediaNavController.popBackStack() }) { Icon(null, "Back") }
-    }
-    SearchRouteContent(mediaPickerVM) { playVideo(context, it) }
+    app.ui.mediapicker.MediaPickerScreens.MediaPickerScreen(bh.a_2 { mediaNavController.popBackStack() }, playerVM as PlayerVM,
+        functions.Callback1 { playVideo(context, it) }, mediaPickerVM, androidViewBannerCache, currentComposer as runtime.Composer, 0, 0)
 }

@@ -13,7 +13,6 @@ enum class ThemeConfig(private val text: String) {
 }
 
 enum class ThumbnailStyle(private val text: String) {
-    THUMBNAIL_SMALL("Small"),
     THUMBNAIL_BIG("Big"),
     THUMBNAIL_MEDIUM("Medium");
 

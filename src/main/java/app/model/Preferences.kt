@@ -11,7 +11,7 @@ data class Preferences(
     @JvmField val useDynamicColors: Boolean = true,
     @JvmField val useAmoled: Boolean = false,
     @JvmField val excludeFolders: List<String> = emptyList(),
-    @JvmField val thumbnailStyle: ThumbnailStyle = ThumbnailStyle.THUMBNAIL_SMALL,
+    @JvmField val thumbnailStyle: ThumbnailStyle = ThumbnailStyle.THUMBNAIL_MEDIUM,
     @JvmField val appLanguage: String = "",
 ) {
     // Other names the callers read for the same values.

@@ -22,10 +22,10 @@ data class VideoItem(
     @JvmField val id: String = path
     @JvmField val key: String = path
     @JvmField val uri: String = uriString
-    @JvmField val fileName: String = nameWithExtension
     @JvmField val displayName: String = nameWithExtension
     @JvmField val name: String = nameWithExtension.substringBeforeLast('.')
-    @JvmField val title: String = name
+    @JvmField val title: String = nameWithExtension
+    @JvmField val fileName: String = name
     @JvmField val durationText: String = formatDuration(duration)
     @JvmField val sizeText: String = formatSize(size)
 

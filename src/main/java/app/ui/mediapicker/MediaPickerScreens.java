@@ -13,7 +13,6 @@ import layouts.RowLayout;
 import layout.RowScope;
 import layouts.VerticalArrangement;
 
-import bars.TopBarContent;
 import app.ui2.UiEventHandler;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -341,7 +340,7 @@ public abstract class MediaPickerScreens {
             // pill-shaped bar.
             PercentCornerSize cornerSize = new PercentCornerSize(50);
             Surface.surface(surfaceModifier, new RoundedShape(cornerSize, cornerSize, cornerSize, cornerSize), AppTheme.colorScheme(composerImpl).surfaceColor, 0L, spacing, 0.0F, null,
-                    com.bumptech.glide.c_2.o(composerImpl, -446665251, new TopBarContent(navigateUp, mutableState, 6)), composerImpl, 12607494, 104);
+                    com.bumptech.glide.c_2.o(composerImpl, -446665251, new app.ui2.ComposeContentLambda(navigateUp, mutableState, 6)), composerImpl, 12607494, 104);
             // The banner has its own group, so turning ads on or off does not shift the slots that
             // follow.
             composerImpl.startReplaceableGroup(-1491186803);

@@ -8,15 +8,13 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import kotlin.jvm.functions.Function2;
-
 import kotlin.ResultKt;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class PlayerSyncContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PlayerSyncContinuation extends SuspendLambda implements bh.e_2 {
     public final PlayerAction $playerAction;
 
     public PlayerSyncContinuation(PlayerAction playerAction, Continuation continuation) {

@@ -145,7 +145,7 @@ public final class MediaJobsTest {
     }
 
     @Test
-    public void searchByNameAndATapSavesThePlaylistAndOpensThePlayer() {
+    public void aTapSavesThePlaylistAndOpensThePlayerAndSearchOffersInfoAndShare() {
         View root = start();
         Screen.click(root, "Dog");
         Intent sent = shadowOf(app).getNextStartedActivity();
@@ -156,6 +156,16 @@ public final class MediaJobsTest {
         Screen.click(root, "Search");
         Screen.type(root, "Search", "BEA");
         assertEquals(Arrays.asList("Beach"), names(root));
+        Screen.click(root, "Navigate up");
+        Screen.click(root, "Info");
+        assertTrue(Screen.texts(root).containsAll(Arrays.asList("Beach.mp4", "1920 * 1080", ".mp4")));
+        Screen.click(root, "Navigate up");
+        Screen.click(root, "Navigate up");
+        Screen.click(root, "Share");
+        Intent chooser = shadowOf(app).getNextStartedActivity();
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("video/*", share.getType());
+        assertEquals(Uri.parse("content://media/external/video/media/1"), share.getParcelableExtra(Intent.EXTRA_STREAM));
     }
 
     /** The videos MediaStore reports, with the columns the app reads; a delete request is answered with a pending intent. */
