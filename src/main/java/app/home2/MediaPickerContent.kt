@@ -134,7 +134,8 @@ fun MediaPickerContent(
                     deleteVideos.value = ArrayList(selectedVideos) as List<VideoItem>
                 }) { ComposableLambdaCache.composableLambda1.invoke(currentComposer, 3) }
                 IconButton(onClick = {
-                    clearSelection(videosState, selectedVideos)
+                    // ActionRunner 2 clears the view model's selection and its marks.
+                    if (viewModel != null) backpress.ActionRunner(2, viewModel).invoke() else clearSelection(videosState, selectedVideos)
                     disableMultiSelect.value = true
                 }) { ComposableLambdaCache.composableLambda5.invoke(currentComposer, 3) }
             }

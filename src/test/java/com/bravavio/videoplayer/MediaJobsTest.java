@@ -30,7 +30,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import androidx.room.Room;
+
 import app.media.PlaylistSource;
+import com.bravavio.videoplayer.core.database.MediaDb;
+import entities.MediaEntity;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import testing.Screen;
 
 /** The home screen's media jobs, from the app's start (launcher, then MainActivity) on videos in MediaStore. */
@@ -44,6 +50,7 @@ public final class MediaJobsTest {
         PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("IsLanguageFirstTime", false).commit();
         shadowOf(app).grantPermissions("android.permission.READ_MEDIA_VIDEO", "android.permission.POST_NOTIFICATIONS");
         Videos.asked = null;
+        Videos.minutes = 1;
         Videos.files = new File[]{video("Movies", "Beach.mp4", 4096), video("Movies", "city.mkv", 1024), video("Clips", "Dog.mp4", 2048)};
         Robolectric.setupContentProvider(Videos.class, "media");
     }
@@ -104,6 +111,23 @@ public final class MediaJobsTest {
     }
 
     @Test
+    public void historyListsTheLongVideosWatchedPastAThird() throws Exception {
+        Videos.minutes = 60;
+        File city = Videos.files[1];
+        MediaDb db = Room.databaseBuilder(app, MediaDb.class, "media_db_name").build();
+        // city runs 130 minutes and was left at 65; Beach runs exactly 65 (not past an hour); Dog was never played.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> db.mediaDao().upsertAllMedia(Arrays.asList(
+                new MediaEntity(city.getPath(), city.getName(), "content://media/external/video/media/2", city.getParent(), 0L, 1024L,
+                        1920, 1080, 7_800_000L, 3_900_000L, null, null, null, null, 2L, "")), done));
+        db.close();
+        start();
+        waitFor(() -> PreferenceManager.getDefaultSharedPreferences(app).getString("last_played_movies", "").contains("city"));
+        View root = start();
+        Screen.click(root, "History");
+        assertEquals(Arrays.asList("city"), names(root));
+    }
+
+    @Test
     public void sortIsSavedAndApplied() {
         View root = start();
         Screen.click(root, "Sort");
@@ -124,6 +148,10 @@ public final class MediaJobsTest {
         assertEquals(Arrays.asList(Uri.parse("content://media/external/video/media/1")), Videos.asked);
         assertTrue(shadowOf(main).getLastIntentSenderRequest() != null);
         Videos.asked = null;
+        Screen.longClick(root, "city");
+        Screen.click(root, "Dog");
+        Screen.click(root, "Cancel");
+        assertTrue(Screen.findAll(root, "Select all").isEmpty());
         Screen.longClick(root, "city");
         Screen.click(root, "Dog");
         assertTrue(Screen.texts(root).contains("1"));
@@ -172,6 +200,7 @@ public final class MediaJobsTest {
     public static final class Videos extends ContentProvider {
         static File[] files = new File[0];
         static Object asked;
+        static long minutes;
 
         @Override
         public android.os.Bundle call(String method, String arg, android.os.Bundle extras) {
@@ -195,7 +224,7 @@ public final class MediaJobsTest {
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
             MatrixCursor cursor = new MatrixCursor(new String[]{"_id", "_data", "duration", "height", "width", "_size", "date_modified", "_display_name"});
             for (int i = 0; i < files.length; i++) {
-                cursor.addRow(new Object[]{i + 1, files[i].getPath(), 65_000L * (i + 1), 1080, 1920, files[i].length(), 1_700_000_000L + i, files[i].getName()});
+                cursor.addRow(new Object[]{i + 1, files[i].getPath(), 65_000L * minutes * (i + 1), 1080, 1920, files[i].length(), 1_700_000_000L + i, files[i].getName()});
             }
             return cursor;
         }
