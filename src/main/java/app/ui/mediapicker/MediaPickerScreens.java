@@ -448,7 +448,7 @@ public abstract class MediaPickerScreens {
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composerImpl.endReplaceableGroup(false);
                 CommonComponents.optionsSheet(title, onDismiss, null,
-                        com.bumptech.glide.c_2.o(composerImpl, -1105709264, new app.ui.VideoOptionsContent(value, scope, mutableState2, sheetState, mutableState3, com.bumptech.glide.c_2.F(null), context, 1)), composerImpl,
+                        com.bumptech.glide.c_2.o(composerImpl, -1105709264, new SubtitlePrefContent(value, scope, mutableState2, sheetState, mutableState3, context)), composerImpl,
                         3072, 4);
             }
             // These three calls and the end after them close the selection group and the row,
