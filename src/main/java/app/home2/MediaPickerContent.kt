@@ -9,7 +9,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import app.ui.BottomSheetActions
 import app.ui.ConfirmDialogContent
 import app.ui.ShareVideoAction
-import app.ui.VideoInfoPanel
 import com.bravavio.videoplayer.feature.player.PlayerVM
 import app.ui.SortOptionSelected
 import app.ui.SortToggle
@@ -39,15 +38,12 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.ModalBottomSheet
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
