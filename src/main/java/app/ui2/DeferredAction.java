@@ -32,7 +32,7 @@ import pd.LanguageOption;
 import app.model.VideoItem;
 import app.scroll.PagerState;
 import prefs.PreferenceUtils;
-import screens.HistoryVideoTask;
+import app.home2.LoadSelectedVideosContinuation;
 import snapshots.SelectionIterator;
 import snapshots.SelectionList;
 import state.IntState;
@@ -109,7 +109,7 @@ public final class DeferredAction implements bh.a_2 {
                 VideosState historyVideoState = (VideosState) obj;
                 Intrinsics.checkNotNullParameter(historyVideoState, "$historyVideoState");
                 // viewModel may be null. In that case only the selection clearing is skipped, and
-                // the history reload below still runs.
+                // the history videos below are still marked selected.
                 if (viewModel != null) {
                     SelectionList selectionList = viewModel.selectedVideos;
                     Iterator it = selectionList.iterator();
@@ -124,9 +124,9 @@ public final class DeferredAction implements bh.a_2 {
                     // elsewhere no longer read as selected.
                     selectionList.clear();
                 }
-                // Only a VideoStateHolder triggers the reload, and it runs on the IO dispatcher.
+                // Only a VideoStateHolder has videos to select; they are selected on the IO dispatcher.
                 if (historyVideoState instanceof VideoStateHolder) {
-                    CoroutineHelper.launch(globalScope, DispatcherProvider.IO, 0, new HistoryVideoTask(historyVideoState, viewModel, null), 2);
+                    CoroutineHelper.launch(globalScope, DispatcherProvider.IO, 0, new LoadSelectedVideosContinuation(historyVideoState, viewModel, null), 2);
                 }
                 break;
             }
