@@ -173,7 +173,7 @@ public final class MediaJobsTest {
     }
 
     @Test
-    public void aTapSavesThePlaylistAndOpensThePlayerAndSearchOffersInfoAndShare() {
+    public void aTapSavesThePlaylistAndOpensThePlayer() {
         View root = start();
         Screen.click(root, "Dog");
         Intent sent = shadowOf(app).getNextStartedActivity();
@@ -181,9 +181,15 @@ public final class MediaJobsTest {
         assertEquals(Uri.parse("content://media/external/video/media/3"), sent.getData());
         waitFor(() -> PlaylistSource.playlist.size() == 3);
         assertEquals(3, PlaylistSource.playlist.size());
+    }
+
+    @Test
+    public void searchFindsByNameAndItsSheetOffersInfoAndShare() {
+        View root = start();
         Screen.click(root, "Search");
         Screen.type(root, "Search", "BEA");
         assertEquals(Arrays.asList("Beach"), names(root));
+        // A row's options button carries the icon the first commit names NavigateUpIcon.
         Screen.click(root, "Navigate up");
         Screen.click(root, "Info");
         assertTrue(Screen.texts(root).containsAll(Arrays.asList("Beach.mp4", "1920 * 1080", ".mp4")));
