@@ -22,7 +22,7 @@ public final class PreferenceItemsKt {
     public static void DefaultFontItem(FontOption defaultFontEnum, bh.a_2 onClickEvent, boolean enabled, r0.k_2 composer, int changed) {
         r0.o_2 composerImpl = (r0.o_2) composer;
         composerImpl.U(1208465436);
-        SubtitleSettingItems.fontItem(defaultFontEnum.label(), onClickEvent, enabled, composerImpl, 0);
+        SubtitleSettingItems.fontItem(defaultFontEnum.name(), onClickEvent, enabled, composerImpl, 0);
         r0.t1_2 endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SwitchLambdaDispatcher(defaultFontEnum, onClickEvent, enabled, changed);

@@ -153,6 +153,7 @@ class SettingsScreensTest {
             .putString("APPDETAILS12", "{\"privacyPolicyUrl\":\"https://privacy.test/policy\"}").commit()
         SharedPrefConfig.Companion.init(app)
         val root = open("About")
+        assertTrue(Screen.texts(root).contains("Version 1.0"))
         Screen.click(root, "Privacy policy")
         val intent = shadowOf(main).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)

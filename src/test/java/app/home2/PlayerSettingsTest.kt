@@ -90,6 +90,7 @@ class PlayerSettingsTest {
         val main = start()
         var root = open(main, "Subtitle")
         assertTrue(switchOf(root, "Bold subtitle text").isChecked)
+        assertTrue(Screen.texts(root).contains("Default"))
         Screen.click(root, "Bold subtitle text")
         Screen.click(root, "Subtitle font")
         Screen.click(root, "Monospace")
@@ -100,7 +101,7 @@ class PlayerSettingsTest {
 
         main.recreate()
         root = open(main, "Subtitle")
-        assertTrue(Screen.texts(root).containsAll(listOf("MONOSPACE", "60")))
+        assertTrue(Screen.texts(root).containsAll(listOf("Monospace", "60")))
         assertFalse(switchOf(root, "Bold subtitle text").isChecked)
     }
 }

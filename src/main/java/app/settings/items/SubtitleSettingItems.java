@@ -23,7 +23,7 @@ public final class SubtitleSettingItems {
 
     public static void fontItem(String font, Function0 onClick, boolean enabled, Object composer, int changed) {
         r0.k_2 c = (r0.k_2) composer;
-        ComposeHelpers.SettingsCard(be.h_2.T(R.string.subtitle_font, c), null, font, enabled, null, onClick, null, c, 0, 66);
+        ComposeHelpers.SettingsCard(be.h_2.T(R.string.subtitle_font, c), null, model.FontOption.valueOf(font).label(), enabled, null, onClick, null, c, 0, 66);
     }
 
     public static void boldItem(boolean bold, Function0 onClick, boolean enabled, Object composer, int changed) {

@@ -96,6 +96,7 @@ public final class ExtraJobsTest {
         Intent mail = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         assertEquals("mailto", mail.getData().getScheme());
+        assertTrue(android.net.Uri.decode(mail.getDataString()).contains("App Version: 1.0 (1)"));
     }
 
     @Test
