@@ -1,6 +1,11 @@
 package prefs
 
-enum class ResumeMode { RESUME_YES, RESUME_NO }
+enum class ResumeMode(private val text: String) {
+    RESUME_YES("Yes"),
+    RESUME_NO("No");
+
+    fun label(): String = text
+}
 
 enum class DecoderPriority(private val text: String) {
     PREFER_DEVICE("Prefer device decoders"),

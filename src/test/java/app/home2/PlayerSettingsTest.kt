@@ -4,7 +4,7 @@ import android.preference.PreferenceManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.SeekBar
-import android.widget.Switch
+import android.widget.CompoundButton
 import com.bravavio.videoplayer.LauncherActivity
 import com.bravavio.videoplayer.MainActivity
 import com.bravavio.videoplayer.R
@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLooper
 import testing.Screen
 
 /**
- * The player and subtitle settings screens from the app's start: a switch, a chooser and a dialog value
+ * The player and subtitle settings screens from the app's start: a switch, the choosers and a dialog value
  * of each are saved to player_preferences.json and shown again after the activity is recreated.
  * DataStore runs the update's transform in the caller's (main) context, so the test lets the main
  * looper run while the store writes.
@@ -45,10 +45,11 @@ class PlayerSettingsTest {
         throw NoSuchElementException(type.simpleName)
     }
 
-    private fun switchOf(root: View, label: String): Switch {
+    /** The switch or radio button nearest the view showing this label. */
+    private fun buttonOf(root: View, label: String): CompoundButton {
         var row = Screen.find(root, label)
-        while (runCatching { near(row, Switch::class.java) }.isFailure) row = row.parent as View
-        return near(row, Switch::class.java)
+        while (runCatching { near(row, CompoundButton::class.java) }.isFailure) row = row.parent as View
+        return near(row, CompoundButton::class.java)
     }
 
     private fun awaitSaved(vararg parts: String) {
@@ -66,30 +67,44 @@ class PlayerSettingsTest {
         return root
     }
 
+    /** Opens the chooser behind this row, checks it lists these words and no constant name, and picks the last. */
+    private fun choose(root: View, row: String, vararg words: String) {
+        Screen.click(root, row)
+        val texts = Screen.texts(root)
+        assertTrue(texts.toString(), texts.containsAll(words.toList()) && texts.none { it.matches(Regex("[A-Z_]{3,}")) })
+        Screen.click(Screen.findAll(root, words.last()).last())
+    }
+
     @Test
-    fun playerAutoplayOrientationAndSeekIncrementAreSavedAndShownAfterRecreation() {
+    fun playerAutoplayChoosersAndSeekIncrementAreSavedAndShownAfterRecreation() {
         val main = start()
         var root = open(main, "Player")
-        assertTrue(switchOf(root, "Autoplay").isChecked)
+        assertTrue(buttonOf(root, "Autoplay").isChecked)
         Screen.click(root, "Autoplay")
         Screen.click(root, "Screen orientation")
         Screen.click(root, "Landscape")
         Screen.click(root, "Seek increment")
         near(root, SeekBar::class.java).progress = 1000
         Screen.click(root, "OK")
-        awaitSaved("\"autoplay\":false", "\"screenOrientation\":\"LANDSCAPE\"", "\"seekIncrement\":60")
+        choose(root, "Double tap", "Fast seek", "Play and pause", "Both", "None")
+        choose(root, "Fast seek", "Auto", "On", "Off")
+        choose(root, "Resume", "Yes", "No")
+        awaitSaved("\"autoplay\":false", "\"screenOrientation\":\"LANDSCAPE\"", "\"seekIncrement\":60",
+            "\"doubleTapGesture\":\"DTG_NONE\"", "\"fastSeek\":\"DISABLE\"", "\"resume\":\"RESUME_NO\"")
 
         main.recreate()
         root = open(main, "Player")
         assertTrue(Screen.texts(root).containsAll(listOf("Landscape", "60 seconds")))
-        assertFalse(switchOf(root, "Autoplay").isChecked)
+        assertFalse(buttonOf(root, "Autoplay").isChecked)
+        Screen.click(root, "Resume")
+        assertTrue(buttonOf(root, "No").isChecked)
     }
 
     @Test
     fun subtitleBoldFontAndSizeAreSavedAndShownAfterRecreation() {
         val main = start()
         var root = open(main, "Subtitle")
-        assertTrue(switchOf(root, "Bold subtitle text").isChecked)
+        assertTrue(buttonOf(root, "Bold subtitle text").isChecked)
         assertTrue(Screen.texts(root).contains("Default"))
         Screen.click(root, "Bold subtitle text")
         Screen.click(root, "Subtitle font")
@@ -102,6 +117,6 @@ class PlayerSettingsTest {
         main.recreate()
         root = open(main, "Subtitle")
         assertTrue(Screen.texts(root).containsAll(listOf("Monospace", "60")))
-        assertFalse(switchOf(root, "Bold subtitle text").isChecked)
+        assertFalse(buttonOf(root, "Bold subtitle text").isChecked)
     }
 }

@@ -43,7 +43,7 @@ class PreferenceChangeActionTest {
             PlayerUtilsKt.SettingsScreen({ Unit }, viewModel, composer as r0.k_2, 0, 0)
         })
         Screen.click(view, "Resume")
-        Screen.click(view, "RESUME_NO")
+        Screen.click(view, "No")
         withTimeout(5000) { viewModel.playerPrefs.getSharedStateFlow().first { (it as PlayerState).resume == ResumeMode.RESUME_NO } }
         scope.coroutineContext.job.cancelAndJoin()
 

@@ -9,6 +9,11 @@ import kotlin.Unit;
 
 import model.PlayerMode;
 
+import prefs.ResumeMode;
+
+import prefsmodel.GestureMode;
+import prefsmodel.OsdMode;
+
 import r0.k3_2;
 
 /**
@@ -34,26 +39,30 @@ public final class ChooserItemContent implements bh.g_2 {
         Object entry = options[((Number) index).intValue()];
         PlayerState state = (PlayerState) preferences.getValue();
         Object stored;
+        String label;
         int kind;
         switch (variant) {
             case 0:
                 stored = state.resume;
+                label = ((ResumeMode) entry).label();
                 kind = 7;
                 break;
             case 1:
                 stored = state.doubleTapGesture;
+                label = ((OsdMode) entry).label();
                 kind = 8;
                 break;
             case 2:
                 stored = state.fastSeek;
+                label = ((GestureMode) entry).label();
                 kind = 9;
                 break;
             default:
                 stored = state.orientation;
+                label = ((PlayerMode) entry).label();
                 kind = 10;
                 break;
         }
-        String label = entry instanceof PlayerMode ? ((PlayerMode) entry).label() : entry.toString();
         boolean selected = entry.equals(stored);
         ComposeHelpers.ToggleRow(label, selected, new PreferenceChangeAction(viewModel, entry, kind), null, (r0.k_2) composer, 0, 8);
         return Unit.INSTANCE;
