@@ -34,7 +34,7 @@ public final class AppOpenAdManager {
 
     public void loadAd(Activity activity, AdCallback callback) {
         // Together, these three guards allow at most one request and one cached ad. Nothing loads
-        // while a load is in flight, while isAppOpenEmpty is true, or while any ad is held.
+        // while a load is in flight, while isAppOpenEmpty is true, or while an unexpired ad is held.
         if (loading) {
             return;
         }
@@ -42,7 +42,7 @@ public final class AppOpenAdManager {
             return;
         }
 
-        if (appOpenAd != null) {
+        if (isAdAvailable()) {
             return;
         }
 
