@@ -1,6 +1,7 @@
 @file:JvmName("AppearanceScreenKt")
 package app.appearance
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -12,6 +13,7 @@ import kotlinx.coroutines.flow.StateFlow
 import screens.SettingsScaffold
 
 /** The appearance settings (PreferenceScreens 1): theme, dynamic colours, high contrast and their dialogs. */
+@Composable
 fun AppearancePreferencesScreen(onNavigateUp: Function0<*>, viewModel: AppearancePreferencesViewModel?, composer: Any?, changed: Int, defaults: Int) {
     val model = viewModel ?: hiltViewModel<AppearancePreferencesViewModel>()
     val preferences = (model.uiState as StateFlow<Any?>).collectAsStateWithLifecycle()
