@@ -17,6 +17,7 @@ import com.talrerel.adplacer.utils.SharedPrefConfig
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
@@ -148,12 +149,16 @@ class SettingsScreensTest {
 
     @Test
     fun aboutPrivacyLinkOpensTheBrowser() {
-        // The "remote" config the launch fetches (BravaVioApp sets its key) is a local setting.
-        app.getSharedPreferences(SharedPrefConfig.PREFS_NAME, Context.MODE_PRIVATE).edit()
-            .putString("APPDETAILS12", "{\"privacyPolicyUrl\":\"https://privacy.test/policy\"}").commit()
-        SharedPrefConfig.Companion.init(app)
         val root = open("About")
         assertTrue(Screen.texts(root).contains("Version 1.0"))
+        // With no link configured the row opens nothing.
+        shadowOf(main).clearNextStartedActivities()
+        Screen.click(root, "Privacy policy")
+        assertNull(shadowOf(main).nextStartedActivity)
+        // The "remote" config is a local setting; a fetch keeps it under the saved key.
+        app.getSharedPreferences(SharedPrefConfig.PREFS_NAME, Context.MODE_PRIVATE).edit()
+            .putString(SharedPrefConfig.SAVED_KEY, "{\"privacyPolicyUrl\":\"https://privacy.test/policy\"}").commit()
+        SharedPrefConfig.Companion.init(app)
         Screen.click(root, "Privacy policy")
         val intent = shadowOf(main).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)

@@ -54,7 +54,7 @@ public final class SettingsActions implements Function0 {
                 Checks.checkNotNullParameter(context, "$context");
                 String privacyPolicyUrl = SharedPrefConfig.Companion.getSharedPrefConfig().getAppDetails().getPrivacyPolicyUrl();
                 if (privacyPolicyUrl.length() <= 0) {
-                    privacyPolicyUrl = null;
+                    return unit;
                 }
                 context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(privacyPolicyUrl)));
                 break;
