@@ -3,6 +3,7 @@
 package app.home2
 
 import androidx.compose.material3.AlertDialog
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableStateCell
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -15,6 +16,7 @@ import app.home.SettingsContentLambda
  * The media picker's network stream dialog: its title, the URL field (ScreenRenderer 3) and the Done
  * button (SettingsContentLambda 2), which hands a non-blank URL to onDone and else dismisses.
  */
+@Composable
 fun MediaPickerDialog(onDismiss: Function0<*>, onDone: Function1<Any?, *>, composer: Any?, changed: Int) {
     val url = remember { mutableStateOf("") } as MutableStateCell
     val done = functions.Callback1 { onDone.invoke(it) }
