@@ -589,19 +589,18 @@ public abstract class PlayerUtilsKt {
             if (!file.getCanonicalPath().startsWith(cacheDir.getCanonicalPath() + File.separator)) {
                 throw new IOException("Invalid file name: " + fileName);
             }
-            BufferedReader br = new BufferedReader(inputStreamReader);
-            // FileWriter uses the platform default charset, which is UTF-8 on Android, so the text
-            // is re-encoded as it is copied. An existing cache file with the same name is
-            // overwritten.
-            BufferedWriter bw = new BufferedWriter(new FileWriter(file));
+            try (BufferedReader br = new BufferedReader(inputStreamReader);
+                 // FileWriter uses the platform default charset, which is UTF-8 on Android, so the text
+                 // is re-encoded as it is copied. An existing cache file with the same name is
+                 // overwritten.
+                 BufferedWriter bw = new BufferedWriter(new FileWriter(file))) {
 
-            char[] buf = new char[512];
-            int count;
-            while ((count = br.read(buf)) != -1) {
-                bw.write(buf, 0, count);
+                char[] buf = new char[512];
+                int count;
+                while ((count = br.read(buf)) != -1) {
+                    bw.write(buf, 0, count);
+                }
             }
-            bw.close();
-            br.close();
 
             Uri tmpUri = Uri.fromFile(file);
             h8.b_2.q(tmpUri, "fromFile(...)");
