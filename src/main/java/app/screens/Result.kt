@@ -4,6 +4,7 @@ package app.screens
 
 import android.content.Context
 import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
@@ -15,6 +16,7 @@ import com.bravavio.videoplayer.feature.videopicker.screens.media.MediaPickerVM
  * The main route: a scaffold whose body is the home screen (the media graph once the permission is
  * granted, else the permission prompt). onSettingClick is the settings action of its top bar.
  */
+@Composable
 fun MainContent(
     permissionState: Any?,
     mainNavController: Any?,
@@ -40,6 +42,7 @@ fun MainContent(
  * The network stream dialog: its title, the URL field (ScreenRenderer 0) and the Done button
  * (SettingsContentLambda 0), which hands a non-blank URL to onDone and else dismisses.
  */
+@Composable
 fun DoneDialog(onDismiss: Function0<*>, onDone: Function1<Any?, *>, composer: Any?, changed: Int) {
     val url = remember { androidx.compose.runtime.mutableStateOf("") } as androidx.compose.runtime.MutableStateCell
     val done = functions.Callback1 { onDone.invoke(it) }
