@@ -11,6 +11,7 @@ import androidx.compose.material3.ElevatedButton
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.Typography
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -24,6 +25,7 @@ val TVOnSurface: Color = Color(0xFF1B1B1F.toInt())
 val TypeStyleTV = Typography()
 
 /** One row of a chooser list: its label (a folder shows its path) with a radio mark that state sets. */
+@Composable
 fun <T> ChooserItem(items: T, onClick: (T) -> Unit, state: State<Boolean>) {
     Row(Modifier.clickable { onClick(items) }) {
         RadioButton(selected = state.value, onClick = { onClick(items) })
@@ -32,14 +34,16 @@ fun <T> ChooserItem(items: T, onClick: (T) -> Unit, state: State<Boolean>) {
 }
 
 /** The app's outlined button. */
+@Composable
 fun AppButtons(
     onClick: () -> Unit, modifier: Modifier = Modifier, colors: ButtonColors? = null, border: BorderStroke? = null,
-    elevation: ButtonElevation? = null, content: () -> Unit,
+    elevation: ButtonElevation? = null, content: @Composable () -> Unit,
 ) {
-    ElevatedButton(onClick = onClick, modifier = modifier, colors = colors, elevation = elevation, border = border, content = content)
+    ElevatedButton(onClick = onClick, modifier = modifier, colors = colors, elevation = elevation, border = border, content = { content() })
 }
 
 /** The onboarding route's screen; closing it runs closePref. */
+@Composable
 fun OnboardingPreference(closePref: () -> Unit, popBackStack: () -> Unit) {
     app.ui3.Onboarding.OnboardingScreen(0, 0, currentComposer, closePref)
 }
