@@ -2,6 +2,7 @@ package app.ui2
 
 import com.bravavio.videoplayer.BravaVioApp
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collect
 import kotlin.coroutines.Continuation
 
@@ -9,6 +10,6 @@ import kotlin.coroutines.Continuation
  * Subscribes to both preference flows only to start them; every emitted value is discarded.
  */
 class PrefsPreloadJob(val app: BravaVioApp, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
-    app.appState.getStateFlow().collect()
+    scope.launch { app.appState.getStateFlow().collect() }
     app.appState.getSharedStateFlow().collect()
 }}
