@@ -89,6 +89,7 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.util.Locale
 import java.util.Queue
+import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.logging.Logger
@@ -511,8 +512,12 @@ class MultiTypeHolder : z_2, d_2<Any>, CustomEventNativeListener, j_2, RemoteCal
             app.checkNotDeleted()
             val tempFile = File.createTempFile("PersistedInstallation", "tmp", app.context.filesDir)
             val fos = FileOutputStream(tempFile)
-            fos.write(json.toString().toByteArray(charset("UTF-8")))
-            fos.close()
+            try {
+                fos.use { it.write(json.toString().toByteArray(charset("UTF-8"))) }
+            } catch (e: IOException) {
+                tempFile.delete()
+                throw e
+            }
             // Writing to a temporary file in the same directory and then renaming it means a
             // reader sees either the previous file or the complete new one, never a partly written
             // file. JSON and IO failures are caught below, so the caller gets no signal and any
@@ -723,9 +728,11 @@ class MultiTypeHolder : z_2, d_2<Any>, CustomEventNativeListener, j_2, RemoteCal
     }
 
     suspend fun savePreferences(values: PreferenceValues) {
-        // A failed save is logged under a fixed tag and is not rethrown.
+        // A failed save is logged under a fixed tag and is not rethrown; a cancellation is.
         try {
             (primary as AppPreferencesData).save(values)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             for (tree in TreeRegistry.trees) {
                 tree.explicitTag.set("VanillaPlayerPreferences")
