@@ -566,11 +566,10 @@ object AppUtils {
                 else -> yc.b_2(drawable.mutate())
             }
         }
-        painter.composePainterPlugins(
+        return painter.composePainterPlugins(
             imagePlugins = imagePlugins,
             imageBitmap = drawable.toBitmap().asImageBitmap()
         )
-        return painter
     }
 
     /**
