@@ -51,6 +51,7 @@ public final class BannerViewMedium extends RelativeLayout {
         // Index 0 of ThemeAttrs.chipAttrs defaults to true when unset, including the one-argument
         // constructor where attrs is null, so by default the ad loads during construction.
         this.isShouldLoadDirect = (adLoader = typedArray.getBoolean(0, true));
+        typedArray.recycle();
         if (adLoader) {
             // Loading on construction requires an Activity context; any other Context throws
             // ClassCastException here.
