@@ -19,6 +19,7 @@ class f_2(val scrollBehavior: p0.r5_2, val onNavigateUp: bh.a_2, val kind: Int) 
                     Icon(imageVector = Icons.AutoMirrored.Rounded.ArrowBack, contentDescription = null)
                 }
             },
+            scrollBehavior = scrollBehavior,
         )
         return Unit
     }

@@ -117,7 +117,7 @@ fun FloatingActionButton(onClick: () -> Unit, modifier: Modifier = Modifier, con
 }
 
 /** Nothing scrolls in the stand-in, so the bar's scroll behaviour only carries its connection. */
-class TopAppBarScrollBehavior {
+open class TopAppBarScrollBehavior {
     val nestedScrollConnection = object : androidx.compose.ui.input.nestedscroll.NestedScrollConnection {}
 }
 
