@@ -1,6 +1,7 @@
 @file:JvmName("MediaLibraryScreenKt")
 package medialibrary
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -12,6 +13,7 @@ import kotlinx.coroutines.flow.StateFlow
 import screens.SettingsScaffold
 
 /** The folder list: each folder with its toggle (MediaLibraryPreferencesScreen's body). */
+@Composable
 fun MediaLibraryPreferencesScreen(onNavigateUp: Function0<*>, viewModel: MediaLibraryPreferencesViewModel?, composer: Any?, changed: Int, defaults: Int) {
     val model = viewModel ?: hiltViewModel<MediaLibraryPreferencesViewModel>()
     val directories = (model.directoriesState as StateFlow<Any?>).collectAsStateWithLifecycle()
