@@ -9,6 +9,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.LargeTopAppBar
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
@@ -17,7 +18,8 @@ import app.home2.PreferenceScreens
 import com.bravavio.videoplayer.R
 
 /** A settings screen: a large top bar with its title and the back button (onNavigateUp), then the content. */
-fun SettingsScaffold(title: String, onNavigateUp: Function0<*>, content: (PaddingValues) -> Unit) {
+@Composable
+fun SettingsScaffold(title: String, onNavigateUp: Function0<*>, content: @Composable (PaddingValues) -> Unit) {
     Scaffold(
         topBar = {
             LargeTopAppBar(
@@ -34,6 +36,7 @@ fun SettingsScaffold(title: String, onNavigateUp: Function0<*>, content: (Paddin
 }
 
 /** The media library settings: the folder list entry (onPlaylistLibraryClick) and the storage scan (PreferenceScreens 4). */
+@Composable
 fun PreferenceScreen(onNavigateUp: Function0<*>, onPlaylistLibraryClick: Function0<*>, composer: Any?, changed: Int, defaults: Int) {
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
