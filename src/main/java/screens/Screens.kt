@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 import app.home.ComposableWrapper2
@@ -13,6 +14,7 @@ import components.ClickablePreferenceItem
 import com.bravavio.videoplayer.R
 
 /** The About screen: the app's About top bar (back button), its name and version, the privacy policy link (SettingsActions 3). */
+@Composable
 fun SimpleScreen(onNavigateUp: Function0<*>, composer: Any?, changed: Int) {
     val context = LocalContext.current as Context
     val version = context.packageManager.getPackageInfo(context.packageName, 0).versionName
