@@ -1,5 +1,6 @@
 package storage
 
+import android.app.RecoverableSecurityException
 import android.content.Context
 import android.net.Uri
 import android.os.Build
@@ -25,7 +26,18 @@ class UriRequestTask(
             val request = MediaStore.createDeleteRequest(context.contentResolver, uris)
             launcher.launch(IntentSenderRequest.Builder(request.intentSender).build())
         } else {
-            for (uri in uris) context.contentResolver.delete(uri, null, null)
+            for (uri in uris) {
+                try {
+                    context.contentResolver.delete(uri, null, null)
+                } catch (e: SecurityException) {
+                    if (Build.VERSION.SDK_INT >= 29 && e is RecoverableSecurityException) {
+                        val sender = e.userAction.actionIntent.intentSender
+                        launcher.launch(IntentSenderRequest.Builder(sender).build())
+                        return Unit
+                    }
+                    throw e
+                }
+            }
         }
         return Unit
     }
