@@ -4,6 +4,7 @@ package audio
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -25,6 +26,7 @@ import screens.SettingsScaffold
  * The audio settings: the preferred audio language row (ActionRunner 6 opens its dialog) and, while
  * the dialog is open, the language list (ComposeLambda 4) that saves the chosen language.
  */
+@Composable
 fun AudioPreferencesScreen(onNavigateUp: Function0<*>, viewModel: AudioPreferencesViewModel?, composer: Any?, changed: Int, defaults: Int) {
     val model = viewModel ?: hiltViewModel<AudioPreferencesViewModel>()
     val preferences = (model.uiState as StateFlow<Any?>).collectAsStateWithLifecycle()

@@ -8,6 +8,7 @@ import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import app.model.FolderData
@@ -17,6 +18,7 @@ import androidx.compose.ui.res.stringResource
 import com.bravavio.videoplayer.R
 
 /** A video row: name, then duration, size and resolution; a check box while selecting, else a more button. */
+@Composable
 fun VideoItem(
     video: VideoItem,
     preferences: Preferences,
@@ -44,6 +46,7 @@ fun VideoItem(
 }
 
 /** A folder row: name, then how many videos and their size. */
+@Composable
 fun FolderItem(folder: FolderData, preferences: Preferences, onClick: () -> Unit, onLongClick: () -> Unit) {
     Column(modifier = Modifier.combinedClickable(onLongClick = onLongClick, onClick = onClick).testTag("folder:" + folder.path)) {
         Text(folder.name)

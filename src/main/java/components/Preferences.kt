@@ -6,9 +6,11 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.Text
 import androidx.compose.foundation.clickable
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 /** The app's dialog: icon, then the content, with its confirm and dismiss buttons. */
+@Composable
 fun AppDialog(
     onDismissRequest: () -> Unit,
     confirmButton: () -> Unit,
@@ -23,6 +25,7 @@ fun AppDialog(
 }
 
 /** A settings row: title, the current value below it; a click opens its choice. */
+@Composable
 fun ClickablePreferenceItem(title: String, description: String? = null, icon: Any? = null, enabled: Boolean = true, onClick: () -> Unit) {
     ListItem(
         headlineContent = { Text(title) },

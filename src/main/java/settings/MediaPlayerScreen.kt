@@ -9,12 +9,14 @@ import androidx.compose.material3.ListItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.bravavio.videoplayer.R
 
 /** The settings menu: one row per entry (no premium row once the ad-free product is bought); a row hands its entry to onItemClick. */
+@Composable
 fun MediaPlayerScreen(onNavigateUp: Function0<*>, onItemClick: Function1<Any?, *>, isPurchased: State<Boolean>, composer: Any?, changed: Int, defaults: Int) {
     Scaffold(topBar = {
         TopAppBar(title = { Text(stringResource(R.string.settings)) }, navigationIcon = {

@@ -1,6 +1,7 @@
 @file:JvmName("SubtitleScreenKt")
 package subtitle
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
@@ -19,6 +20,7 @@ import screens.SettingsScaffold
  * The subtitle settings (SubtitlePrefContent variant 1). The encodings offered are "" (the default,
  * detected) and the charsets this runtime knows; the languages are the ISO language codes.
  */
+@Composable
 fun SubtitlePreferencesScreen(onNavigateUp: Function0<*>, viewModel: SubtitlePrefVM?, composer: Any?, changed: Int, defaults: Int) {
     val model = viewModel ?: hiltViewModel<SubtitlePrefVM>()
     val preferences = (model.uiState as StateFlow<Any?>).collectAsStateWithLifecycle()

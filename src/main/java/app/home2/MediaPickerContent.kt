@@ -3,6 +3,7 @@
 package app.home2
 
 import android.content.Context
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.rememberCoroutineScope
@@ -92,6 +93,7 @@ fun videosOf(state: VideosState): List<VideoItem> = if (state is VideoStateHolde
  * The media library: tabs Videos, Folders and History with their counts, the sort dialog, the
  * per-video options sheet, delete confirmations and multi-select.
  */
+@Composable
 fun MediaPickerContent(
     videosState: VideosState,
     foldersState: FoldersState,
@@ -193,11 +195,13 @@ fun MediaPickerContent(
     }
 }
 
+@Composable
 fun ConfirmDialog(text: String, names: List<String>, onConfirm: () -> Unit, onCancel: () -> Unit) {
     ConfirmDialogContent(text, functions.Function0 { onConfirm() }, functions.Function0 { onCancel() }, names, null, 0, 0, 0).invoke(currentComposer, 0)
 }
 
 /** Sort by title, length, date, size or path, ascending or descending; Done hands on the new preferences. */
+@Composable
 fun SortDialog(preferences: Preferences, onDismiss: () -> Unit, onConfirm: (Preferences) -> Unit) {
     val pref = remember { mutableStateOf(preferences) }
     // SortOptions reports a SortKey or a SortOrder; the dialog's Done hands the choice on.
@@ -219,6 +223,7 @@ fun clearSelection(videosState: VideosState, selectedVideos: MutableList<Any?>) 
  * asked for when a video is tapped; deletes become MediaStore delete requests; history is the
  * "last_played_movies" list.
  */
+@Composable
 fun MediaPickerContent(
     onSettingsClick: () -> Any?,
     onPlayVideo: (Any?) -> Any?,
@@ -257,6 +262,7 @@ fun MediaPickerContent(
  * video, a folder, the settings and search clicks, the deletes; a history row's delete drops it from
  * "last_played_movies".
  */
+@Composable
 @Suppress("UNCHECKED_CAST")
 fun MediaPickerContent(
     videosState: VideosState, foldersState: FoldersState, historyState: VideosState, preferences: Preferences, viewModel: MediaPickerVM?,
@@ -300,6 +306,7 @@ fun deleteRequestLauncher(context: Context): c_2? = (context as? ComponentActivi
     ?.register("media_delete_request", ActivityResultContracts.StartIntentSenderForResult()) {}
 
 /** The videos of one folder, with a back button and the folder's name; the list is the library's (AppUtils.FilesContent). */
+@Composable
 fun FolderVideosContent(viewModel: MediaPickerDirVM, onPlayVideo: (Any?) -> Any?, onNavigateUp: () -> Unit) {
     val videos = viewModel.videosState.collectAsState().value
     val preferences = viewModel.preferences.collectAsState().value
@@ -322,6 +329,7 @@ fun playVideo(context: Context, uri: Any?) {
 /** Folder routes carry the folder path as one encoded path segment. */
 fun folderRoute(folder: FolderData): String = "media_picker_folder_screen/" + Uri.encode(folder.path)
 
+@Composable
 fun createMediaPickerRoute(mediaNavController: NavHostController, context: Context, mainNavController: NavHostController,
                            mediaPickerVM: MediaPickerVM, playerVM: ViewModel?, androidViewBannerCache: Map<*, *>) {
     MediaPickerContent({ mainNavController.navigate("settings_route") }, { playVideo(context, it) },
@@ -330,6 +338,7 @@ fun createMediaPickerRoute(mediaNavController: NavHostController, context: Conte
 }
 
 /** The folder's view model is made for the route's back stack entry by the activity's factory, as Hilt does. */
+@Composable
 fun createFolderSongsRoute(context: Context, mediaNavController: NavHostController, playerVM: ViewModel?) {
     val entry = mediaNavController.currentBackStackEntry ?: return
     val owner = context as HasDefaultViewModelProviderFactory
@@ -343,6 +352,7 @@ fun createFolderSongsRoute(context: Context, mediaNavController: NavHostControll
 }
 
 /** The search route is MediaPickerScreens' screen: back and the search field, the matching videos and their options sheet. */
+@Composable
 fun createSearchSongsRoute(context: Context, mediaNavController: NavHostController, mediaPickerVM: MediaPickerVM,
                            playerVM: ViewModel?, androidViewBannerCache: Map<*, *>) {
     app.ui.mediapicker.MediaPickerScreens.MediaPickerScreen(bh.a_2 { mediaNavController.popBackStack() }, playerVM as PlayerVM,
