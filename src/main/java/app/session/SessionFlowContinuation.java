@@ -1,10 +1,10 @@
 package app.session;
 
 import kotlin.coroutines.Continuation;
-import frames.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import handlers.MultiHandler;
 
-public final class SessionFlowContinuation extends SuspendFrame {
+public final class SessionFlowContinuation extends ContinuationImpl {
 
     public Object savedState;
 

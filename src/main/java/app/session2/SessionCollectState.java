@@ -3,7 +3,7 @@ package app.session2;
 import java.util.Iterator;
 import java.util.Map;
 
-import continuations.ResumableContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
@@ -13,7 +13,7 @@ import sync.CoroutineMutex;
  * Holds the state of a suspended SessionCollector.collect call. invokeSuspend re-enters collect
  * with this same object.
  */
-public final class SessionCollectState extends ResumableContinuation {
+public final class SessionCollectState extends ContinuationImpl {
     public Map map;
     public Iterator iterator;
     public Session session;

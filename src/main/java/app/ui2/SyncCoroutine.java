@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.channels.BufferOverflow;
 import checks.Intrinsics;
 import kotlin.coroutines.Continuation;
-import coroutinecontext.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.ProducerScope;
 import flows.ChannelFlow;
@@ -76,7 +76,7 @@ public final class SyncCoroutine extends SuspendLambda implements Function2<Obje
                 // Rows are observed ordered by display name, ascending.
                 Function2 observer = (scope, cont) -> new DirectoryObserver(repo, null, null, "_display_name ASC", (ProducerScope) scope).observe((Continuation) cont);
                 Flow observeMedia = Intrinsics.asFlow(Intrinsics.flowOn(
-                        new ChannelFlow(observer, EmptyContext.INSTANCE, -2, BufferOverflow.SUSPEND), repo.dispatcher));
+                        new ChannelFlow(observer, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND), repo.dispatcher));
                 MediaScanCoroutine scan = new MediaScanCoroutine(repo, null);
                 TransformFlow transformFlow = new TransformFlow(observeMedia, scan, 1);
                 CollectLauncher control = new CollectLauncher(transformFlow, null);

@@ -4,12 +4,12 @@ import android.util.LongSparseArray;
 
 import java.util.Iterator;
 
-import markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only iterator over the keys of a LongSparseArray, in index order.
  */
-public final class KeyIterator implements Iterator, MappedMarker {
+public final class KeyIterator implements Iterator, KMappedMarker {
     public final LongSparseArray array;
     public int index;
 
