@@ -4,7 +4,7 @@ import app.checks.Checks;
 
 import kotlin.Unit;
 
-import app.functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -23,10 +23,10 @@ import app.screens.ResultKt;
 public final class DialogContent implements Function2 {
     public final int mode;
     public final Function0 onDismiss;
-    public final Callback1 onDone;
+    public final Function1 onDone;
     public final int flags;
 
-    public DialogContent(Function0 function0, Callback1 callback1, int i, int mode) {
+    public DialogContent(Function0 function0, Function1 callback1, int i, int mode) {
         this.mode = mode;
         this.onDismiss = function0;
         this.onDone = callback1;
@@ -38,7 +38,7 @@ public final class DialogContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         int mode = this.mode;
         int i = this.flags;
-        Callback1 callback1 = this.onDone;
+        Function1 callback1 = this.onDone;
         Function0 function0 = this.onDismiss;
         switch (mode) {
             case 0:

@@ -4,7 +4,7 @@ import app.checks.Checks;
 
 import kotlin.Unit;
 
-import app.functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -62,7 +62,7 @@ public final class ScreenContent implements Function2 {
      * Mode 1 fills the slots with the play-video callback, the folder callback and the search
      * callback, in that order.
      */
-    public ScreenContent(Function0 function0, Callback1 callback1, Callback1 callback12, Function0 function02, MediaPickerVM mediaPickerVM, PlayerVM playerVM, Map map, int i) {
+    public ScreenContent(Function0 function0, Function1 callback1, Function1 callback12, Function0 function02, MediaPickerVM mediaPickerVM, PlayerVM playerVM, Map map, int i) {
         this.mode = 1;
         this.onSettingsClick = function0;
         this.firstArg = callback1;
@@ -109,8 +109,8 @@ public final class ScreenContent implements Function2 {
                 ResultKt.MainContent(permissionState, navController, navController2, playerVM, mediaPickerVM, map, function0, composer, ResourceHelper.updateChangedFlags(i | 1));
                 break;
             default:
-                Callback1 callback1 = (Callback1) obj5;
-                Callback1 callback12 = (Callback1) obj4;
+                Function1 callback1 = (Function1) obj5;
+                Function1 callback12 = (Function1) obj4;
                 Function0 function02 = (Function0) obj3;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();

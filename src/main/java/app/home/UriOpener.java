@@ -7,7 +7,7 @@ import app.checks.Checks;
 
 import kotlin.Unit;
 
-import app.functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import app.logging.PlayerUtilsKt;
 
@@ -15,7 +15,7 @@ import app.logging.PlayerUtilsKt;
  * Modes 0 and 2 take a Uri that may be null and do nothing for null. Mode 1 and every other mode
  * take a String, which must not be null, and parse it first.
  */
-public final class UriOpener implements Callback1 {
+public final class UriOpener implements Function1 {
     public final int mode;
     public final Context context;
 

@@ -185,7 +185,7 @@ fun MediaPickerContent(
     if (showStream.value) {
         // The network stream dialog (DialogContent 1): Done with a URL closes it and opens the URL in the player (UriOpener 1).
         val open = app.home.UriOpener(context, 1)
-        app.home.DialogContent({ showStream.value = false }, app.functions.Callback1 { showStream.value = false; open.invoke(it) }, 0, 1).invoke(currentComposer, 0)
+        app.home.DialogContent({ showStream.value = false }, { it: Any? -> showStream.value = false; open.invoke(it) }, 0, 1).invoke(currentComposer, 0)
     }
     if (showSortDialog.value) {
         SortDialog(preferences, onDismiss = { showSortDialog.value = false }, onConfirm = {

@@ -10,15 +10,15 @@ import app.ui.util.ComposeUtils;
  * Item content for a lazy list, with arity 4 for scope, index, composer and changed flags. Each
  * index renders the folder at that position in items.
  */
-public final class ChipListContent extends app.internal.Lambda implements app.functions.ComposableRoute {
+public final class ChipListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
 
     public final List items;
     public final app.model.Preferences sortOption;
     public final app.haptics.HapticFeedback scrollState;
     public final app.runtime.MutableState selectedState;
-    public final app.functions.Callback1 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
 
-    public ChipListContent(List items, app.model.Preferences sortOption, app.haptics.HapticFeedback scrollState, app.runtime.MutableState selectedState, app.functions.Callback1 onItemClick) {
+    public ChipListContent(List items, app.model.Preferences sortOption, app.haptics.HapticFeedback scrollState, app.runtime.MutableState selectedState, kotlin.jvm.functions.Function1 onItemClick) {
         super(4);
         this.items = items;
         this.sortOption = sortOption;

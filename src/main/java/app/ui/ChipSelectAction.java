@@ -6,12 +6,12 @@ import kotlin.Unit;
  * Click action that hands one fixed value to onSelect, exactly once per call. choiceType 0 and 1
  * map to ChipChoice values, and 2 to 8 map to settings items.
  */
-public final class ChipSelectAction implements app.functions.Function0 {
+public final class ChipSelectAction implements kotlin.jvm.functions.Function0 {
 
     public final int choiceType;
-    public final app.functions.Callback1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public ChipSelectAction(int choice, app.functions.Callback1 onSelect) {
+    public ChipSelectAction(int choice, kotlin.jvm.functions.Function1 onSelect) {
         this.choiceType = choice;
         this.onSelect = onSelect;
     }

@@ -6,23 +6,23 @@ import app.navigation.ResourceHelper;
 /**
  * Restart lambda that re-invokes SegmentedChoosedBtnUi with every captured argument.
  */
-public final class ChoiceLayoutLambda implements app.functions.Function2 {
+public final class ChoiceLayoutLambda implements kotlin.jvm.functions.Function2 {
 
-    public final app.functions.AnimatedContentLambda lbOne;
-    public final app.functions.AnimatedContentLambda lbTwo;
+    public final kotlin.jvm.functions.Function3 lbOne;
+    public final kotlin.jvm.functions.Function3 lbTwo;
     public final app.modifier.Modifier modifier;
-    public final app.functions.Function2 onLeft;
-    public final app.functions.Function2 onRight;
+    public final kotlin.jvm.functions.Function2 onLeft;
+    public final kotlin.jvm.functions.Function2 onRight;
     public final ChipChoice choosedChip;
     public final long colorOne;
     public final long colorTwo;
-    public final app.functions.Callback1 onChipClick;
+    public final kotlin.jvm.functions.Function1 onChipClick;
     public final app.layout.PaddingValues paddingValues;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ChoiceLayoutLambda(app.functions.AnimatedContentLambda lbOne, app.functions.AnimatedContentLambda lbTwo, app.modifier.Modifier modifier, app.functions.Function2 onLeft, app.functions.Function2 onRight,
-                              ChipChoice choosedChip, long colorOne, long colorTwo, app.functions.Callback1 onChipClick,
+    public ChoiceLayoutLambda(kotlin.jvm.functions.Function3 lbOne, kotlin.jvm.functions.Function3 lbTwo, app.modifier.Modifier modifier, kotlin.jvm.functions.Function2 onLeft, kotlin.jvm.functions.Function2 onRight,
+                              ChipChoice choosedChip, long colorOne, long colorTwo, kotlin.jvm.functions.Function1 onChipClick,
                               app.layout.PaddingValues paddingValues, int changedFlags, int defaultFlags) {
         this.lbOne = lbOne;
         this.lbTwo = lbTwo;
@@ -46,14 +46,14 @@ public final class ChoiceLayoutLambda implements app.functions.Function2 {
         // The changed argument is unboxed and discarded. Only lbOne, lbTwo and choosedChip are
         // null-checked, so modifier, the callbacks and paddingValues pass through as they are,
         // including null.
-        app.functions.AnimatedContentLambda lambdaOne = this.lbOne;
-        app.intrinsics.Intrinsics.checkNotNullParameter(lambdaOne, "$lbOne");
+        kotlin.jvm.functions.Function3 lambdaOne = this.lbOne;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lambdaOne, "$lbOne");
 
-        app.functions.AnimatedContentLambda lambdaTwo = this.lbTwo;
-        app.intrinsics.Intrinsics.checkNotNullParameter(lambdaTwo, "$lbTwo");
+        kotlin.jvm.functions.Function3 lambdaTwo = this.lbTwo;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lambdaTwo, "$lbTwo");
 
         ChipChoice choice = this.choosedChip;
-        app.intrinsics.Intrinsics.checkNotNullParameter(choice, "$choosedChip");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(choice, "$choosedChip");
 
         // changedFlags gets bit 0 set (4 becomes 5), while defaultFlags is forwarded unchanged.
         app.choice.ChoiceLayoutKt.SegmentedChoosedBtnUi(lambdaOne, lambdaTwo, this.modifier, this.onLeft, this.onRight,

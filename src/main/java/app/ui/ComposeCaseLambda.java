@@ -7,7 +7,7 @@ import java.util.List;
  * by caseIndex. Each case casts those values to its own types, so the caller must pass objects
  * that match the chosen case, or invoke throws ClassCastException.
  */
-public final class ComposeCaseLambda implements app.functions.Function2 {
+public final class ComposeCaseLambda implements kotlin.jvm.functions.Function2 {
 
     public final int caseIndex;
     public final Object capturedA;
@@ -29,7 +29,7 @@ public final class ComposeCaseLambda implements app.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = app.core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object composerValue = composerArg;
         Object changedValue = changedArg;
         
@@ -38,14 +38,14 @@ public final class ComposeCaseLambda implements app.functions.Function2 {
             case 0: {
                 app.model.SortKey sortKey = (app.model.SortKey) this.capturedA;
                 app.model.SortOrder sortOrder = (app.model.SortOrder) this.capturedB;
-                app.functions.Callback1 onOptionSelected = (app.functions.Callback1) this.capturedC;
+                kotlin.jvm.functions.Function1 onOptionSelected = (kotlin.jvm.functions.Function1) this.capturedC;
                 // The changed argument is unboxed but never used; a value that is not an Integer
                 // throws here before any null check.
                 app.runtime.Composer composer = (app.runtime.Composer) composerValue;
                 ((Integer) changedValue).intValue();
-                app.intrinsics.Intrinsics.checkNotNullParameter(sortKey, "$selectedSortByEnum");
-                app.intrinsics.Intrinsics.checkNotNullParameter(sortOrder, "$selectedSortOrderEnum");
-                app.intrinsics.Intrinsics.checkNotNullParameter(onOptionSelected, "$onOptionSelected");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sortKey, "$selectedSortByEnum");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sortOrder, "$selectedSortOrderEnum");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOptionSelected, "$onOptionSelected");
                 // Bit 0 is ORed into the stored flags on every re-invocation, so stored 6 is
                 // forwarded as 7 whatever changedArg held.
                 app.ui.util.SortDialogKt.SortOptions(sortKey, sortOrder, onOptionSelected, composer, app.navigation.ResourceHelper.updateChangedFlags(this.changedFlags | 1));
@@ -54,26 +54,26 @@ public final class ComposeCaseLambda implements app.functions.Function2 {
                 
             case 1: {
                 String header = (String) this.capturedA;
-                app.functions.Function0 onDismissDialog = (app.functions.Function0) this.capturedB;
-                app.functions.Callback1 optionsLazyList = (app.functions.Callback1) this.capturedC;
+                kotlin.jvm.functions.Function0 onDismissDialog = (kotlin.jvm.functions.Function0) this.capturedB;
+                kotlin.jvm.functions.Function1 optionsLazyList = (kotlin.jvm.functions.Function1) this.capturedC;
                 app.runtime.Composer composer = (app.runtime.Composer) composerValue;
                 ((Integer) changedValue).intValue();
-                app.intrinsics.Intrinsics.checkNotNullParameter(header, "$header");
-                app.intrinsics.Intrinsics.checkNotNullParameter(onDismissDialog, "$onDismissDialog");
-                app.intrinsics.Intrinsics.checkNotNullParameter(optionsLazyList, "$optionsLazyList");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(header, "$header");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismissDialog, "$onDismissDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(optionsLazyList, "$optionsLazyList");
                 app.ui.util.SortDialogKt.SectionHeader(header, onDismissDialog, optionsLazyList, composer, app.navigation.ResourceHelper.updateChangedFlags(this.changedFlags | 1));
                 return unit;
             }
                 
             case 2: {
                 app.model.Preference preference = (app.model.Preference) this.capturedA;
-                app.functions.Function0 onChecked = (app.functions.Function0) this.capturedB;
-                app.functions.Function0 onClick = (app.functions.Function0) this.capturedC;
+                kotlin.jvm.functions.Function0 onChecked = (kotlin.jvm.functions.Function0) this.capturedB;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.capturedC;
                 app.runtime.Composer composer = (app.runtime.Composer) composerValue;
                 ((Integer) changedValue).intValue();
-                app.intrinsics.Intrinsics.checkNotNullParameter(preference, "$currentPreference");
-                app.intrinsics.Intrinsics.checkNotNullParameter(onChecked, "$onChecked");
-                app.intrinsics.Intrinsics.checkNotNullParameter(onClick, "$onClick");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preference, "$currentPreference");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChecked, "$onChecked");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 app.navigation2.CloseablesKt.PreferenceItem(preference, onChecked, onClick, composer, app.navigation.ResourceHelper.updateChangedFlags(this.changedFlags | 1));
                 return unit;
             }
@@ -81,14 +81,14 @@ public final class ComposeCaseLambda implements app.functions.Function2 {
             case 3: {
                 List languages = (List) this.capturedA;
                 String selectedCode = (String) this.capturedB;
-                app.functions.Callback1 onLanguageClick = (app.functions.Callback1) this.capturedC;
+                kotlin.jvm.functions.Function1 onLanguageClick = (kotlin.jvm.functions.Function1) this.capturedC;
                 app.runtime.Composer composer = (app.runtime.Composer) composerValue;
                 ((Integer) changedValue).intValue();
                 // Cases 3 and 4 do not null-check selectedCode, so a null selected code is passed
                 // through unchanged.
                 app.collections.LanguageItems languageItems = se.LanguageSelector.LANGUAGES;
-                app.intrinsics.Intrinsics.checkNotNullParameter(languages, "$languages");
-                app.intrinsics.Intrinsics.checkNotNullParameter(onLanguageClick, "$onLanguageClick");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(languages, "$languages");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLanguageClick, "$onLanguageClick");
                 se.LanguageSelector.LanguageList(languages, selectedCode, onLanguageClick, composer, app.navigation.ResourceHelper.updateChangedFlags(this.changedFlags | 1));
                 return unit;
             }
@@ -96,12 +96,12 @@ public final class ComposeCaseLambda implements app.functions.Function2 {
             default: { // Case 4
                 pd.LanguageOption language = (pd.LanguageOption) this.capturedA;
                 String selectedCode = (String) this.capturedB;
-                app.functions.Callback1 onLanguageClick = (app.functions.Callback1) this.capturedC;
+                kotlin.jvm.functions.Function1 onLanguageClick = (kotlin.jvm.functions.Function1) this.capturedC;
                 app.runtime.Composer composer = (app.runtime.Composer) composerValue;
                 ((Integer) changedValue).intValue();
                 app.collections.LanguageItems languageItems = se.LanguageSelector.LANGUAGES;
-                app.intrinsics.Intrinsics.checkNotNullParameter(language, "$language");
-                app.intrinsics.Intrinsics.checkNotNullParameter(onLanguageClick, "$onLanguageClick");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(language, "$language");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLanguageClick, "$onLanguageClick");
                 se.LanguageSelector.LanguageItem(language, selectedCode, onLanguageClick, composer, app.navigation.ResourceHelper.updateChangedFlags(this.changedFlags | 1));
                 return unit;
             }

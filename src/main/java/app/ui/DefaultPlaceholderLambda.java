@@ -9,7 +9,7 @@ import app.runtime.ComposerImpl;
 /**
  * Shared stateless instance that draws the placeholder icon tinted with ICON_TINT.
  */
-public final class DefaultPlaceholderLambda implements app.functions.Function2 {
+public final class DefaultPlaceholderLambda implements kotlin.jvm.functions.Function2 {
 
     public static final DefaultPlaceholderLambda instance = new DefaultPlaceholderLambda();
 

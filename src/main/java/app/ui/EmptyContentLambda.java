@@ -8,7 +8,7 @@ import app.runtime.ComposerImpl;
 /**
  * Stateless, so one shared instance serves every caller.
  */
-public final class EmptyContentLambda implements app.functions.Function2 {
+public final class EmptyContentLambda implements kotlin.jvm.functions.Function2 {
 
     public static final EmptyContentLambda instance = new EmptyContentLambda();
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class NullMapperFunction extends app.internal.Lambda implements app.functions.Callback1 {
+public final class NullMapperFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final NullMapperFunction instance = new NullMapperFunction();
 

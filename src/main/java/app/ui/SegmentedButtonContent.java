@@ -10,7 +10,7 @@ import text.style.TextStyleLambda;
  * Row content for one segment of a sort toggle. flags 0 labels the captured sort key as ascending;
  * any other value labels it as descending.
  */
-public final class SegmentedButtonContent implements app.functions.AnimatedContentLambda {
+public final class SegmentedButtonContent implements kotlin.jvm.functions.Function3 {
 
     public final app.model.SortKey sortBy;
     public final int flags;
@@ -23,7 +23,7 @@ public final class SegmentedButtonContent implements app.functions.AnimatedConte
     public final void renderSortSegment(app.layout.RowScope rowScope, app.runtime.Composer composer, int changedFlags) {
         switch (this.flags) {
             case 0: {
-                app.intrinsics.Intrinsics.checkNotNullParameter(rowScope, "$this$SegmentedChoosedBtnUi");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SegmentedChoosedBtnUi");
 
                 // 0x51 keeps bits 0, 4 and 6. The value 16 means bit 4 alone is set, the only
                 // state in which the label may be skipped, and then only if the composer is
@@ -45,7 +45,7 @@ public final class SegmentedButtonContent implements app.functions.AnimatedConte
                 return;
             }
             default: {
-                app.intrinsics.Intrinsics.checkNotNullParameter(rowScope, "$this$SegmentedChoosedBtnUi");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SegmentedChoosedBtnUi");
 
                 if ((changedFlags & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -8,7 +8,7 @@ import app.runtime.ComposerImpl;
 /**
  * Shared instance that draws the selected icon with the literal content description "Selected".
  */
-public final class SelectedLabelLambda implements app.functions.Function2 {
+public final class SelectedLabelLambda implements kotlin.jvm.functions.Function2 {
 
     public static final SelectedLabelLambda instance = new SelectedLabelLambda();
 

@@ -35,7 +35,7 @@ import text.style.TextStyleLambda;
  * renderBottomSheet, where anything but 0 is the language row. Case 1 and cases 4 and above go
  * through renderTopBar, where anything but 1 is the pager button. Case 2 is the language screen.
  */
-public final class SortOptionContent implements app.functions.AnimatedContentLambda {
+public final class SortOptionContent implements kotlin.jvm.functions.Function3 {
 
     public final int caseIndex;
     public final Object capturedA;
@@ -65,7 +65,7 @@ public final class SortOptionContent implements app.functions.AnimatedContentLam
 
         switch (this.caseIndex) {
             case 0: // Bottom sheet with a title above its content
-                app.intrinsics.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 
                 int mask = flags;
                 if ((flags & 0xe) == 0) {
@@ -93,11 +93,11 @@ public final class SortOptionContent implements app.functions.AnimatedContentLam
                 // Only the scope bits (mask & 0xe) are forwarded to it.
                 androidx.compose.foundation.layout.PaddingKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 20), composer);
 
-                ((app.functions.AnimatedContentLambda) this.capturedB).invoke(columnScope, composer, mask & 0xe);
+                ((kotlin.jvm.functions.Function3) this.capturedB).invoke(columnScope, composer, mask & 0xe);
                 return;
 
             default: // Language row inside a card
-                app.intrinsics.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
 
                 if ((flags & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -147,7 +147,7 @@ public final class SortOptionContent implements app.functions.AnimatedContentLam
 
                 // The key hash is written only when inserting or when the stored slot differs from
                 // groupId.
-                if (composerImpl.inserting || !app.intrinsics.Intrinsics.areEqual(composerImpl.nextSlot(), groupId)) {
+                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.nextSlot(), groupId)) {
                     ComposeHelpers.setCompositeKeyHash(groupId, composerImpl, groupId, setBlock);
                 }
 
@@ -164,7 +164,7 @@ public final class SortOptionContent implements app.functions.AnimatedContentLam
                 // not shift the slots that follow.
                 composerImpl.startReplaceableGroup(-922183854);
                 // Render Check Icon if this is the selected language
-                if (app.intrinsics.Intrinsics.areEqual(langItem.code, currentLangCode)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(langItem.code, currentLangCode)) {
                     ImageVector checkIcon = app.theme.MaterialTheme.checkIcon;
                     // The vector is built once and cached in MaterialTheme.checkIcon; later rows
                     // and recompositions reuse it.
@@ -212,7 +212,7 @@ public final class SortOptionContent implements app.functions.AnimatedContentLam
     public final void renderTopBar(app.layout.RowScope rowScope, app.runtime.Composer composer, int flags) {
         switch (this.caseIndex) {
             case 1: // Navigation Icon for Top Bar
-                app.intrinsics.Intrinsics.checkNotNullParameter(rowScope, "$this$VanillaPlayerCenterAlignedTopBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$VanillaPlayerCenterAlignedTopBar");
 
                 if ((flags & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -238,7 +238,7 @@ public final class SortOptionContent implements app.functions.AnimatedContentLam
                         composerImpl.updateValue(rememberedFn);
                     }
                     
-                    app.functions.Function0 onBackClick = (app.functions.Function0) rememberedFn;
+                    kotlin.jvm.functions.Function0 onBackClick = (kotlin.jvm.functions.Function0) rememberedFn;
                     composerImpl.end(false);
                     
                     TopAppBarKt.IconButton(onBackClick, null, false, null, null, MediaIcons.BACK_ICON, composerImpl, 196608, 30);
@@ -246,7 +246,7 @@ public final class SortOptionContent implements app.functions.AnimatedContentLam
                 return;
 
             default: // Next/Get Started Button
-                app.intrinsics.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
 
                 if ((flags & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -306,7 +306,7 @@ public final class SortOptionContent implements app.functions.AnimatedContentLam
                 app.runtime.Composer composer = (app.runtime.Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
 
-                app.intrinsics.Intrinsics.checkNotNullParameter(paddingValues, "paddingVal");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingVal");
 
                 int mask = flags;
                 if ((flags & 0xe) == 0) {
@@ -356,7 +356,7 @@ public final class SortOptionContent implements app.functions.AnimatedContentLam
                 ComposeUtils.setNodeValue(composerImpl, compositionContext, app.node.ComposeUiNodeFns.SetDensity);
                 
                 SetBlock setBlock = app.node.ComposeUiNodeFns.SetCompositionLocals;
-                if (composerImpl.inserting || !app.intrinsics.Intrinsics.areEqual(composerImpl.nextSlot(), groupId)) {
+                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.nextSlot(), groupId)) {
                     ComposeHelpers.setCompositeKeyHash(groupId, composerImpl, groupId, setBlock);
                 }
 

@@ -164,7 +164,7 @@ public final class ScreenLambda implements Function1 {
                 Preferences preferences = (Preferences) this.second;
                 HapticFeedback hapticFeedback = (HapticFeedback) this.third;
                 MutableState mutableState$delegate = (MutableState) this.fourth;
-                app.functions.Callback1 onFolderClick = (app.functions.Callback1) this.fifth;
+                kotlin.jvm.functions.Function1 onFolderClick = (kotlin.jvm.functions.Function1) this.fifth;
                 // The key adapter, the content-type adapter and the item content all read the same
                 // list, so every index below size is valid for each of them.
                 SettingsCallbacks settingsCallbacks = new SettingsCallbacks(8);
