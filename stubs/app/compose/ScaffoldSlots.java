@@ -7,7 +7,7 @@ public final class ScaffoldSlots {
     }
 }
 
-abstract class EmptySlot implements functions.Callback2 {
+abstract class EmptySlot implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         return app.home.EmptyContent.instance.invoke(composer, changed);

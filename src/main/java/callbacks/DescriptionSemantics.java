@@ -1,13 +1,13 @@
 package callbacks;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
 import semantics.SemanticsModifier;
 
 /** A semantics block that gives the node its text as content description. */
-public final class DescriptionSemantics implements Callback1 {
+public final class DescriptionSemantics implements Function1 {
     public final int kind;
     public final String text;
 

@@ -1,7 +1,7 @@
 package handlers;
 
 /** A click that has nothing more to do than be taken (the selected card's centre mark). */
-public final class ActionLambda implements functions.Function0 {
+public final class ActionLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public ActionLambda(int kind) {

@@ -8,7 +8,7 @@ import androidx.fragment.app.DialogFragment;
 
 import com.bravavio.videoplayer.R;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import playermodel.TrackInfo;
 
 /**
@@ -16,9 +16,9 @@ import playermodel.TrackInfo;
  */
 public final class VideoZoomOptionsDialog extends DialogFragment {
     public final TrackInfo currentZoom;
-    public final Callback1 onZoomSelected;
+    public final Function1 onZoomSelected;
 
-    public VideoZoomOptionsDialog(TrackInfo currentZoom, Callback1 onZoomSelected) {
+    public VideoZoomOptionsDialog(TrackInfo currentZoom, Function1 onZoomSelected) {
         this.currentZoom = currentZoom;
         this.onZoomSelected = onZoomSelected;
     }

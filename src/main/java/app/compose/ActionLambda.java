@@ -31,7 +31,7 @@ public final class ActionLambda implements Function2 {
         this.changed1 = j;
     }
 
-    @Override  // functions.Function2
+    @Override  // kotlin.jvm.functions.Function2
     public final Object invoke(Object p0, Object p1) {
         boolean enabled = this.enabled;
         Modifier2 modifier = this.modifier;

@@ -42,7 +42,7 @@ public final class AlertDialogLambda implements Function2 {
         this.changed1 = j;
     }
 
-    @Override  // functions.Function2
+    @Override  // kotlin.jvm.functions.Function2
     public final Object invoke(Object p0, Object p1) {
         Modifier2 modifier = this.modifier;
         ComponentConfig properties = this.properties;

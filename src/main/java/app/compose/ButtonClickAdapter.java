@@ -1,14 +1,14 @@
 package app.compose;
 
 import kotlin.Unit;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Adapts a no-argument action to a one-argument callback. Both kinds ignore the Boolean and just
  * run the action.
  */
-public final class ButtonClickAdapter implements Callback1 {
+public final class ButtonClickAdapter implements Function1 {
     public final Function0 action;
     public final int kind;
 

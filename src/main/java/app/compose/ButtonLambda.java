@@ -7,7 +7,7 @@ import buttons.IconButtons;
 
 import common.CommonHelpers;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -57,10 +57,10 @@ public final class ButtonLambda implements Function2 {
     }
 
     /**
-     * The TextStyle, ColorFilter and Callback1 go into the same generic fields, and the tag 1
+     * The TextStyle, ColorFilter and Function1 go into the same generic fields, and the tag 1
      * branch casts them back.
      */
-    public ButtonLambda(String title, ImageVector icon, Modifier2 modifier, boolean enabled, TextStyle arg, ColorFilter arg2, Callback1 lambda, int changed, int changed1) {
+    public ButtonLambda(String title, ImageVector icon, Modifier2 modifier, boolean enabled, TextStyle arg, ColorFilter arg2, Function1 lambda, int changed, int changed1) {
         this.tag = 1;
         this.title = title;
         this.icon = icon;
@@ -73,7 +73,7 @@ public final class ButtonLambda implements Function2 {
         this.changed1 = changed1;
     }
 
-    @Override  // functions.Function2
+    @Override  // kotlin.jvm.functions.Function2
     public final Object invoke(Object o, Object o1) {
         Unit unit = Unit.INSTANCE;
         switch(this.tag) {
@@ -96,7 +96,7 @@ public final class ButtonLambda implements Function2 {
                 boolean ena = this.enabled;
                 TextStyle sty = (TextStyle)this.arg;
                 ColorFilter clr = (ColorFilter)this.arg2;
-                Callback1 clk = (Callback1)this.lambda;
+                Function1 clk = (Function1)this.lambda;
                 int j = this.changed1;
 
                 ((Number)o1).intValue();

@@ -36,7 +36,7 @@ public final class ClickableLambda implements Function2 {
         this.changed1 = j;
     }
 
-    @Override  // functions.Function2
+    @Override  // kotlin.jvm.functions.Function2
     public final Object invoke(Object o, Object o1) {
         Unit unit = Unit.INSTANCE;
         // Every branch checks onClick and sets the low bit of changed before updateChangedFlags.

@@ -21,7 +21,7 @@ import colors.Color;
 import composeops.ComposeOps;
 import composeutil.ComposeErrors;
 import kotlin.Unit;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import groups.GroupEnds;
@@ -108,7 +108,7 @@ public final class ColumnLambda implements Function2 {
                 remembered = new ButtonClickAdapter(action, 1);
                 rowComposer.updateRememberedValue(remembered);
             }
-            Callback1 onCheckedChange = (Callback1) remembered;
+            Function1 onCheckedChange = (Function1) remembered;
             rowComposer.endGroup(false);
             ComposeHelpers.Toggle(isEnabled, onCheckedChange, androidx.compose.foundation.layout.a_2.t(companion, 12, 0.0F, 0.0F, 0.0F, 14), isSelected, null, rowComposer, 384, 16);
             GroupEnds.endLayout(rowComposer, false, true, false, false);

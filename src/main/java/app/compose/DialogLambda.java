@@ -5,7 +5,7 @@ import app.ui.helpers.ComposeHelpers;
 
 import common.CommonHelpers;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -28,7 +28,7 @@ public final class DialogLambda implements Function2 {
     public final int changed;
 
     /**
-     * content is typed ScreenArgs, but invoke casts it to Function2 for tag 0 and to Callback1
+     * content is typed ScreenArgs, but invoke casts it to Function2 for tag 0 and to Function1
      * otherwise.
      */
     public DialogLambda(Object arg, Function0 onDoneClick, Function0 onDismissClick, kotlin.Function content, int changed, int switch_data) {
@@ -40,7 +40,7 @@ public final class DialogLambda implements Function2 {
         this.changed = changed;
     }
 
-    @Override  // functions.Function2
+    @Override  // kotlin.jvm.functions.Function2
     public final Object invoke(Object o, Object o1) {
         Unit unit = Unit.INSTANCE;
         switch(this.tag) {
@@ -61,8 +61,8 @@ public final class DialogLambda implements Function2 {
                 // as $onDismiss and onDismissClick as $onCancel.
                 CommonHelpers.checkParameter(this.onDoneClick, "$onDismiss");
                 CommonHelpers.checkParameter(this.onDismissClick, "$onCancel");
-                CommonHelpers.checkParameter(((Callback1)this.content), "$updatePreferences");
-                app.home2.MediaPickerContentKt.SortDialog((Preferences)this.arg, this.onDoneClick, ((Callback1)this.content));
+                CommonHelpers.checkParameter(((Function1)this.content), "$updatePreferences");
+                app.home2.MediaPickerContentKt.SortDialog((Preferences)this.arg, this.onDoneClick, ((Function1)this.content));
             }
         }
 

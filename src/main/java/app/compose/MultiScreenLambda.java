@@ -8,8 +8,8 @@ import com.bravavio.videoplayer.feature.videopicker.screens.media.MediaPickerVM;
 
 import common.CommonHelpers;
 
-import functions.AnimatedContentLambda;
-import functions.Callback1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -55,7 +55,7 @@ public final class MultiScreenLambda implements Function2 {
         this.changed1 = changed1;
     }
 
-    @Override  // functions.Function2
+    @Override  // kotlin.jvm.functions.Function2
     public final Object invoke(Object o, Object o1) {
         Unit unit = Unit.INSTANCE;
         // Tags 0 and 1 share one argument layout with a title string first. Any other tag, not
@@ -65,19 +65,19 @@ public final class MultiScreenLambda implements Function2 {
                 ((Number)o1).intValue();
                 // Only the title is checked; the other five arguments pass without a check.
                 CommonHelpers.checkParameter(((String)this.arg0), "$s");
-                ComposeHelpers.ScaffoldAction(((String)this.arg0), ((d1.l_2)this.arg1), ((Function2)this.arg2), ((AnimatedContentLambda)this.arg3), ((TitleSpec)this.arg4), ((ActionSpec)this.arg5), ((Composer)o), ResourceHelper.updateChangedFlags(this.changed | 1), this.changed1);
+                ComposeHelpers.ScaffoldAction(((String)this.arg0), ((d1.l_2)this.arg1), ((Function2)this.arg2), ((Function3)this.arg3), ((TitleSpec)this.arg4), ((ActionSpec)this.arg5), ((Composer)o), ResourceHelper.updateChangedFlags(this.changed | 1), this.changed1);
                 break;
             }
             case 1: {
                 ((Number)o1).intValue();
                 CommonHelpers.checkParameter(((String)this.arg0), "$s");
-                ComposeHelpers.ScaffoldTitle(((String)this.arg0), ((d1.l_2)this.arg1), ((Function2)this.arg2), ((AnimatedContentLambda)this.arg3), ((TitleSpec)this.arg4), ((ActionSpec)this.arg5), ((Composer)o), ResourceHelper.updateChangedFlags(this.changed | 1), this.changed1);
+                ComposeHelpers.ScaffoldTitle(((String)this.arg0), ((d1.l_2)this.arg1), ((Function2)this.arg2), ((Function3)this.arg3), ((TitleSpec)this.arg4), ((ActionSpec)this.arg5), ((Composer)o), ResourceHelper.updateChangedFlags(this.changed | 1), this.changed1);
                 break;
             }
             default: {
                 ((Number)o1).intValue();
                 // No argument is checked in this branch.
-                MediaPickerScreens.MediaPickerContent(((Function0)this.arg0), ((VideosState)this.arg1), ((Preferences)this.arg2), ((MediaPickerVM)this.arg3), ((Callback1)this.arg4), ((PlayerVM)this.arg5), ((Composer)o), ResourceHelper.updateChangedFlags(this.changed | 1), this.changed1);
+                MediaPickerScreens.MediaPickerContent(((Function0)this.arg0), ((VideosState)this.arg1), ((Preferences)this.arg2), ((MediaPickerVM)this.arg3), ((Function1)this.arg4), ((PlayerVM)this.arg5), ((Composer)o), ResourceHelper.updateChangedFlags(this.changed | 1), this.changed1);
             }
         }
 

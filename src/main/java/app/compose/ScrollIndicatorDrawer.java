@@ -12,7 +12,7 @@ import composeops.ComposeOps;
 import kotlin.Unit;
 import drawing.DrawScope;
 import drawing.DrawScopes;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import geometry.SizeUtils;
 import offsets.OffsetUtils;
 import ui.LayoutUtils;
@@ -22,7 +22,7 @@ import ui.LayoutUtils;
  * every other kind fades top and bottom. Each edge shows solid color fading to transparent toward
  * the middle.
  */
-public final class ScrollIndicatorDrawer implements Callback1 {
+public final class ScrollIndicatorDrawer implements Function1 {
     public final long color;
     public final int kind;
     public final float density;

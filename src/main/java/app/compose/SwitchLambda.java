@@ -38,7 +38,7 @@ public final class SwitchLambda implements Function2 {
         this.changed1 = changed1;
     }
 
-    @Override  // functions.Function2
+    @Override  // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
         String label = this.label;
         String description = this.description;

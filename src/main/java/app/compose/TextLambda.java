@@ -18,7 +18,7 @@ import uicore.Modifier2;
 import callbacks.DescriptionSemantics;
 import colors.Color;
 import kotlin.Unit;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import remember.RememberSentinel;
 import semantics.SemanticsModifier;
@@ -107,7 +107,7 @@ public final class TextLambda implements Function2 {
                     remembered = new DescriptionSemantics(2, this.text);
                     impl.updateRememberedValue(remembered);
                 }
-                Callback1 properties = (Callback1) remembered;
+                Function1 properties = (Function1) remembered;
                 impl.endGroup(false);
                 Modifier2 semanticsModifier = SemanticsModifier.semantics(companion, false, properties);
                 // The text reaches the screen here only through the semantics modifier. colored is

@@ -3,7 +3,7 @@ package app.compose;
 import app.navigation.ResourceHelper;
 import app.ui.helpers.ComposeHelpers;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -20,14 +20,14 @@ import vector.ImageVector;
  */
 public final class ToggleLambda implements Function2 {
     public final boolean checked;
-    public final Callback1 onCheckedChange;
+    public final Function1 onCheckedChange;
     public final Modifier2 modifier;
     public final boolean enabled;
     public final ImageVector icon;
     public final int changed;
     public final int changed1;
 
-    public ToggleLambda(boolean bl, Callback1 on, Modifier2 m, boolean ena, ImageVector icon, int i, int j) {
+    public ToggleLambda(boolean bl, Function1 on, Modifier2 m, boolean ena, ImageVector icon, int i, int j) {
         this.checked = bl;
         this.onCheckedChange = on;
         this.modifier = m;
@@ -37,10 +37,10 @@ public final class ToggleLambda implements Function2 {
         this.changed1 = j;
     }
 
-    @Override  // functions.Function2
+    @Override  // kotlin.jvm.functions.Function2
     public final Object invoke(Object p0, Object p1) {
         boolean checked = this.checked;
-        Callback1 onCheckedChange = this.onCheckedChange;
+        Function1 onCheckedChange = this.onCheckedChange;
         Modifier2 modifier = this.modifier;
         ((Number)(((Integer)p1))).intValue();
         // p1 must be an Integer or the cast throws; its value is not used. Only changed gets the

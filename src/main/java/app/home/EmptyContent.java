@@ -2,7 +2,7 @@ package app.home;
 
 import base.UnitValue;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
@@ -11,7 +11,7 @@ import runtime.UiComposerImpl;
  * Draws nothing. Its only work is to skip the group when the masked changed bits equal 2 and the
  * composer is skipping.
  */
-public final class EmptyContent implements Callback2 {
+public final class EmptyContent implements Function2 {
     public static final EmptyContent instance = new EmptyContent();
 
     @Override

@@ -6,7 +6,7 @@ import base.UnitValue;
 
 import com.bravavio.videoplayer.R;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import material.VideoPlayerCore;
 
@@ -17,7 +17,7 @@ import runtime.UiComposerImpl;
  * This content is stateless and shows the example url label, so one shared instance serves every
  * call.
  */
-public final class ExampleUrlContent implements Callback2 {
+public final class ExampleUrlContent implements Function2 {
     public static final ExampleUrlContent instance = new ExampleUrlContent();
 
     @Override

@@ -8,7 +8,7 @@ import checks.ParamChecks;
 
 import com.bravavio.videoplayer.R;
 
-import functions.AnimatedContentLambda;
+import kotlin.jvm.functions.Function3;
 
 import layout.RowContentScope;
 
@@ -20,7 +20,7 @@ import runtime.UiComposerImpl;
 /**
  * This content is stateless, so one shared instance serves every call.
  */
-public final class OpenSettingsButtonContent implements AnimatedContentLambda {
+public final class OpenSettingsButtonContent implements Function3 {
     public static final OpenSettingsButtonContent instance = new OpenSettingsButtonContent();
 
     @Override

@@ -22,8 +22,8 @@ import base.UnitValue;
 import checks.ParamChecks;
 
 import functions.Callback0;
-import functions.Callback1;
-import functions.Callback2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import medialibrary.MediaLibraryScreenKt;
 
@@ -37,7 +37,7 @@ import subtitle.SubtitleScreenKt;
  * Re-runs a settings screen with its stored arguments. The kind field selects the screen and the
  * type that argument is cast to, so a mismatch throws ClassCastException.
  */
-public final class PreferenceScreenContent implements Callback2 {
+public final class PreferenceScreenContent implements Function2 {
     public final int kind;
     public final int defaultFlags;
     public final int changedFlags;

@@ -17,7 +17,7 @@ import com.talrerel.adplacer.adViews.BannerView;
 
 import events.ItemEvent;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import app.model.FolderData;
 import app.model.Preferences;
@@ -38,10 +38,10 @@ import transitions.EnterSpec;
 import animation.TransitionScope;
 
 /**
- * A single Callback1 serves many small callbacks, with kind selecting the behavior. Each branch
+ * A single Function1 serves many small callbacks, with kind selecting the behavior. Each branch
  * casts obj to its own type, so a kind paired with the wrong argument throws ClassCastException.
  */
-public final class SettingsCallbacks implements Callback1 {
+public final class SettingsCallbacks implements Function1 {
     public final int kind;
 
     public SettingsCallbacks(int kind) {

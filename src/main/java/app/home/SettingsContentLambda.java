@@ -9,8 +9,8 @@ import base.UnitValue;
 import dialogs.DialogButtons;
 
 import functions.Callback0;
-import functions.Callback1;
-import functions.Callback2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
@@ -24,14 +24,14 @@ import slotvalues.EmptyValue;
  * Dialog content. The kind field picks which click action is remembered and which control shows
  * it.
  */
-public final class SettingsContentLambda implements Callback2 {
+public final class SettingsContentLambda implements Function2 {
     public final int kind;
     public final kotlin.Function composerArgs;
     public final Callback0 onDismiss;
     public final WritableState urlState;
 
     /**
-     * composerArgs is cast according to kind: a Callback1 for kinds 0 to 2, and a Callback0 for
+     * composerArgs is cast according to kind: a Function1 for kinds 0 to 2, and a Callback0 for
      * any other kind.
      */
     public SettingsContentLambda(int kind, WritableState state, kotlin.Function screenArgs, Callback0 dismissAction) {
@@ -41,7 +41,7 @@ public final class SettingsContentLambda implements Callback2 {
         this.composerArgs = screenArgs;
     }
 
-    public SettingsContentLambda(Callback0 dismissAction, Callback1 updatePreferences, WritableState state) {
+    public SettingsContentLambda(Callback0 dismissAction, Function1 updatePreferences, WritableState state) {
         this.kind = 1;
         this.composerArgs = updatePreferences;
         this.onDismiss = dismissAction;
@@ -60,7 +60,7 @@ public final class SettingsContentLambda implements Callback2 {
                 // Work is skipped only when the masked changed bits equal 2 and the composer is
                 // skipping. Any other combination rebuilds the content.
                 if ((changed & 11) != 2 || !((UiComposerImpl) composer).getSkipping()) {
-                    Callback1 doneCallback = (Callback1) screenArgs;
+                    Function1 doneCallback = (Function1) screenArgs;
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     composerImpl.startReplaceableGroup(174668901);
                     // The bitwise | makes every changed() call run instead of stopping at the
@@ -82,7 +82,7 @@ public final class SettingsContentLambda implements Callback2 {
                 break;
             case 1:
                 if ((changed & 11) != 2 || !((UiComposerImpl) composer).getSkipping()) {
-                    Callback1 updateCallback = (Callback1) screenArgs;
+                    Function1 updateCallback = (Function1) screenArgs;
                     UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
                     composerImpl2.startReplaceableGroup(842469435);
                     // Kind 1 does not compare state, so a new state object alone does not rebuild
@@ -102,7 +102,7 @@ public final class SettingsContentLambda implements Callback2 {
                 break;
             case 2:
                 if ((changed & 11) != 2 || !((UiComposerImpl) composer).getSkipping()) {
-                    Callback1 doneCallback3 = (Callback1) screenArgs;
+                    Function1 doneCallback3 = (Function1) screenArgs;
                     UiComposerImpl composerImpl3 = (UiComposerImpl) composer;
                     composerImpl3.startReplaceableGroup(-1966105385);
                     boolean invalid3 = composerImpl3.changed(state) | composerImpl3.changed(dismissAction) | composerImpl3.changed(doneCallback3);

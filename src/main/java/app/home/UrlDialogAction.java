@@ -5,7 +5,7 @@ import base.UnitValue;
 import checks.ParamChecks;
 
 import functions.Callback0;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import app.model.Preferences;
 
@@ -20,7 +20,7 @@ import text.StringChecks;
  */
 public final class UrlDialogAction implements Callback0 {
     public final int kind;
-    public final Callback1 onDone;
+    public final Function1 onDone;
     public final Callback0 onDismiss;
     public final WritableState urlState;
 
@@ -28,7 +28,7 @@ public final class UrlDialogAction implements Callback0 {
      * This constructor fixes kind at 1, so doneCallback receives the Preferences held in state,
      * not a String.
      */
-    public UrlDialogAction(Callback0 dismissAction, Callback1 doneCallback, WritableState state) {
+    public UrlDialogAction(Callback0 dismissAction, Function1 doneCallback, WritableState state) {
         this.kind = 1;
         this.onDone = doneCallback;
         this.onDismiss = dismissAction;
@@ -40,7 +40,7 @@ public final class UrlDialogAction implements Callback0 {
         kotlin.Unit unit = UnitValue.INSTANCE;
         int kind = this.kind;
         ReadableState state = this.urlState;
-        Callback1 doneCallback = this.onDone;
+        Function1 doneCallback = this.onDone;
         Callback0 dismissAction = this.onDismiss;
         // Kind 0 and every kind other than 1 run the same url logic. Each branch casts state's
         // value to its own type, so a mismatched kind throws ClassCastException.
@@ -83,7 +83,7 @@ public final class UrlDialogAction implements Callback0 {
     /**
      * SettingsContentLambda calls this with kind 0 or 2, and both take the url branch.
      */
-    public UrlDialogAction(Callback0 dismissAction, Callback1 doneCallback, WritableState state, int kind) {
+    public UrlDialogAction(Callback0 dismissAction, Function1 doneCallback, WritableState state, int kind) {
         this.kind = kind;
         this.onDismiss = dismissAction;
         this.onDone = doneCallback;

@@ -2,7 +2,7 @@ package app.home2;
 
 import java.util.List;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import androidx.activity.result.ActivityResultLauncher;
 import checks.Intrinsics;
 import app.ui.util.ComposeUtils;
@@ -14,7 +14,7 @@ import com.bravavio.videoplayer.feature.videopicker.screens.media.MediaPickerVM;
  * One class serves two callbacks, chosen by caseIndex. Case 0 takes a list of paths, and any other
  * value takes a single path.
  */
-public final class DeleteConfirmLambda implements Callback1 {
+public final class DeleteConfirmLambda implements Function1 {
     public final int caseIndex;
     public final ActivityResultLauncher deleteIntentSenderLauncher;
     public final MediaPickerVM viewModel;

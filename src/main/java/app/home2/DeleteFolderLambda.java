@@ -3,7 +3,7 @@ package app.home2;
 import java.util.ArrayList;
 import java.util.List;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import checks.Intrinsics;
 import scopes.MainDispatcherHolder;
 import kotlin.Unit;
@@ -13,13 +13,13 @@ import collectionutils.CollectionSizes;
 import runtime.MutableState;
 import concurrency.CoroutineHelper;
 
-public final class DeleteFolderLambda implements Callback1 {
-    public final Callback1 onDeleteVideoClick;
+public final class DeleteFolderLambda implements Function1 {
+    public final Function1 onDeleteVideoClick;
     public final List selectedItems;
     public final MutableState disableMultiSelectDelegate;
     public final SnackbarHostState snackbarHostState;
 
-    public DeleteFolderLambda( Callback1 callback1, List list, MutableState mutableState, SnackbarHostState snackbarHostState ) {
+    public DeleteFolderLambda( Function1 callback1, List list, MutableState mutableState, SnackbarHostState snackbarHostState ) {
         this.onDeleteVideoClick = callback1;
         this.selectedItems = list;
         this.disableMultiSelectDelegate = mutableState;
@@ -28,7 +28,7 @@ public final class DeleteFolderLambda implements Callback1 {
 
     @Override
     public final Object invoke( Object obj ) {
-        Callback1 callback1 = this.onDeleteVideoClick;
+        Function1 callback1 = this.onDeleteVideoClick;
         List list = this.selectedItems;
         MutableState mutableState = this.disableMultiSelectDelegate;
         SnackbarHostState snackbarHostState = this.snackbarHostState;

@@ -3,7 +3,7 @@ package app.home2;
 import java.util.ArrayList;
 import java.util.List;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import checks.Intrinsics;
 import kotlin.Unit;
@@ -17,12 +17,12 @@ import runtime.MutableState;
 public final class DeleteSelectedLambda implements Function0 {
     public final List capturedF;
     public final int caseIndex;
-    public final Callback1 onDeleteVideoClick;
+    public final Function1 onDeleteVideoClick;
     public final Function0 clearSelectedTracks;
     public final MutableState deleteActionDelegate;
     public final MutableState disableMultiSelectDelegate;
 
-    public DeleteSelectedLambda( Callback1 callback1, List list, Function0 function0, MutableState mutableState, MutableState mutableState2, int caseIndex ) {
+    public DeleteSelectedLambda( Function1 callback1, List list, Function0 function0, MutableState mutableState, MutableState mutableState2, int caseIndex ) {
         this.caseIndex = caseIndex;
         this.onDeleteVideoClick = callback1;
         this.capturedF = list;
@@ -36,7 +36,7 @@ public final class DeleteSelectedLambda implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch ( this.caseIndex ) {
             case 0:
-                Callback1 callback1 = this.onDeleteVideoClick;
+                Function1 callback1 = this.onDeleteVideoClick;
                 List list = this.capturedF;
                 Function0 function0 = this.clearSelectedTracks;
                 MutableState mutableState = this.deleteActionDelegate;
@@ -64,7 +64,7 @@ public final class DeleteSelectedLambda implements Function0 {
                 mutableState2.setValue( Boolean.TRUE );
                 return unit;
             default:
-                Callback1 callback12 = this.onDeleteVideoClick;
+                Function1 callback12 = this.onDeleteVideoClick;
                 List list2 = this.capturedF;
                 Function0 function02 = this.clearSelectedTracks;
                 MutableState mutableState3 = this.deleteActionDelegate;

@@ -3,19 +3,19 @@ package app.home2;
 import java.util.List;
 
 import app.model.VideoItem;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import material.Navigator;
 import material.SnackbarHostState;
 import runtime.MutableState;
 
 /** A video's delete on the videos page: the same steps as DeleteFolderLambda, on the video's path. */
-public final class FilesPageContent implements Callback1 {
-    public final Callback1 onDeleteVideoClick;
+public final class FilesPageContent implements Function1 {
+    public final Function1 onDeleteVideoClick;
     public final List selectedItems;
     public final MutableState disableMultiSelectDelegate;
     public final Navigator snackbarHostState;
 
-    public FilesPageContent(Callback1 callback1, List list, MutableState mutableState, Navigator navigator) {
+    public FilesPageContent(Function1 callback1, List list, MutableState mutableState, Navigator navigator) {
         this.onDeleteVideoClick = callback1;
         this.selectedItems = list;
         this.disableMultiSelectDelegate = mutableState;

@@ -158,9 +158,9 @@ fun MediaPickerContent(
         }
         // The page (count title, sort button, list) is PagerContent's, as the pager hands it each page.
         PagerContent(videosState, foldersState, historyState, showSortDialog as runtime.MutableState, itemCount, playerVM as PlayerVM?, listState,
-            viewModel, preferences, functions.Callback1 { actions.onVideoClick(it as VideoItem, videosOf(state as VideosState)) }, disableMultiSelect as runtime.MutableState,
-            {}, listState, functions.Callback1 { actions.onFolderClick(it as FolderData) }, functions.Callback1 { actions.onDeleteFolder(it as FolderData) }, listState,
-            selectedTab, functions.Callback1 { @Suppress("UNCHECKED_CAST") actions.onDeleteVideos(it as List<String>) }, selectedVideos, snackbar)
+            viewModel, preferences, { it: Any? -> actions.onVideoClick(it as VideoItem, videosOf(state as VideosState)) }, disableMultiSelect as runtime.MutableState,
+            {}, listState, { it: Any? -> actions.onFolderClick(it as FolderData) }, { it: Any? -> actions.onDeleteFolder(it as FolderData) }, listState,
+            selectedTab, { it: Any? -> @Suppress("UNCHECKED_CAST") actions.onDeleteVideos(it as List<String>) }, selectedVideos, snackbar)
             .invoke(object : app.scroll.PagerScope {}, pagerState.currentPage, currentComposer, 0)
     }
 
@@ -174,7 +174,7 @@ fun MediaPickerContent(
                 } else {
                     // Sends the URIs, then clears the pending delete, the selection and multi-select.
                     @Suppress("UNCHECKED_CAST")
-                    DeleteSelectedLambda(functions.Callback1 { actions.onDeleteVideos(it as List<String>) }, videos, { clearSelection(videosState, selectedVideos) },
+                    DeleteSelectedLambda({ it: Any? -> actions.onDeleteVideos(it as List<String>) }, videos, { clearSelection(videosState, selectedVideos) },
                         pendingDelete as runtime.MutableState, disableMultiSelect as runtime.MutableState, 0).invoke()
                 }
                 clearSelection(videosState, selectedVideos)
@@ -197,7 +197,7 @@ fun MediaPickerContent(
 
 @Composable
 fun ConfirmDialog(text: String, names: List<String>, onConfirm: () -> Unit, onCancel: () -> Unit) {
-    ConfirmDialogContent(text, functions.Function0 { onConfirm() }, functions.Function0 { onCancel() }, names, null, 0, 0, 0).invoke(currentComposer, 0)
+    ConfirmDialogContent(text, { onConfirm() }, { onCancel() }, names, null, 0, 0, 0).invoke(currentComposer, 0)
 }
 
 /** Sort by title, length, date, size or path, ascending or descending; Done hands on the new preferences. */
@@ -356,5 +356,5 @@ fun createFolderSongsRoute(context: Context, mediaNavController: NavHostControll
 fun createSearchSongsRoute(context: Context, mediaNavController: NavHostController, mediaPickerVM: MediaPickerVM,
                            playerVM: ViewModel?, androidViewBannerCache: Map<*, *>) {
     app.ui.mediapicker.MediaPickerScreens.MediaPickerScreen(bh.a_2 { mediaNavController.popBackStack() }, playerVM as PlayerVM,
-        functions.Callback1 { playVideo(context, it) }, mediaPickerVM, androidViewBannerCache, currentComposer as runtime.Composer, 0, 0)
+        { it: Any? -> playVideo(context, it) }, mediaPickerVM, androidViewBannerCache, currentComposer as runtime.Composer, 0, 0)
 }

@@ -3,7 +3,7 @@ package app.home2;
 import java.util.List;
 import java.util.Map;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.navigation.ResourceHelper;
@@ -32,11 +32,11 @@ public final class MediaPickerContentLambda implements Function2 {
     public final AppearancePreferencesViewModel $preferencesViewModel;
     public final Function0 $onDismiss;
     public final Function0 $onConfirm;
-    public final Callback1 $onPlayClick;
-    public final Callback1 $onVideoClick;
-    public final Callback1 $onFolderClick;
-    public final Callback1 $onDeleteVideoClick;
-    public final Callback1 $onDeleteFolderClick;
+    public final Function1 $onPlayClick;
+    public final Function1 $onVideoClick;
+    public final Function1 $onFolderClick;
+    public final Function1 $onDeleteVideoClick;
+    public final Function1 $onDeleteFolderClick;
     public final VideosState videosState;
     public final FoldersState foldersState;
     public final VideosState historyVideoState;
@@ -46,7 +46,7 @@ public final class MediaPickerContentLambda implements Function2 {
     /**
      * The three trailing ints are stored as given and passed back on every restart.
      */
-    public MediaPickerContentLambda( VideosState videosState, FoldersState foldersState, VideosState videosState2, Preferences preferences, MediaPickerVM viewModel, Callback1 callback1, Callback1 callback12, Function0 function0, Function0 function02, Callback1 callback13, Callback1 callback14, Callback1 callback15, PlayerVM playerVM, AppearancePreferencesViewModel appearancePreferencesViewModel, Map map, List list, Function0 function03, int i, int i2, int i3 ) {
+    public MediaPickerContentLambda( VideosState videosState, FoldersState foldersState, VideosState videosState2, Preferences preferences, MediaPickerVM viewModel, Function1 callback1, Function1 callback12, Function0 function0, Function0 function02, Function1 callback13, Function1 callback14, Function1 callback15, PlayerVM playerVM, AppearancePreferencesViewModel appearancePreferencesViewModel, Map map, List list, Function0 function03, int i, int i2, int i3 ) {
         this.videosState = videosState;
         this.foldersState = foldersState;
         this.historyVideoState = videosState2;
@@ -84,14 +84,14 @@ public final class MediaPickerContentLambda implements Function2 {
         Preferences preferences = this.preferences;
         Intrinsics.checkNotNullParameter( preferences, "$preferences" );
         MediaPickerVM mediaPickerVM = this.viewModel;
-        Callback1 callback1 = this.$onVideoClick;
-        Callback1 callback12 = this.$onFolderClick;
+        Function1 callback1 = this.$onVideoClick;
+        Function1 callback12 = this.$onFolderClick;
         Function0 function0 = this.$onDismiss;
         Function0 function02 = this.$onConfirm;
-        Callback1 callback13 = this.$onPlayClick;
-        Callback1 callback14 = this.$onDeleteVideoClick;
+        Function1 callback13 = this.$onPlayClick;
+        Function1 callback14 = this.$onDeleteVideoClick;
         Intrinsics.checkNotNullParameter( callback14, "$onDeleteVideoClick" );
-        Callback1 callback15 = this.$onDeleteFolderClick;
+        Function1 callback15 = this.$onDeleteFolderClick;
         Intrinsics.checkNotNullParameter( callback15, "$onDeleteFolderClick" );
         PlayerVM playerVM = this.$playerViewModel;
         AppearancePreferencesViewModel appearancePreferencesViewModel = this.$preferencesViewModel;

@@ -19,7 +19,7 @@ import app.home.SettingsContentLambda
 @Composable
 fun MediaPickerDialog(onDismiss: Function0<*>, onDone: Function1<Any?, *>, composer: Any?, changed: Int) {
     val url = remember { mutableStateOf("") } as MutableStateCell
-    val done = functions.Callback1 { onDone.invoke(it) }
+    val done = { it: Any? -> onDone.invoke(it) }
     val dismiss = functions.Callback0 { onDismiss.invoke() }
     AlertDialog(
         onDismissRequest = { onDismiss.invoke() },

@@ -20,8 +20,8 @@ import com.bravavio.videoplayer.feature.videopicker.screens.media.MediaPickerVM;
 
 import fading.FadingEdgeModifier;
 
-import functions.Callback1;
-import functions.ComposableRoute;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -92,7 +92,7 @@ import ui.Alignments;
  * optional button) above a box that holds the page's list. It keeps the states and callbacks it
  * was built with.
  */
-public final class PagerContent implements ComposableRoute {
+public final class PagerContent implements Function4 {
     public final VideosState $videosState;
     public final FoldersState $foldersState;
     public final VideosState $historyState;
@@ -102,19 +102,19 @@ public final class PagerContent implements ComposableRoute {
     public final LazyListState $listState;
     public final MediaPickerVM $mediaPickerVM;
     public final Preferences $pickerActions;
-    public final Callback1 $onVideoClick;
+    public final Function1 $onVideoClick;
     public final MutableState $flagState$delegate;
     public final Function0 $onPageSelected;
     public final LazyListState $listScrollState;
-    public final Callback1 $onFolderClick;
-    public final Callback1 $onHistoryClick;
+    public final Function1 $onFolderClick;
+    public final Function1 $onHistoryClick;
     public final LazyListState $videosListState;
     public final IntStateHolder $selectedTabIndex$delegate;
-    public final Callback1 $onSelectionChanged;
+    public final Function1 $onSelectionChanged;
     public final List $items;
     public final Navigator $navigator;
 
-    public PagerContent(VideosState videosState, FoldersState foldersState, VideosState videosState2, MutableState mutableState, IntStateHolder itemCountState, PlayerVM playerVM, LazyListState lazyListState, MediaPickerVM mediaPickerVM, Preferences preferences, Callback1 callback1, MutableState mutableState2, Function0 function0, LazyListState lazyListState2, Callback1 callback12, Callback1 callback13, LazyListState lazyListState3, IntStateHolder selectedTabIndex, Callback1 callback14, List list, Navigator navigator) {
+    public PagerContent(VideosState videosState, FoldersState foldersState, VideosState videosState2, MutableState mutableState, IntStateHolder itemCountState, PlayerVM playerVM, LazyListState lazyListState, MediaPickerVM mediaPickerVM, Preferences preferences, Function1 callback1, MutableState mutableState2, Function0 function0, LazyListState lazyListState2, Function1 callback12, Function1 callback13, LazyListState lazyListState3, IntStateHolder selectedTabIndex, Function1 callback14, List list, Navigator navigator) {
         this.$videosState = videosState;
         this.$foldersState = foldersState;
         this.$historyState = videosState2;
@@ -160,10 +160,10 @@ public final class PagerContent implements ComposableRoute {
         VideosState historyState = this.$historyState;
         LazyListState listState = this.$listState;
         Preferences preferences = this.$pickerActions;
-        Callback1 onVideoClick = this.$onVideoClick;
+        Function1 onVideoClick = this.$onVideoClick;
         LazyListState listScrollState = this.$listScrollState;
-        Callback1 onFolderClick = this.$onFolderClick;
-        Callback1 onHistoryClick = this.$onHistoryClick;
+        Function1 onFolderClick = this.$onFolderClick;
+        Function1 onHistoryClick = this.$onHistoryClick;
         LazyListState videosListState = this.$videosListState;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // This column group is closed by the final endGroup. Every group started below must be
@@ -467,7 +467,7 @@ public final class PagerContent implements ComposableRoute {
                 boolean zC = MediaPickerContentKt.getDisableMultiSelect(mutableState2);
                 checks.Intrinsics.checkNotNull(mediaPickerVM);
                 Navigator navigator = this.$navigator;
-                Callback1 callback14 = this.$onSelectionChanged;
+                Function1 callback14 = this.$onSelectionChanged;
                 List list = this.$items;
                 // A new FilesPageContent is built on every composition, carrying the selection
                 // callback, items, flag and navigator.

@@ -38,7 +38,7 @@ import events.ModelLambda;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.AnimatedContentLambda;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
 import java.util.Map;
@@ -114,7 +114,7 @@ import ui.Alignments;
  * Composable body shared by several screens; caseId picks which one runs, and the three Object
  * fields hold that screen's arguments in a per-case order.
  */
-public final class PreferenceScreens implements AnimatedContentLambda {
+public final class PreferenceScreens implements Function3 {
     public final int caseId;
     public final Object firstArg;
     public final Object secondArg;

@@ -6,7 +6,7 @@ import checks.Checks;
 
 import functions.Callback0;
 
-import functions.ComposableRoute;
+import kotlin.jvm.functions.Function4;
 
 import se.LanguageSelector;
 
@@ -20,7 +20,7 @@ import runtime.UiComposer;
  * Route content that shows LanguageSelector with the captured builder callback and action-bar
  * flag. The scope and back-stack entry are checked but otherwise unused.
  */
-public final class ContentLambda implements ComposableRoute {
+public final class ContentLambda implements Function4 {
     public final Callback0 $builder;
     public final boolean $isActionBar;
 

@@ -8,7 +8,7 @@ import checks.Checks;
 
 import functions.Callback0;
 
-import functions.ComposableRoute;
+import kotlin.jvm.functions.Function4;
 
 import navstack.BackStackEntry;
 
@@ -22,7 +22,7 @@ import screens.PreferenceScreenKt;
  * Route content for the media library settings screen. The constructor accepts only NavigateLambda values, but the
  * fields keep the wider Callback0 type.
  */
-public final class MediaLibraryContent implements ComposableRoute {
+public final class MediaLibraryContent implements Function4 {
     public final Callback0 $actionFunction;
     public final Callback0 $codeScanner;
 

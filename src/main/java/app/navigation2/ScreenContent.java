@@ -8,7 +8,7 @@ import app.ui.util.ComposeUtils;
 
 import functions.Callback0;
 
-import functions.ComposableRoute;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
@@ -47,7 +47,7 @@ import app.util3.AppUtils;
  * For 0–7 it is a Callback0 handed to the screen. For any other value it is a List of Numbers, one
  * per pager page.
  */
-public final class ScreenContent implements ComposableRoute {
+public final class ScreenContent implements Function4 {
     public final int variant;
     public final Object target;
 

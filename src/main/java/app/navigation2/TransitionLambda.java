@@ -4,7 +4,7 @@ import animation.TransitionScope;
 
 import checks.Checks;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import app.animation.TransitionDefaults;
 
@@ -13,7 +13,7 @@ import app.animation.TransitionDefaults;
  * and odd variants 1–19 return enterTransition. Every other value, including negative ones,
  * returns exitTransition.
  */
-public final class TransitionLambda implements Callback1 {
+public final class TransitionLambda implements Function1 {
     public final int variant;
 
     public TransitionLambda(int variant) {

@@ -17,7 +17,7 @@ import com.bravavio.videoplayer.R;
 
 import app.logging.PlayerUtilsKt;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import app.playlist.ActionCallback;
 
@@ -34,7 +34,7 @@ public final class PlaybackSpeedDialog extends DialogFragment {
      */
     public PlaybackSpeedBinding binding;
     public final float currentSpeed;
-    public final Callback1 onSpeedChanged;
+    public final Function1 onSpeedChanged;
 
     /**
      * currentSpeed is shown when the dialog opens. onSpeedChanged receives every rounded speed the

@@ -12,7 +12,7 @@ import com.bravavio.videoplayer.R;
 import java.util.ArrayList;
 
 import app.player.util.PlayerUtils;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lists the audio (type 1) or subtitle (type 3) tracks, plus "Disable" last. The chosen index, or
@@ -22,9 +22,9 @@ public final class TrackSelectionDialog extends DialogFragment {
     public final int type;
     public final Tracks tracks;
     public final int selected;
-    public final Callback1 onTrackSelected;
+    public final Function1 onTrackSelected;
 
-    public TrackSelectionDialog(int type, Tracks tracks, int selected, Callback1 onTrackSelected) {
+    public TrackSelectionDialog(int type, Tracks tracks, int selected, Function1 onTrackSelected) {
         this.type = type;
         this.tracks = tracks;
         this.selected = selected;

@@ -9,13 +9,13 @@ import app.player.util.PlayerUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import playermodel.TrackInfo;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback type for several player actions; kind decides how obj is cast: 0 TrackInfo, 1 Float
  * speed, any other value an Integer index.
  */
-public final class ActionCallback implements Callback1 {
+public final class ActionCallback implements Function1 {
 
     public final int kind;
     public final VanillaPlayerActivity activity;

@@ -45,7 +45,7 @@ fun MainContent(
 @Composable
 fun DoneDialog(onDismiss: Function0<*>, onDone: Function1<Any?, *>, composer: Any?, changed: Int) {
     val url = remember { androidx.compose.runtime.mutableStateOf("") } as androidx.compose.runtime.MutableStateCell
-    val done = functions.Callback1 { onDone.invoke(it) }
+    val done = { it: Any? -> onDone.invoke(it) }
     val dismiss = functions.Callback0 { onDismiss.invoke() }
     androidx.compose.material3.AlertDialog(
         onDismissRequest = { onDismiss.invoke() },

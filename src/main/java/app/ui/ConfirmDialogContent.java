@@ -6,17 +6,17 @@ import java.util.List;
  * Restart lambda for a confirmation prompt. Variant 0 recomposes the dialog, and any other variant
  * recomposes the sheet. Both receive the same captured arguments.
  */
-public final class ConfirmDialogContent implements functions.Function2 {
+public final class ConfirmDialogContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final String $subText;
-    public final functions.Function0 $onConfirm;
-    public final functions.Function0 $onCancel;
+    public final kotlin.jvm.functions.Function0 $onConfirm;
+    public final kotlin.jvm.functions.Function0 $onCancel;
     public final List $fileNames;
     public final uicore.Modifier $modifier;
     public final int $changed;
     public final int $default;
 
-    public ConfirmDialogContent(String subText, functions.Function0 onConfirm, functions.Function0 onCancel, List fileNames, uicore.Modifier modifier, int changed, int defaults, int variant) {
+    public ConfirmDialogContent(String subText, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, List fileNames, uicore.Modifier modifier, int changed, int defaults, int variant) {
         this.variant = variant;
         $subText = subText;
         $onConfirm = onConfirm;
@@ -33,8 +33,8 @@ public final class ConfirmDialogContent implements functions.Function2 {
         int which = variant;
         int changedFlags = $changed;
         List fileNames = $fileNames;
-        functions.Function0 onCancel = $onCancel;
-        functions.Function0 onConfirm = $onConfirm;
+        kotlin.jvm.functions.Function0 onCancel = $onCancel;
+        kotlin.jvm.functions.Function0 onConfirm = $onConfirm;
         String subText = $subText;
         switch (which) {
             case 0:

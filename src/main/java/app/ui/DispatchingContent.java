@@ -10,20 +10,20 @@ import java.util.Map;
  * One restart lambda serves three screens, chosen by variant. The fields are stored as Object and
  * cast per case, so the order of constructor arguments must match what that case expects.
  */
-public final class DispatchingContent implements functions.Function2 {
+public final class DispatchingContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;
     public final Object fourthArg;
-    public final functions.Function1 content$inlined;
+    public final kotlin.jvm.functions.Function1 content$inlined;
     public final int $changed$inlined;
     public final int $default$inlined;
 
     /**
      * This constructor always selects variant 0, the lazy grid.
      */
-    public DispatchingContent(uicore.Modifier modifier, layouts.PaddingValues padding, uicore.ContentAlignment alignment, lazy.LazyGridState state, functions.Function1 content, int changed, int defaults) {
+    public DispatchingContent(uicore.Modifier modifier, layouts.PaddingValues padding, uicore.ContentAlignment alignment, lazy.LazyGridState state, kotlin.jvm.functions.Function1 content, int changed, int defaults) {
         variant = 0;
         firstArg = modifier;
         secondArg = padding;
@@ -37,7 +37,7 @@ public final class DispatchingContent implements functions.Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // The incoming changed value is ignored. The stored flags are passed on instead.
-        functions.Function1 content = content$inlined;
+        kotlin.jvm.functions.Function1 content = content$inlined;
         kotlin.Unit unit = core.Unit.INSTANCE;
         int which = variant;
         int changedFlags = $changed$inlined;
@@ -68,7 +68,7 @@ public final class DispatchingContent implements functions.Function2 {
                     // onNavigateUp are checked for null here.
                     MediaPickerDirVM viewModel = (MediaPickerDirVM) first;
                     MediaPickerDirVM dirViewModel = (MediaPickerDirVM) second;
-                    functions.Function0 onNavigateUp = (functions.Function0) third;
+                    kotlin.jvm.functions.Function0 onNavigateUp = (kotlin.jvm.functions.Function0) third;
                     PlayerVM playerVM = (PlayerVM) fourth;
                     int defaultFlags = $default$inlined;
                     runtime.Composer composer = (runtime.Composer) composerArg;
@@ -80,7 +80,7 @@ public final class DispatchingContent implements functions.Function2 {
                 }
             default:
                 {
-                    functions.Function0 onNavigateUp = (functions.Function0) first;
+                    kotlin.jvm.functions.Function0 onNavigateUp = (kotlin.jvm.functions.Function0) first;
                     PlayerVM playerVM = (PlayerVM) second;
                     MediaPickerVM viewModel = (MediaPickerVM) third;
                     Map bannerCache = (Map) fourth;
@@ -101,7 +101,7 @@ public final class DispatchingContent implements functions.Function2 {
     /**
      * variant may be any value. Every value other than 0 and 1 falls to the media screen case.
      */
-    public DispatchingContent(Object first, androidx.lifecycle.ViewModel viewModel, functions.Function1 content, Object third, Object fourth, int changed, int defaults, int variant) {
+    public DispatchingContent(Object first, androidx.lifecycle.ViewModel viewModel, kotlin.jvm.functions.Function1 content, Object third, Object fourth, int changed, int defaults, int variant) {
         this.variant = variant;
         firstArg = first;
         secondArg = viewModel;

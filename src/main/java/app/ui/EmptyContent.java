@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Content lambda that draws nothing.
  */
-public final class EmptyContent implements functions.Function2 {
+public final class EmptyContent implements kotlin.jvm.functions.Function2 {
     public static final EmptyContent INSTANCE = new EmptyContent();
 
     public EmptyContent() {

@@ -4,15 +4,15 @@ package app.ui;
  * Single-kind recomposition body for the folder list. Every capture is null-checked before
  * FoldersList is called, so a null fails with that capture's name.
  */
-public final class FolderListContent implements functions.Function2 {
+public final class FolderListContent implements kotlin.jvm.functions.Function2 {
     public final app.video.state.FoldersState foldersState;
     public final app.model.Preferences preferences;
     public final androidx.compose.foundation.lazy.LazyListState state;
-    public final functions.Callback1 onFolderClick;
-    public final functions.Callback1 onDeleteFolderClick;
+    public final kotlin.jvm.functions.Function1 onFolderClick;
+    public final kotlin.jvm.functions.Function1 onDeleteFolderClick;
     public final int flags;
 
-    public FolderListContent(app.video.state.FoldersState foldersState, app.model.Preferences preferences, androidx.compose.foundation.lazy.LazyListState lazyListState, functions.Callback1 callback1, functions.Callback1 callback12, int i2) {
+    public FolderListContent(app.video.state.FoldersState foldersState, app.model.Preferences preferences, androidx.compose.foundation.lazy.LazyListState lazyListState, kotlin.jvm.functions.Function1 callback1, kotlin.jvm.functions.Function1 callback12, int i2) {
         this.foldersState = foldersState;
         this.preferences = preferences;
         this.state = lazyListState;
@@ -21,9 +21,9 @@ public final class FolderListContent implements functions.Function2 {
         this.flags = i2;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        functions.Callback1 callback1;
+        kotlin.jvm.functions.Function1 callback1;
         runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).intValue();
         app.video.state.FoldersState foldersState = this.foldersState;
@@ -32,7 +32,7 @@ public final class FolderListContent implements functions.Function2 {
         intrinsics.Intrinsics.checkNotNullParameter(preferences, "$preferences");
         androidx.compose.foundation.lazy.LazyListState lazyListState = this.state;
         intrinsics.Intrinsics.checkNotNullParameter(lazyListState, "$state");
-        functions.Callback1 callback12 = this.onFolderClick;
+        kotlin.jvm.functions.Function1 callback12 = this.onFolderClick;
         intrinsics.Intrinsics.checkNotNullParameter(callback12, "$onFolderClick");
         callback1 = this.onDeleteFolderClick;
         intrinsics.Intrinsics.checkNotNullParameter(callback1, "$onDeleteFolderClick");

@@ -15,7 +15,7 @@ import checks.Intrinsics;
 import collections.CollectionSizes;
 import collections.EmptyLists;
 import compose.ComposableLambda;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import haptics.HapticFeedback;
 import lazy.LazyListIntervalContent;
@@ -32,7 +32,7 @@ import app.video.state.VideosState;
  * Body of a LazyColumn. It shows the picker view model's videoItems that match the current search
  * query, one MediaItemRow per match.
  */
-public final class MediaListScope implements Callback1 {
+public final class MediaListScope implements Function1 {
 
     public final boolean $selectionEnabled;
     public final MutableState $searchQuery$delegate;
@@ -43,11 +43,11 @@ public final class MediaListScope implements Callback1 {
     public final Preferences $preferences;
     public final VideosState $videosStateSealedInter;
     public final Function0 $toggleMultiSelect;
-    public final Callback1 $onVideoClick;
+    public final Function1 $onVideoClick;
     public final MutableState boolInfoVisible$delegate;
     public final MutableState showMediaActionsFor$delegate;
 
-    public MediaListScope(boolean z6, ViewModel viewModel, VideosState videosState, MutableState searchQuery, Preferences preferences, PlayerVM playerVM, Function0 function0, MutableState multiSelect, Callback1 callback1, HapticFeedback haptic, MutableState boolInfoVisible, MutableState showMediaActionsFor) {
+    public MediaListScope(boolean z6, ViewModel viewModel, VideosState videosState, MutableState searchQuery, Preferences preferences, PlayerVM playerVM, Function0 function0, MutableState multiSelect, Function1 callback1, HapticFeedback haptic, MutableState boolInfoVisible, MutableState showMediaActionsFor) {
         this.$selectionEnabled = z6;
         this.$viewModel = viewModel;
         this.$videosStateSealedInter = videosState;

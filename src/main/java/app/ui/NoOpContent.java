@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class NoOpContent implements functions.Function2 {
+public final class NoOpContent implements kotlin.jvm.functions.Function2 {
     public static final NoOpContent INSTANCE = new NoOpContent();
 
     public NoOpContent() {

@@ -16,17 +16,17 @@ import runtime.ProvidableCompositionLocal;
  * Content of the player's animated top bar. It resolves the bar colors, then builds a TopBar from
  * two TopBarSlot slots (0 and 1) and a kind 0 PlayerSheetContent.
  */
-public final class PlayerAnimatedContent implements functions.AnimatedContentLambda {
+public final class PlayerAnimatedContent implements kotlin.jvm.functions.Function3 {
     public final boolean useDefaultColor;
     public final long defaultColor;
     public final uicore.Modifier modifier;
     public final app.model.VideoItem video;
-    public final functions.Function0 onNavigateUp;
+    public final kotlin.jvm.functions.Function0 onNavigateUp;
     public final runtime.MutableState padState;
     public final app.model.Preferences preferences;
     public final PlayerVM playerViewModel;
 
-    public PlayerAnimatedContent(boolean z, long j6, uicore.Modifier modifier, app.model.VideoItem videoItem, functions.Function0 function0, runtime.MutableState mutableState, app.model.Preferences preferences, PlayerVM playerVM) {
+    public PlayerAnimatedContent(boolean z, long j6, uicore.Modifier modifier, app.model.VideoItem videoItem, kotlin.jvm.functions.Function0 function0, runtime.MutableState mutableState, app.model.Preferences preferences, PlayerVM playerVM) {
         this.useDefaultColor = z;
         this.defaultColor = j6;
         this.modifier = modifier;
@@ -37,7 +37,7 @@ public final class PlayerAnimatedContent implements functions.AnimatedContentLam
         this.playerViewModel = playerVM;
     }
 
-    @Override // functions.AnimatedContentLambda
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         long j6;
         animation.AnimatedVisibilityScope visibilityScope = (animation.AnimatedVisibilityScope) obj;

@@ -13,15 +13,15 @@ import runtime.SkippableUpdater;
  * AppearancePreferencesViewModel. The context and viewModel fields are loosely typed and Content
  * casts them by kind, so any new constructor must set kind to match what it stores.
  */
-public final class PlayerSheetContent implements functions.Function2 {
+public final class PlayerSheetContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object context;
     public final androidx.lifecycle.ViewModel viewModel;
-    public final functions.Function0 onNavigateUp;
+    public final kotlin.jvm.functions.Function0 onNavigateUp;
     public final runtime.MutableState padState;
     public final app.model.Preferences preferences;
 
-    public PlayerSheetContent(Context context, AppearancePreferencesViewModel appearancePreferencesViewModel, functions.Function0 function0, runtime.MutableState mutableState, app.model.Preferences preferences) {
+    public PlayerSheetContent(Context context, AppearancePreferencesViewModel appearancePreferencesViewModel, kotlin.jvm.functions.Function0 function0, runtime.MutableState mutableState, app.model.Preferences preferences) {
         this.kind = 1;
         this.context = context;
         this.viewModel = appearancePreferencesViewModel;
@@ -30,7 +30,7 @@ public final class PlayerSheetContent implements functions.Function2 {
         this.preferences = preferences;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = base.Unit.INSTANCE;
         int i2 = this.kind;
@@ -44,7 +44,7 @@ public final class PlayerSheetContent implements functions.Function2 {
         }
     }
 
-    public PlayerSheetContent(functions.Function0 function0, runtime.MutableState mutableState, app.model.Preferences preferences, app.model.VideoItem videoItem, PlayerVM playerVM) {
+    public PlayerSheetContent(kotlin.jvm.functions.Function0 function0, runtime.MutableState mutableState, app.model.Preferences preferences, app.model.VideoItem videoItem, PlayerVM playerVM) {
         this.kind = 0;
         this.onNavigateUp = function0;
         this.padState = mutableState;
@@ -55,7 +55,7 @@ public final class PlayerSheetContent implements functions.Function2 {
 
     public final void Content(runtime.Composer composer, int i2) {
         int i11 = this.kind;
-        functions.Function0 function0 = this.onNavigateUp;
+        kotlin.jvm.functions.Function0 function0 = this.onNavigateUp;
         app.model.Preferences preferences2 = this.preferences;
         runtime.MutableState mutableState = this.padState;
         androidx.lifecycle.ViewModel viewModel = this.viewModel;
@@ -253,7 +253,7 @@ public final class PlayerSheetContent implements functions.Function2 {
                 }
                 composerImpl2.s(false);
                 float f8 = 0;
-                buttons.Buttons.Button((functions.Function0) objJ, androidx.compose.foundation.layout.a_2.t(modifier, f8, 0.0f, f8, 0.0f, 10), false, null, null, app.media.MediaIcons.BACK_ICON, composerImpl2, 196656, 28);
+                buttons.Buttons.Button((kotlin.jvm.functions.Function0) objJ, androidx.compose.foundation.layout.a_2.t(modifier, f8, 0.0f, f8, 0.0f, 10), false, null, null, app.media.MediaIcons.BACK_ICON, composerImpl2, 196656, 28);
                 groups.GroupHelpers.endGroups(composerImpl2, false, true, false, false);
                 return;
             default:

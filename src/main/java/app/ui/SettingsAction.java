@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
  * Three actions share two loosely typed captures. What first and second hold depends on kind, and
  * invoke casts them to match.
  */
-public final class SettingsAction implements functions.Function0 {
+public final class SettingsAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -20,7 +20,7 @@ public final class SettingsAction implements functions.Function0 {
         this.state = mutableState;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.kind;
         runtime.MutableState mutableState = this.state;
@@ -29,7 +29,7 @@ public final class SettingsAction implements functions.Function0 {
         kotlin.Unit unit = base.Unit.INSTANCE;
         switch (i) {
             case 0:
-                functions.Callback1 callback1 = (functions.Callback1) obj2;
+                kotlin.jvm.functions.Function1 callback1 = (kotlin.jvm.functions.Function1) obj2;
                 app.model.FolderData folderData = (app.model.FolderData) obj;
                 intrinsics.Intrinsics.checkNotNullParameter(callback1, "$onDeleteFolderClick");
                 intrinsics.Intrinsics.checkNotNullParameter(folderData, "$it");
@@ -40,8 +40,8 @@ public final class SettingsAction implements functions.Function0 {
                 mutableState.setValue(null);
                 return unit;
             case 1:
-                functions.Function0 function0 = (functions.Function0) obj2;
-                functions.Function0 function02 = (functions.Function0) obj;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) obj2;
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) obj;
                 intrinsics.Intrinsics.checkNotNullParameter(function0, "$onNavigateUp");
                 intrinsics.Intrinsics.checkNotNullParameter(function02, "$clearSelectedTracks");
                 intrinsics.Intrinsics.checkNotNullParameter(mutableState, "$disableMultiSelect$delegate");
@@ -57,7 +57,7 @@ public final class SettingsAction implements functions.Function0 {
                 return unit;
             default:
                 Context context = (Context) obj2;
-                functions.Function0 function03 = (functions.Function0) obj;
+                kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) obj;
                 intrinsics.Intrinsics.checkNotNullParameter(context, "$context");
                 intrinsics.Intrinsics.checkNotNullParameter(mutableState, "$selectedLanguageCode$delegate");
                 snapshots.StateList languages = se.LanguageSelector.LANGUAGES;

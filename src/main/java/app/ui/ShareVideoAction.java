@@ -11,7 +11,7 @@ import p0.r6_2;
  * launched on the bottom sheet and in the value given to SheetDismissOnError. Kinds 0 and 1 are
  * explicit, and any other value takes the default branch.
  */
-public final class ShareVideoAction implements functions.Function0 {
+public final class ShareVideoAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final app.model.VideoItem video;
     public final Context context;
@@ -28,7 +28,7 @@ public final class ShareVideoAction implements functions.Function0 {
         this.showMediaActionsFor = mutableState;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i2 = this.kind;
         runtime.MutableState mutableState = this.showMediaActionsFor;

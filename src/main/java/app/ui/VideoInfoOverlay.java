@@ -23,16 +23,16 @@ import runtime.State;
  * draws a tinted overlay over the card. The captured values are fixed when the lambda is built.
  * $state receives the bottom padding chosen during each invoke.
  */
-public final class VideoInfoOverlay implements functions.Function3 {
+public final class VideoInfoOverlay implements kotlin.jvm.functions.Function3 {
     public final uicore.Modifier $modifier;
     public final app.model.VideoItem $video;
-    public final functions.Function0 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final boolean $visible;
     public final long $backgroundColor;
     public final PlayerVM $playerVM;
     public final runtime.MutableState $state;
 
-    public VideoInfoOverlay(uicore.Modifier modifier, app.model.VideoItem video, functions.Function0 onClick, boolean visible, long backgroundColor, PlayerVM playerVM, runtime.MutableState state) {
+    public VideoInfoOverlay(uicore.Modifier modifier, app.model.VideoItem video, kotlin.jvm.functions.Function0 onClick, boolean visible, long backgroundColor, PlayerVM playerVM, runtime.MutableState state) {
         $modifier = modifier;
         $video = video;
         $onClick = onClick;
@@ -342,7 +342,7 @@ public final class VideoInfoOverlay implements functions.Function3 {
                 theme.Theme.shapes(composerImpl).extraSmall, composerImpl, 3456, 0);
         uicore.Modifier closeModifier = androidx.compose.ui.draw.a_2.a(boxScope.a(modifierCompanion, topStart), 0.7F);
         composerImpl.startReplaceableGroup(-298883891);
-        functions.Function0 onClick = $onClick;
+        kotlin.jvm.functions.Function0 onClick = $onClick;
         // A new ClickHandler is remembered only on the first composition or when onClick changes.
         // Otherwise the same instance is passed, so iconButton sees a stable argument.
         boolean clickChanged = composerImpl.changed(onClick);
@@ -351,7 +351,7 @@ public final class VideoInfoOverlay implements functions.Function3 {
             clickValue = new BackClickAction(onClick, 1);
             composerImpl.updateRememberedValue(clickValue);
         }
-        functions.Function0 clickAction = (functions.Function0) clickValue;
+        kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) clickValue;
         composerImpl.end(false);
         buttons.Buttons.iconButton(clickAction, closeModifier, false, null, null, OverlaySingletons.closeButtonContent, composerImpl, 196608, 28);
         // This group wraps the conditional, so the shown and hidden overlay keep the same

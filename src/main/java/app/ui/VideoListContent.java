@@ -9,20 +9,20 @@ import com.bravavio.videoplayer.feature.videopicker.screens.media.MediaPickerVM;
  * constructors and the two calls order their trailing arguments differently, so match arguments by
  * type, not position, when editing either.
  */
-public final class VideoListContent implements functions.Function2 {
+public final class VideoListContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final app.video.state.VideosState videosState;
     public final app.model.Preferences preferences;
     public final androidx.compose.foundation.lazy.LazyListState state;
-    public final functions.Callback1 onVideoClick;
-    public final functions.Callback1 onDeleteVideoClick;
+    public final kotlin.jvm.functions.Function1 onVideoClick;
+    public final kotlin.jvm.functions.Function1 onDeleteVideoClick;
     public final PlayerVM playerViewModel;
     public final androidx.lifecycle.ViewModel mediaViewModel;
-    public final functions.Function0 toggleMultiSelect;
+    public final kotlin.jvm.functions.Function0 toggleMultiSelect;
     public final boolean multiSelect;
     public final int flags;
 
-    public VideoListContent(app.video.state.VideosState videosState, app.model.Preferences preferences, androidx.compose.foundation.lazy.LazyListState lazyListState, functions.Callback1 callback1, functions.Callback1 callback12, PlayerVM playerVM, MediaPickerVM mediaPickerVM, functions.Function0 function0, boolean z, int i2) {
+    public VideoListContent(app.video.state.VideosState videosState, app.model.Preferences preferences, androidx.compose.foundation.lazy.LazyListState lazyListState, kotlin.jvm.functions.Function1 callback1, kotlin.jvm.functions.Function1 callback12, PlayerVM playerVM, MediaPickerVM mediaPickerVM, kotlin.jvm.functions.Function0 function0, boolean z, int i2) {
         this.kind = 0;
         this.videosState = videosState;
         this.preferences = preferences;
@@ -36,13 +36,13 @@ public final class VideoListContent implements functions.Function2 {
         this.flags = i2;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i2 = this.kind;
         int i10 = this.flags;
-        functions.Function0 function0 = this.toggleMultiSelect;
-        functions.Callback1 callback12 = this.onDeleteVideoClick;
-        functions.Callback1 callback13 = this.onVideoClick;
+        kotlin.jvm.functions.Function0 function0 = this.toggleMultiSelect;
+        kotlin.jvm.functions.Function1 callback12 = this.onDeleteVideoClick;
+        kotlin.jvm.functions.Function1 callback13 = this.onVideoClick;
         androidx.compose.foundation.lazy.LazyListState lazyListState = this.state;
         app.model.Preferences preferences = this.preferences;
         app.video.state.VideosState videosState = this.videosState;
@@ -85,7 +85,7 @@ public final class VideoListContent implements functions.Function2 {
         }
     }
 
-    public VideoListContent(app.video.state.VideosState videosState, app.model.Preferences preferences, androidx.compose.foundation.lazy.LazyListState lazyListState, functions.Callback1 callback1, functions.Callback1 callback12, PlayerVM playerVM, boolean z, functions.Function0 function0, androidx.lifecycle.ViewModel viewModel, int i2) {
+    public VideoListContent(app.video.state.VideosState videosState, app.model.Preferences preferences, androidx.compose.foundation.lazy.LazyListState lazyListState, kotlin.jvm.functions.Function1 callback1, kotlin.jvm.functions.Function1 callback12, PlayerVM playerVM, boolean z, kotlin.jvm.functions.Function0 function0, androidx.lifecycle.ViewModel viewModel, int i2) {
         this.kind = 1;
         this.videosState = videosState;
         this.preferences = preferences;

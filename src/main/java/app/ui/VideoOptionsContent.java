@@ -15,7 +15,7 @@ import kotlin.Unit;
 import buttons.IconButtons;
 import checks.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import functions.AnimatedContentLambda;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import graphics.ImageVector;
 import icons.AppIcons;
@@ -37,7 +37,7 @@ import app.video.state.VideosState;
  * One lambda with three bodies, chosen by $itemAliveFlow. 0 and 1 build the per-video options
  * sheet; any other value builds the top bar actions.
  */
-public final class VideoOptionsContent implements AnimatedContentLambda {
+public final class VideoOptionsContent implements Function3 {
     /**
      * The first constructor takes this from the caller. The second always sets it to 2.
      */

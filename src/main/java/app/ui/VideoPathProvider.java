@@ -4,7 +4,7 @@ package app.ui;
  * Both kinds behave the same. The captured video is null-checked, then its uri string is returned
  * unparsed.
  */
-public final class VideoPathProvider implements functions.Function0 {
+public final class VideoPathProvider implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final app.model.VideoItem vidData;
 
@@ -13,7 +13,7 @@ public final class VideoPathProvider implements functions.Function0 {
         this.vidData = videoItem;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.kind;
         app.model.VideoItem videoItem = this.vidData;

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 import coroutines.DispatcherProvider;
 import coroutines.MainDispatcherHolder;
 import dispatchers.DefaultDispatcher;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import helpers.ActivityHelpers;
 import java.util.Iterator;
@@ -140,7 +140,7 @@ public final class DeferredAction implements bh.a_2 {
                 break;
             }
             case 6: {
-                Callback1 onLanguageClick = (Callback1) obj2;
+                Function1 onLanguageClick = (Function1) obj2;
                 LanguageOption language = (LanguageOption) obj;
                 SelectionList languages = LanguageSelector.LANGUAGES;
                 Intrinsics.checkNotNullParameter(onLanguageClick, "$onLanguageClick");

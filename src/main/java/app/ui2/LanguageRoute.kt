@@ -11,6 +11,6 @@ import se.LanguageSelector
  */
 fun addLanguageRoute(builder: NavGraphBuilder, fromSettings: Boolean, onDone: (String) -> Unit) {
     builder.composable(route = "lang_pref_route") {
-        LanguageSelector.LanguageSelector(0, 0, currentComposer, functions.Function0 { onDone("onboarding_pref_route") }, fromSettings)
+        LanguageSelector.LanguageSelector(0, 0, currentComposer, { onDone("onboarding_pref_route") }, fromSettings)
     }
 }

@@ -43,7 +43,7 @@ public final class RouteContent implements bh.g_2 {
             default:
                 h8.b_2.r(animatedScope, "$this$composable");
                 h8.b_2.r(navBackStackEntry, "it");
-                MediaPickerScreens.MediaPickerScreen((bh.a_2) first, (PlayerVM) second, (functions.Callback1) third, (MediaPickerVM) fourth, sharedMap, (runtime.Composer) composer, 36928, 0);
+                MediaPickerScreens.MediaPickerScreen((bh.a_2) first, (PlayerVM) second, (kotlin.jvm.functions.Function1) third, (MediaPickerVM) fourth, sharedMap, (runtime.Composer) composer, 36928, 0);
                 break;
         }
     }

@@ -1,6 +1,6 @@
 package app.animation.internal;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Lambda;
@@ -15,9 +15,9 @@ import gestures.DeltaLimiter;
  * Feeds animation progress through limiter into callback and cancels the animation when movement
  * is cut short.
  */
-public final class BoundsLambda extends Lambda implements Callback1 {
+public final class BoundsLambda extends Lambda implements Function1 {
    public final int mode;
-   public final Callback1 callback;
+   public final Function1 callback;
    public final DeltaLimiter limiter;
    public final float limit;
    public final FloatRef ref;

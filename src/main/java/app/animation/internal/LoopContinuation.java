@@ -1,6 +1,6 @@
 package app.animation.internal;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.coroutines.Continuation;
 
@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds the callback and result of AnimationRunner.loop across suspensions.
  */
 public final class LoopContinuation extends ContinuationImpl {
-   public Callback1 callback;
+   public Function1 callback;
    public Object result;
    public int label;
    public final AnimationRunner runner;

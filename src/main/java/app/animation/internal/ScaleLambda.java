@@ -1,6 +1,6 @@
 package app.animation.internal;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Lambda;
@@ -10,12 +10,12 @@ import kotlin.Unit;
 /**
  * Both modes subtract the incoming delta from the shared ref and pass the new running value on.
  */
-public final class ScaleLambda extends Lambda implements Callback1 {
+public final class ScaleLambda extends Lambda implements Function1 {
    public final int mode;
-   public final Callback1 callback;
+   public final Function1 callback;
    public final FloatRef ref;
 
-   public ScaleLambda(FloatRef ref, Callback1 callback, int mode) {
+   public ScaleLambda(FloatRef ref, Function1 callback, int mode) {
       super(1);
       this.mode = mode;
       this.ref = ref;

@@ -6,7 +6,7 @@ import base.UnitValue;
 
 import com.bravavio.videoplayer.R;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import material.VideoPlayerCore;
 
@@ -16,7 +16,7 @@ import runtime.UiComposerImpl;
 /**
  * The About screen's title text.
  */
-public final class AboutTitle implements Callback2 {
+public final class AboutTitle implements Function2 {
     public static final AboutTitle INSTANCE = new AboutTitle();
 
     @Override

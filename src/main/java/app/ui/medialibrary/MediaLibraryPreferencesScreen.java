@@ -15,7 +15,7 @@ import lambda.ComposableLambda;
 
 import composeutil.ComposeErrors;
 
-import functions.AnimatedContentLambda;
+import kotlin.jvm.functions.Function3;
 
 import groupends.GroupEnder;
 
@@ -58,7 +58,7 @@ import updaters.NodeUpdater;
  * Body for the media library preferences. It lays out a column holding an optional ad banner, then
  * a box. The box shows a spinner while loading, or the directory list on Success.
  */
-public final class MediaLibraryPreferencesScreen implements AnimatedContentLambda {
+public final class MediaLibraryPreferencesScreen implements Function3 {
     public final State primaryState;
     public final State secondaryState;
     public final MediaLibraryPreferencesViewModel viewModel;

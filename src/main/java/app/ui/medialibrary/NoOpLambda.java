@@ -1,13 +1,13 @@
 package app.ui.medialibrary;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument callback that ignores its argument and always returns null.
  */
-public final class NoOpLambda extends Lambda implements Callback1 {
+public final class NoOpLambda extends Lambda implements Function1 {
     public static final NoOpLambda INSTANCE = new NoOpLambda();
 
     public NoOpLambda() {

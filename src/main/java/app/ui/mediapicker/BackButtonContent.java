@@ -17,7 +17,7 @@ public final class BackButtonContent implements Function2 {
     public BackButtonContent() {
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2) {

@@ -41,7 +41,7 @@ public final class BannerAdPostContinuation extends SuspendLambda implements Fun
         return new BannerAdPostContinuation(this.$context, this.$it, this.$coroutineScope, continuation);
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((BannerAdPostContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

@@ -13,7 +13,7 @@ public final class EmptyAction implements Function0 {
     public EmptyAction(int kind) {
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return Unit.INSTANCE;
     }

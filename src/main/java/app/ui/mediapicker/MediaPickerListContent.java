@@ -13,7 +13,7 @@ import com.bravavio.videoplayer.feature.videopicker.screens.media.MediaPickerVM;
 import composer.MutableState;
 import composer.State;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import haptics.HapticFeedback;
 
@@ -38,18 +38,18 @@ import kotlin.text.StringsKt;
 
 import app.ui.IndexedItemAdapter;
 
-public final class MediaPickerListContent implements Callback1 {
+public final class MediaPickerListContent implements Function1 {
     public final MediaPickerVM $mediaPickerVm;
     public final VideosState $pickerState;
     public final MutableState $searchQuery$delegate;
     public final Preferences $mediaRepository;
     public final PlayerVM $playerVm;
-    public final Callback1 $onMediaClicked;
+    public final Function1 $onMediaClicked;
     public final HapticFeedback $haptic;
     public final MutableState $boolInfoVisible$delegate;
     public final MutableState $showMediaActionsFor$delegate;
 
-    public MediaPickerListContent(MediaPickerVM mediaPickerVM, VideosState videosState, MutableState mutableState, Preferences preferences, PlayerVM playerVM, Callback1 callback1, HapticFeedback hapticFeedback, MutableState mutableState2, MutableState mutableState3) {
+    public MediaPickerListContent(MediaPickerVM mediaPickerVM, VideosState videosState, MutableState mutableState, Preferences preferences, PlayerVM playerVM, Function1 callback1, HapticFeedback hapticFeedback, MutableState mutableState2, MutableState mutableState3) {
         this.$mediaPickerVm = mediaPickerVM;
         this.$pickerState = videosState;
         this.$searchQuery$delegate = mutableState;
@@ -61,7 +61,7 @@ public final class MediaPickerListContent implements Callback1 {
         this.$showMediaActionsFor$delegate = mutableState3;
     }
 
-    @Override // functions.Callback1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ListScope LazyColumn = (ListScope) obj;
         State searchQuery = this.$searchQuery$delegate;

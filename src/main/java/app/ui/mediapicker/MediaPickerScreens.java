@@ -63,7 +63,7 @@ import intrinsics.Intrinsics;
 import app.video.state.VideoStateHolder;
 import app.video.state.VideosState;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 import markers.EmptyMarker;
@@ -116,8 +116,8 @@ public abstract class MediaPickerScreens {
      * Reads the view model's video and preference flows as state and passes both, with the view
      * model itself, to MediaPickerContent. Bit 4 of defaults means onEvent was omitted.
      */
-    public static final void MediaPickerScreen(Function0 onNavigateUp, PlayerVM playerVM, Callback1 onEvent, MediaPickerVM viewModel, Map androidViewBannerCache, Composer composer, final int changed, final int defaults) {
-        Callback1 onEvent2;
+    public static final void MediaPickerScreen(Function0 onNavigateUp, PlayerVM playerVM, Function1 onEvent, MediaPickerVM viewModel, Map androidViewBannerCache, Composer composer, final int changed, final int defaults) {
+        Function1 onEvent2;
         Intrinsics.checkNotNullParameter(onNavigateUp, "onNavigateUp");
         Intrinsics.checkNotNullParameter(playerVM, "playerVM");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
@@ -157,7 +157,7 @@ public abstract class MediaPickerScreens {
      * starting at bit 1: 2 means same, 4 means different, and the top bit is tested by the skip
      * mask.
      */
-    public static final void MediaPickerContent(Function0 onNavigateUp, VideosState videosState, Preferences preferences, MediaPickerVM mediaPickerVM, Callback1 onEvent, PlayerVM playerVM, Composer composer, final int changed, final int defaults) {
+    public static final void MediaPickerContent(Function0 onNavigateUp, VideosState videosState, Preferences preferences, MediaPickerVM mediaPickerVM, Function1 onEvent, PlayerVM playerVM, Composer composer, final int changed, final int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2014752756);
         int navigateUpDefault = defaults & 1;
@@ -199,7 +199,7 @@ public abstract class MediaPickerScreens {
             dirty |= 1024;
         }
         int onEventDefault = defaults & 16;
-        Callback1 eventHandler;
+        Function1 eventHandler;
         if (onEventDefault != 0) {
             // 24576 is 6 moved into slot 4.
             dirty |= 24576;

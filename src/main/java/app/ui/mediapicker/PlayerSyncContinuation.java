@@ -27,7 +27,7 @@ public final class PlayerSyncContinuation extends SuspendLambda implements bh.e_
         return new PlayerSyncContinuation(this.$playerAction, continuation);
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((PlayerSyncContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

@@ -33,7 +33,7 @@ public final class SaveListContinuation extends SuspendLambda implements Functio
         return new SaveListContinuation(this.$pendingList, continuation);
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((SaveListContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
