@@ -180,7 +180,7 @@ public abstract class LanguageSelector {
             if (objRememberedValue == empty) {
                 // Starts from the language code saved in the preferences
                 Intrinsics.checkNotNull(context);
-                SharedPreferences sharedPreferences = context.getSharedPreferences("GlobalAdPrefs", 0);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("GlobalAdPrefs", Context.MODE_PRIVATE);
                 Intrinsics.checkNotNull(sharedPreferences);
                 // A missing preference yields "", which selects the English entry.
                 String string = sharedPreferences.getString("vanilla_app_lang_pref", "");

@@ -65,7 +65,7 @@ public final class SettingsAction implements kotlin.jvm.functions.Function0 {
                 // asynchronously, so the callback runs without waiting for the stored value.
                 app.navigation2.CloseablesKt.setAppLanguage(context, (String) mutableState.getValue());
                 String value = (String) mutableState.getValue();
-                SharedPreferences sharedPreferences = context.getSharedPreferences("GlobalAdPrefs", 0);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("GlobalAdPrefs", Context.MODE_PRIVATE);
                 intrinsics.Intrinsics.checkNotNull(sharedPreferences);
                 sharedPreferences.edit().putString("vanilla_app_lang_pref", value).apply();
                 function03.invoke();

@@ -158,7 +158,7 @@ public final class DeferredAction implements bh.a_2 {
                 CoroutineHelper.launch(scope, null, 0, (s, cont) -> new ExternalStorageScanner(context, null).scan((kotlin.coroutines.Continuation) cont), 3);
                 String message = context.getString(R.string.scanning_storage);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
-                Toast.makeText(context, message, 1).show();
+                Toast.makeText(context, message, Toast.LENGTH_LONG).show();
                 break;
             }
             case 8: {
@@ -207,7 +207,7 @@ public final class DeferredAction implements bh.a_2 {
                         i10 = 0;
                     }
                     if (i10 != 0) {
-                        Toast.makeText(context, "Invalid link", 0).show();
+                        Toast.makeText(context, "Invalid link", Toast.LENGTH_SHORT).show();
                     } else {
                         // The untrimmed string is parsed; trimming only decides whether the link
                         // is blank. Any exception from here is swallowed.

@@ -1,5 +1,6 @@
 package com.bravavio.videoplayer;
 
+import android.content.Context;
 import android.os.Bundle;
 
 import androidx.core.content.ContextCompat;
@@ -32,7 +33,7 @@ public final class LauncherActivity extends k_2 {
         // The lazy value is cast to LauncherActivity, so it must resolve to this activity type.
         LauncherActivity context = (LauncherActivity) this.lazyContext.getValue();
         // The empty default covers a language never chosen, and it is passed on unchanged.
-        String language = context.getSharedPreferences("GlobalAdPrefs", 0).getString("vanilla_app_lang_pref", "");
+        String language = context.getSharedPreferences("GlobalAdPrefs", Context.MODE_PRIVATE).getString("vanilla_app_lang_pref", "");
         b_2.o(language);
         CloseablesKt.setAppLanguage((LauncherActivity) this.lazyContext.getValue(), language);
     }
