@@ -20,7 +20,7 @@ import arrangement.Arrangement;
 import arrangement.ColumnPolicy;
 import arrangement.VerticalArrangement;
 import buttons.ButtonsKt;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composeops.ComposeOps;
 import composeutil.ComposeErrors;
 import kotlin.Unit;

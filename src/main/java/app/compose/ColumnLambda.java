@@ -16,7 +16,7 @@ import layout.MeasurePolicy;
 import layout.LayoutNode;
 
 import arrangement.Arrangement;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import colors.Color;
 import composeops.ComposeOps;
 import composeutil.ComposeErrors;

@@ -6,7 +6,7 @@ import app.logging.PlayerUtilsKt;
 
 import java.io.Serializable;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composeutil.ChangedFlags;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -6,7 +6,7 @@ import scrolling.ScrollState;
 
 import node.NodeDrawScope;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import colors.Color;
 import composeops.ComposeOps;
 import kotlin.Unit;

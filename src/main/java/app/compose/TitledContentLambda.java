@@ -1,6 +1,6 @@
 package app.compose;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composeutil.ChangedFlags;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -45,16 +45,16 @@ public final class DialogContent implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // A null callback throws here, before any dialog is built.
-                Checks.checkNotNullParameter(function0, "$onDismiss");
-                Checks.checkNotNullParameter(callback1, "$onDone");
+                Intrinsics.checkNotNullParameter(function0, "$onDismiss");
+                Intrinsics.checkNotNullParameter(callback1, "$onDone");
                 // Bit 0 is OR-ed into the flags. For example, flags 4 become 5.
                 ResultKt.DoneDialog(function0, callback1, composer, ResourceHelper.updateChangedFlags(i | 1));
                 break;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                Checks.checkNotNullParameter(function0, "$onDismiss");
-                Checks.checkNotNullParameter(callback1, "$onDone");
+                Intrinsics.checkNotNullParameter(function0, "$onDismiss");
+                Intrinsics.checkNotNullParameter(callback1, "$onDone");
                 MediaPickerContentKt.MediaPickerDialog(function0, callback1, composer2, ResourceHelper.updateChangedFlags(i | 1));
                 break;
         }

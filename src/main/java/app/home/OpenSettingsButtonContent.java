@@ -4,7 +4,7 @@ import app.navigation.ResourceHelper;
 
 import base.UnitValue;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bravavio.videoplayer.R;
 
@@ -28,7 +28,7 @@ public final class OpenSettingsButtonContent implements Function3 {
         RowContentScope scope = (RowContentScope) receiver;
         UiComposer composer = (UiComposer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        ParamChecks.checkNotNullParameter(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // The label is redrawn unless the masked changed bits equal 16 and the composer is
         // skipping. In that case skipToGroupEnd keeps the previous output.
         if ((intValue & 81) != 16 || !((UiComposerImpl) composer).getSkipping()) {

@@ -19,7 +19,7 @@ import audio.MediaPlayerScreenKt;
 
 import base.UnitValue;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Callback0;
 import kotlin.jvm.functions.Function1;
@@ -78,42 +78,42 @@ public final class PreferenceScreenContent implements Function2 {
                 UiComposer composer2 = (UiComposer) composerArg;
                 ((Integer) changedArg).intValue();
                 // From here on, each kind checks navigateUp for null before passing it on.
-                ParamChecks.checkNotNullParameter(navigateUp, "$onNavigateUp");
+                Intrinsics.checkNotNullParameter(navigateUp, "$onNavigateUp");
                 AppearanceScreenKt.AppearancePreferencesScreen(navigateUp, appearancePreferencesViewModel, composer2, ResourceHelper.updateChangedFlags(changed | 1), defaults);
                 return unit;
             case 2:
                 AudioPreferencesViewModel audioPreferencesViewModel = (AudioPreferencesViewModel) argument;
                 UiComposer composer3 = (UiComposer) composerArg;
                 ((Integer) changedArg).intValue();
-                ParamChecks.checkNotNullParameter(navigateUp, "$onNavigateUp");
+                Intrinsics.checkNotNullParameter(navigateUp, "$onNavigateUp");
                 MediaPlayerScreenKt.AudioPreferencesScreen(navigateUp, audioPreferencesViewModel, composer3, ResourceHelper.updateChangedFlags(changed | 1), defaults);
                 return unit;
             case 3:
                 DecoderPreferencesViewModel decoderPreferencesViewModel = (DecoderPreferencesViewModel) argument;
                 UiComposer composer4 = (UiComposer) composerArg;
                 ((Integer) changedArg).intValue();
-                ParamChecks.checkNotNullParameter(navigateUp, "$onNavigateUp");
+                Intrinsics.checkNotNullParameter(navigateUp, "$onNavigateUp");
                 AppUtils.DecoderPreferencesScreen(navigateUp, decoderPreferencesViewModel, composer4, ResourceHelper.updateChangedFlags(changed | 1), defaults);
                 return unit;
             case 4:
                 MediaLibraryPreferencesViewModel mediaLibraryPreferencesViewModel = (MediaLibraryPreferencesViewModel) argument;
                 UiComposer composer5 = (UiComposer) composerArg;
                 ((Integer) changedArg).intValue();
-                ParamChecks.checkNotNullParameter(navigateUp, "$onNavigateUp");
+                Intrinsics.checkNotNullParameter(navigateUp, "$onNavigateUp");
                 MediaLibraryScreenKt.MediaLibraryPreferencesScreen(navigateUp, mediaLibraryPreferencesViewModel, composer5, ResourceHelper.updateChangedFlags(changed | 1), defaults);
                 return unit;
             case 5:
                 Callback0 action = (Callback0) argument;
                 UiComposer composer6 = (UiComposer) composerArg;
                 ((Integer) changedArg).intValue();
-                ParamChecks.checkNotNullParameter(navigateUp, "$onNavigateUp");
+                Intrinsics.checkNotNullParameter(navigateUp, "$onNavigateUp");
                 PreferenceScreenKt.PreferenceScreen(navigateUp, action, composer6, ResourceHelper.updateChangedFlags(changed | 1), defaults);
                 return unit;
             case 6:
                 PlayerPreferencesViewModel playerPreferencesViewModel = (PlayerPreferencesViewModel) argument;
                 UiComposer composer7 = (UiComposer) composerArg;
                 ((Integer) changedArg).intValue();
-                ParamChecks.checkNotNullParameter(navigateUp, "$onNavigateUp");
+                Intrinsics.checkNotNullParameter(navigateUp, "$onNavigateUp");
                 PlayerUtilsKt.SettingsScreen(navigateUp, playerPreferencesViewModel, composer7, ResourceHelper.updateChangedFlags(changed | 1), defaults);
                 return unit;
             default:
@@ -122,7 +122,7 @@ public final class PreferenceScreenContent implements Function2 {
                 SubtitlePrefVM subtitlePrefVM = (SubtitlePrefVM) argument;
                 UiComposer composer8 = (UiComposer) composerArg;
                 ((Integer) changedArg).intValue();
-                ParamChecks.checkNotNullParameter(navigateUp, "$onNavUp");
+                Intrinsics.checkNotNullParameter(navigateUp, "$onNavUp");
                 SubtitleScreenKt.SubtitlePreferencesScreen(navigateUp, subtitlePrefVM, composer8, ResourceHelper.updateChangedFlags(changed | 1), defaults);
                 return unit;
         }

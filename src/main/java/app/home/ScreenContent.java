@@ -1,6 +1,6 @@
 package app.home;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -97,13 +97,13 @@ public final class ScreenContent implements Function2 {
                 ((Integer) obj2).intValue();
                 // Any captured value that is null throws here, before MainContent is called. The
                 // names in the messages match the parameter names used by MainContent's caller.
-                Checks.checkNotNullParameter(permissionState, "$permissionState");
-                Checks.checkNotNullParameter(navController, "$mainNavController");
-                Checks.checkNotNullParameter(navController2, "$mediaNavController");
-                Checks.checkNotNullParameter(playerVM, "$playerVM");
-                Checks.checkNotNullParameter(mediaPickerVM, "$mediaPickerVM");
-                Checks.checkNotNullParameter(map, "$androidViewBannerCache");
-                Checks.checkNotNullParameter(function0, "$onSettingClick");
+                Intrinsics.checkNotNullParameter(permissionState, "$permissionState");
+                Intrinsics.checkNotNullParameter(navController, "$mainNavController");
+                Intrinsics.checkNotNullParameter(navController2, "$mediaNavController");
+                Intrinsics.checkNotNullParameter(playerVM, "$playerVM");
+                Intrinsics.checkNotNullParameter(mediaPickerVM, "$mediaPickerVM");
+                Intrinsics.checkNotNullParameter(map, "$androidViewBannerCache");
+                Intrinsics.checkNotNullParameter(function0, "$onSettingClick");
                 // Bit 0 is OR-ed into the stored flags before they are passed on. For example,
                 // stored flags 0 are passed as 1.
                 ResultKt.MainContent(permissionState, navController, navController2, playerVM, mediaPickerVM, map, function0, composer, ResourceHelper.updateChangedFlags(i | 1));
@@ -114,13 +114,13 @@ public final class ScreenContent implements Function2 {
                 Function0 function02 = (Function0) obj3;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                Checks.checkNotNullParameter(function0, "$onSettingsClick");
-                Checks.checkNotNullParameter(callback1, "$onPlayVideo");
-                Checks.checkNotNullParameter(callback12, "$onFolderClick");
-                Checks.checkNotNullParameter(function02, "$onSearchClick");
-                Checks.checkNotNullParameter(mediaPickerVM, "$viewModel");
-                Checks.checkNotNullParameter(playerVM, "$playerVM");
-                Checks.checkNotNullParameter(map, "$androidViewBannerCache");
+                Intrinsics.checkNotNullParameter(function0, "$onSettingsClick");
+                Intrinsics.checkNotNullParameter(callback1, "$onPlayVideo");
+                Intrinsics.checkNotNullParameter(callback12, "$onFolderClick");
+                Intrinsics.checkNotNullParameter(function02, "$onSearchClick");
+                Intrinsics.checkNotNullParameter(mediaPickerVM, "$viewModel");
+                Intrinsics.checkNotNullParameter(playerVM, "$playerVM");
+                Intrinsics.checkNotNullParameter(map, "$androidViewBannerCache");
                 // The arguments follow the second constructor's order, with the settings callback
                 // first and the view models after the three callbacks.
                 MediaPickerContentKt.MediaPickerContent(function0, callback1, callback12, function02, mediaPickerVM, playerVM, map, composer2, ResourceHelper.updateChangedFlags(i | 1));

@@ -2,7 +2,7 @@ package app.home;
 
 import base.UnitValue;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Callback0;
 
@@ -25,7 +25,7 @@ public final class SetRateAction implements Callback0 {
     @Override
     public final Object invoke() {
         IntValueState rateState = this.rate;
-        ParamChecks.checkNotNullParameter(rateState, "$rate");
+        Intrinsics.checkNotNullParameter(rateState, "$rate");
         ((MutableIntValueState) rateState).setIntValue(this.value);
         return UnitValue.INSTANCE;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -35,7 +35,7 @@ public final class SettingsActions implements Function0 {
         Context context = this.context;
         switch (mode) {
             case 0:
-                Checks.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 // The "package:" scheme plus this app's own package name makes the system settings
                 // screen show this app's details page.
@@ -43,15 +43,15 @@ public final class SettingsActions implements Function0 {
                 context.startActivity(intent);
                 break;
             case 1:
-                Checks.checkNotNullParameter(context, "$applicationContext");
+                Intrinsics.checkNotNullParameter(context, "$applicationContext");
                 // Mode 1 stores player settings and mode 2 stores app settings. Each uses its own
                 // file name, so the two stores never share a file.
                 return ComposeUtils.getDataStoreFile(context, "player_preferences.json");
             case 2:
-                Checks.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 return ComposeUtils.getDataStoreFile(context, "app_preferences.json");
             case 3:
-                Checks.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 String privacyPolicyUrl = SharedPrefConfig.Companion.getSharedPrefConfig().getAppDetails().getPrivacyPolicyUrl();
                 if (privacyPolicyUrl.length() <= 0) {
                     return unit;
@@ -60,7 +60,7 @@ public final class SettingsActions implements Function0 {
                 break;
             // Every mode outside 0–3, including negative ones, opens the captioning settings.
             default:
-                Checks.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 context.startActivity(new Intent("android.settings.CAPTIONING_SETTINGS"));
                 break;
         }

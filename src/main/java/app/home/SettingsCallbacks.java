@@ -11,7 +11,7 @@ import androidx.appcompat.widget.w2_2;
 
 import base.UnitValue;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.talrerel.adplacer.adViews.BannerView;
 
@@ -59,14 +59,14 @@ public final class SettingsCallbacks implements Function1 {
             case 1:
                 JsonConfigBuilder jsonBuilder = (JsonConfigBuilder) obj;
                 JsonConfigOwner configOwner = JsonConfigOwner.INSTANCE;
-                ParamChecks.checkNotNullParameter(jsonBuilder, "$this$Json");
+                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                 // Cases 1 and 2 configure a Json builder identically, setting this single option.
                 jsonBuilder.ignoreUnknownKeys = true;
                 return unit;
             case 2:
                 JsonConfigBuilder jsonBuilder2 = (JsonConfigBuilder) obj;
                 JsonSettingsOwner settingsOwner = JsonSettingsOwner.INSTANCE;
-                ParamChecks.checkNotNullParameter(jsonBuilder2, "$this$Json");
+                Intrinsics.checkNotNullParameter(jsonBuilder2, "$this$Json");
                 jsonBuilder2.ignoreUnknownKeys = true;
                 return unit;
             case 3: {
@@ -84,30 +84,30 @@ public final class SettingsCallbacks implements Function1 {
             // Many cases only check the argument for null and return unit, acting as no-op
             // handlers.
             case 5:
-                ParamChecks.checkNotNullParameter((Preferences) obj, "it");
+                Intrinsics.checkNotNullParameter((Preferences) obj, "it");
                 return unit;
             case 6:
                 VideoItem videoItem = (VideoItem) obj;
-                ParamChecks.checkNotNullParameter(videoItem, "it");
+                Intrinsics.checkNotNullParameter(videoItem, "it");
                 // Cases 6, 7, 8 and 23 return the key of the given item.
                 return videoItem.key;
             case 7:
                 VideoItem videoItem2 = (VideoItem) obj;
-                ParamChecks.checkNotNullParameter(videoItem2, "it");
+                Intrinsics.checkNotNullParameter(videoItem2, "it");
                 return videoItem2.key;
             case 8:
                 FolderData folderData = (FolderData) obj;
-                ParamChecks.checkNotNullParameter(folderData, "it");
+                Intrinsics.checkNotNullParameter(folderData, "it");
                 return folderData.key;
             case 9:
-                ParamChecks.checkNotNullParameter((UiEvent) obj, "it");
+                Intrinsics.checkNotNullParameter((UiEvent) obj, "it");
                 return unit;
             case 10:
                 ((Boolean) obj).getClass();
                 return unit;
             case 11:
                 NavArgBuilder argBuilder = (NavArgBuilder) obj;
-                ParamChecks.checkNotNullParameter(argBuilder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(argBuilder, "$this$navArgument");
                 NavArgType argType = NavArgTypes.argumentType;
                 w2_2 builder = argBuilder.builder;
                 // getClass makes a null builder fail with NullPointerException before the type is
@@ -116,64 +116,64 @@ public final class SettingsCallbacks implements Function1 {
                 builder.c = argType;
                 return unit;
             case 12:
-                ParamChecks.checkNotNullParameter((TransitionScope) obj, "$this$composable");
+                Intrinsics.checkNotNullParameter((TransitionScope) obj, "$this$composable");
                 // Cases 12 to 15, 27, 28 and the default return shared transitions after the null
                 // check. Cases 12, 14, 27 and the default give the enter transition, and 13, 15
                 // and 28 give the exit transition.
                 return TransitionDefaults.enterTransition;
             case 13:
-                ParamChecks.checkNotNullParameter((TransitionScope) obj, "$this$composable");
+                Intrinsics.checkNotNullParameter((TransitionScope) obj, "$this$composable");
                 return TransitionDefaults.exitTransition;
             case 14:
-                ParamChecks.checkNotNullParameter((TransitionScope) obj, "$this$composable");
+                Intrinsics.checkNotNullParameter((TransitionScope) obj, "$this$composable");
                 return TransitionDefaults.enterTransition;
             case 15:
-                ParamChecks.checkNotNullParameter((TransitionScope) obj, "$this$composable");
+                Intrinsics.checkNotNullParameter((TransitionScope) obj, "$this$composable");
                 return TransitionDefaults.exitTransition;
             case 16:
                 ((Boolean) obj).getClass();
                 return unit;
             case 17:
-                ParamChecks.checkNotNullParameter((ResultEvent) obj, "it");
+                Intrinsics.checkNotNullParameter((ResultEvent) obj, "it");
                 return unit;
             case 18:
-                ParamChecks.checkNotNullParameter((Uri) obj, "it");
+                Intrinsics.checkNotNullParameter((Uri) obj, "it");
                 return unit;
             case 19:
-                ParamChecks.checkNotNullParameter((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return unit;
             case 20:
-                ParamChecks.checkNotNullParameter((Preferences) obj, "it");
+                Intrinsics.checkNotNullParameter((Preferences) obj, "it");
                 return unit;
             case 21:
-                ParamChecks.checkNotNullParameter((ResultEvent) obj, "it");
+                Intrinsics.checkNotNullParameter((ResultEvent) obj, "it");
                 return unit;
             case 22:
                 Context context = (Context) obj;
-                ParamChecks.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // A new BannerView is built on every call, using the given context.
                 return new BannerView(context);
             case 23:
                 VideoItem videoItem3 = (VideoItem) obj;
-                ParamChecks.checkNotNullParameter(videoItem3, "it");
+                Intrinsics.checkNotNullParameter(videoItem3, "it");
                 return videoItem3.key;
             case 24:
-                ParamChecks.checkNotNullParameter((Uri) obj, "it");
+                Intrinsics.checkNotNullParameter((Uri) obj, "it");
                 return unit;
             case 25:
-                ParamChecks.checkNotNullParameter((Uri) obj, "it");
+                Intrinsics.checkNotNullParameter((Uri) obj, "it");
                 return unit;
             case 26:
-                ParamChecks.checkNotNullParameter((ItemEvent) obj, "it");
+                Intrinsics.checkNotNullParameter((ItemEvent) obj, "it");
                 return unit;
             case 27:
-                ParamChecks.checkNotNullParameter((TransitionScope) obj, "$this$composable");
+                Intrinsics.checkNotNullParameter((TransitionScope) obj, "$this$composable");
                 return TransitionDefaults.enterTransition;
             case 28:
-                ParamChecks.checkNotNullParameter((TransitionScope) obj, "$this$composable");
+                Intrinsics.checkNotNullParameter((TransitionScope) obj, "$this$composable");
                 return TransitionDefaults.exitTransition;
             default:
-                ParamChecks.checkNotNullParameter((TransitionScope) obj, "$this$composable");
+                Intrinsics.checkNotNullParameter((TransitionScope) obj, "$this$composable");
                 return TransitionDefaults.enterTransition;
         }
     }

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -28,87 +28,87 @@ public final class StateResetter implements Function0 {
         MutableState mutableState = this.state;
         switch (mode) {
             case 0:
-                Checks.checkNotNullParameter(mutableState, "$showUrlDialog$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$showUrlDialog$delegate");
                 // Modes 0 and 9 write false and mode 7 writes true. The same state can therefore
                 // be switched on and off from different call sites.
                 mutableState.setValue(Boolean.FALSE);
                 break;
             case 1:
-                Checks.checkNotNullParameter(mutableState, "$showMediaActionsFor$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$showMediaActionsFor$delegate");
                 // Modes 1, 5 and any mode above 17 write null for the media-actions state.
                 mutableState.setValue(null);
                 break;
             case 2:
-                Checks.checkNotNullParameter(mutableState, "$deleteAction$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$deleteAction$delegate");
                 // The reset value differs between modes that carry the same delete-action label.
                 // Modes 2, 4 and 6 write null, modes 10, 11 and 15 write "", and mode 17 writes
                 // "normalvideo". Code reading this state can therefore see all three.
                 mutableState.setValue(null);
                 break;
             case 3:
-                Checks.checkNotNullParameter(mutableState, "$showFolderActionsFor$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$showFolderActionsFor$delegate");
                 mutableState.setValue(null);
                 break;
             case 4:
-                Checks.checkNotNullParameter(mutableState, "$deleteAction$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$deleteAction$delegate");
                 mutableState.setValue(null);
                 break;
             case 5:
-                Checks.checkNotNullParameter(mutableState, "$showMediaActionsFor$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$showMediaActionsFor$delegate");
                 mutableState.setValue(null);
                 break;
             case 6:
-                Checks.checkNotNullParameter(mutableState, "$deleteAction$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$deleteAction$delegate");
                 mutableState.setValue(null);
                 break;
             case 7:
-                Checks.checkNotNullParameter(mutableState, "$showUrlDialog$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$showUrlDialog$delegate");
                 mutableState.setValue(Boolean.TRUE);
                 break;
             case 8:
-                Checks.checkNotNullParameter(mutableState, "$showSortMenu$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$showSortMenu$delegate");
                 // Mode 8 writes false for the sort menu and mode 12 writes true.
                 mutableState.setValue(Boolean.FALSE);
                 break;
             case 9:
-                Checks.checkNotNullParameter(mutableState, "$showUrlDialog$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$showUrlDialog$delegate");
                 mutableState.setValue(Boolean.FALSE);
                 break;
             case 10:
-                Checks.checkNotNullParameter(mutableState, "$deleteAction$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$deleteAction$delegate");
                 mutableState.setValue("");
                 break;
             case 11:
-                Checks.checkNotNullParameter(mutableState, "$deleteAction$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$deleteAction$delegate");
                 mutableState.setValue("");
                 break;
             case 12:
-                Checks.checkNotNullParameter(mutableState, "$showSortMenu$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$showSortMenu$delegate");
                 mutableState.setValue(Boolean.TRUE);
                 break;
             case 13:
-                Checks.checkNotNullParameter(mutableState, "$disableMultiSelect$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$disableMultiSelect$delegate");
                 // Modes 13, 14 and 16 all write false. No mode here writes true for this state.
                 mutableState.setValue(Boolean.FALSE);
                 break;
             case 14:
-                Checks.checkNotNullParameter(mutableState, "$disableMultiSelect$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$disableMultiSelect$delegate");
                 mutableState.setValue(Boolean.FALSE);
                 break;
             case 15:
-                Checks.checkNotNullParameter(mutableState, "$deleteAction$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$deleteAction$delegate");
                 mutableState.setValue("");
                 break;
             case 16:
-                Checks.checkNotNullParameter(mutableState, "$disableMultiSelect$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$disableMultiSelect$delegate");
                 mutableState.setValue(Boolean.FALSE);
                 break;
             case 17:
-                Checks.checkNotNullParameter(mutableState, "$deleteAction$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$deleteAction$delegate");
                 mutableState.setValue("normalvideo");
                 break;
             default:
-                Checks.checkNotNullParameter(mutableState, "$showMediaActionsFor$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$showMediaActionsFor$delegate");
                 mutableState.setValue(null);
                 break;
         }

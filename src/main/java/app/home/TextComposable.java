@@ -1,6 +1,7 @@
 package app.home;
 
 import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -37,7 +38,7 @@ public final class TextComposable implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                Checks.checkNotNullParameter(str, "$text");
+                Intrinsics.checkNotNullParameter(str, "$text");
                 // OR-ing in 1 sets bit 0 before the flags are passed on. For example, flags 6
                 // become 7 and flags 7 stay 7.
                 TextKt.Text(ResourceHelper.updateChangedFlags(i | 1), composer, str);
@@ -45,7 +46,7 @@ public final class TextComposable implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                Checks.checkNotNullParameter(str, "$text");
+                Intrinsics.checkNotNullParameter(str, "$text");
                 Checks.BasicText(ResourceHelper.updateChangedFlags(i | 1), composer2, str);
                 break;
         }

@@ -3,7 +3,7 @@ package app.home;
 import android.content.Context;
 import android.net.Uri;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -32,7 +32,7 @@ public final class UriOpener implements Function1 {
         switch (mode) {
             case 0:
                 Uri uri = (Uri) obj;
-                Checks.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 // A null Uri is skipped quietly, and the call still returns Unit.
                 if (uri != null) {
                     PlayerUtilsKt.openUriWithInterstitial(context, uri);
@@ -40,16 +40,16 @@ public final class UriOpener implements Function1 {
                 break;
             case 1:
                 String url = (String) obj;
-                Checks.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 // A null string throws here, before Uri.parse is reached.
-                Checks.checkNotNullParameter(url, "it");
+                Intrinsics.checkNotNullParameter(url, "it");
                 Uri parse = Uri.parse(url);
-                Checks.checkNotNullExpressionValue(parse, "parse(...)");
+                Intrinsics.checkNotNullExpressionValue(parse, "parse(...)");
                 PlayerUtilsKt.openUriWithInterstitial(context, parse);
                 break;
             case 2:
                 Uri uri2 = (Uri) obj;
-                Checks.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 if (uri2 != null) {
                     // Modes 2 and above go through showInterstitialAd, while modes 0 and 1 use
                     // openUriWithInterstitial.
@@ -58,10 +58,10 @@ public final class UriOpener implements Function1 {
                 break;
             default:
                 String url2 = (String) obj;
-                Checks.checkNotNullParameter(context, "$context");
-                Checks.checkNotNullParameter(url2, "it");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(url2, "it");
                 Uri parse2 = Uri.parse(url2);
-                Checks.checkNotNullExpressionValue(parse2, "parse(...)");
+                Intrinsics.checkNotNullExpressionValue(parse2, "parse(...)");
                 PlayerUtilsKt.showInterstitialAd(context, parse2);
                 break;
         }

@@ -2,7 +2,7 @@ package app.home;
 
 import base.UnitValue;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Callback0;
 import kotlin.jvm.functions.Function1;
@@ -46,9 +46,9 @@ public final class UrlDialogAction implements Callback0 {
         // value to its own type, so a mismatched kind throws ClassCastException.
         switch (kind) {
             case 0:
-                ParamChecks.checkNotNullParameter(dismissAction, "$onDismiss");
-                ParamChecks.checkNotNullParameter(doneCallback, "$onDone");
-                ParamChecks.checkNotNullParameter(state, "$url$delegate");
+                Intrinsics.checkNotNullParameter(dismissAction, "$onDismiss");
+                Intrinsics.checkNotNullParameter(doneCallback, "$onDone");
+                Intrinsics.checkNotNullParameter(state, "$url$delegate");
                 // a blank url just closes the dialog
                 if (StringChecks.isBlank((String) state.getValue())) {
                     dismissAction.invoke();
@@ -59,18 +59,18 @@ public final class UrlDialogAction implements Callback0 {
                 }
                 return unit;
             case 1:
-                ParamChecks.checkNotNullParameter(doneCallback, "$updatePreferences");
-                ParamChecks.checkNotNullParameter(dismissAction, "$onDismiss");
-                ParamChecks.checkNotNullParameter(state, "$pref$delegate");
+                Intrinsics.checkNotNullParameter(doneCallback, "$updatePreferences");
+                Intrinsics.checkNotNullParameter(dismissAction, "$onDismiss");
+                Intrinsics.checkNotNullParameter(state, "$pref$delegate");
                 // The order is fixed: preferences go to doneCallback first, and the dialog is
                 // dismissed after.
                 doneCallback.invoke((Preferences) state.getValue());
                 dismissAction.invoke();
                 return unit;
             default:
-                ParamChecks.checkNotNullParameter(dismissAction, "$onDismiss");
-                ParamChecks.checkNotNullParameter(doneCallback, "$onDone");
-                ParamChecks.checkNotNullParameter(state, "$url$delegate");
+                Intrinsics.checkNotNullParameter(dismissAction, "$onDismiss");
+                Intrinsics.checkNotNullParameter(doneCallback, "$onDone");
+                Intrinsics.checkNotNullParameter(state, "$url$delegate");
                 if (StringChecks.isBlank((String) state.getValue())) {
                     dismissAction.invoke();
                 } else {

@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.lazy.LazyListState;
 import app.scroll.PagerState;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.util.ComposeUtils;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import androidx.activity.result.ActivityResultLauncher;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.util.ComposeUtils;
 import kotlin.Unit;
 import concurrency.CoroutineHelper;

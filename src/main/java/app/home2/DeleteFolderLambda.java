@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import scopes.MainDispatcherHolder;
 import kotlin.Unit;
 import material.SnackbarHostState;

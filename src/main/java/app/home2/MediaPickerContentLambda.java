@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import app.navigation.ResourceHelper;
 import app.video.state.FoldersState;
 import app.video.state.VideosState;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.Preferences;
 import runtime.Composer;
 import com.bravavio.videoplayer.feature.player.PlayerVM;

@@ -144,15 +144,15 @@ public final class PagerContent implements Function4 {
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         // Throws if the pager scope is null, before anything is composed.
-        checks.Intrinsics.checkParameterNotNull(pagerScope, "$this$HorizontalPager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         Integer zero = 0;
         ScrollState scrollState = androidx.compose.foundation.a_2.m(composer);
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Modifier fillModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier);
         // The fading edge is 15 on page 0 and 20 on every other page.
         float edgeSize = iIntValue == 0 ? 15 : 20;
-        checks.Intrinsics.checkParameterNotNull(fillModifier, "$this$verticalFadingEdge");
-        checks.Intrinsics.checkParameterNotNull(scrollState, "scrollState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fillModifier, "$this$verticalFadingEdge");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scrollState, "scrollState");
         Modifier fadingModifier = ComposedModifiers.composed(fillModifier, new FadingEdgeModifier(null, edgeSize, scrollState, 1));
         Arrangement columnArrangement = Arrangements.columnArrangement;
         VideosState videosState = this.$videosState;
@@ -198,7 +198,7 @@ public final class PagerContent implements Function4 {
         HashSetter setCompositeHash = UiNodeSetters.SET_COMPOSITE_HASH;
         // The hash is written only when inserting or when the stored slot differs, so unchanged
         // recompositions skip the write.
-        if (composerImpl.inserting || !checks.Intrinsics.areEqual(composerImpl.nextSlot(), hash)) {
+        if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.nextSlot(), hash)) {
             ComposeHelpers.setCompositeHash(hash, composerImpl, hash, setCompositeHash);
         }
         ComposeHelpers.startContent(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -225,7 +225,7 @@ public final class PagerContent implements Function4 {
         }
         ComposeUtils.updateIfChanged(composerImpl, rowPolicy, setMeasurePolicy);
         ComposeUtils.updateIfChanged(composerImpl, rowLocals, setLocals);
-        if (composerImpl.inserting || !checks.Intrinsics.areEqual(composerImpl.nextSlot(), rowHash)) {
+        if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.nextSlot(), rowHash)) {
             ComposeHelpers.setCompositeHash(rowHash, composerImpl, rowHash, setCompositeHash);
         }
         ComposeHelpers.startContent(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -386,7 +386,7 @@ public final class PagerContent implements Function4 {
         }
         ComposeUtils.updateIfChanged(composerImpl, boxPolicy, setMeasurePolicy);
         ComposeUtils.updateIfChanged(composerImpl, boxLocals, setLocals);
-        if (composerImpl.inserting || !checks.Intrinsics.areEqual(composerImpl.nextSlot(), i3)) {
+        if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.nextSlot(), i3)) {
             ComposeHelpers.setCompositeHash(i3, composerImpl, i3, setCompositeHash);
         }
         ComposeHelpers.startContent(composerImpl, boxContent, composerImpl, zero, 2058660585);
@@ -416,7 +416,7 @@ public final class PagerContent implements Function4 {
                         selectedTab.setIntValue(iIntValue);
                         // Throws NullPointerException when no MediaPickerVM was given. Page 1
                         // never reads it.
-                        checks.Intrinsics.checkNotNull(mediaPickerVM);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(mediaPickerVM);
                         boolean zC2 = MediaPickerContentKt.getDisableMultiSelect(mutableState2);
                         UiEventHandler eventHandler = new UiEventHandler(4, playerVM);
                         composerImpl.startGroup(-670296884);
@@ -465,7 +465,7 @@ public final class PagerContent implements Function4 {
                 composerImpl.endGroup(false);
                 EffectUtils.launchedEffect(scrollState, scrollEffect, composerImpl);
                 boolean zC = MediaPickerContentKt.getDisableMultiSelect(mutableState2);
-                checks.Intrinsics.checkNotNull(mediaPickerVM);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(mediaPickerVM);
                 Navigator navigator = this.$navigator;
                 Function1 callback14 = this.$onSelectionChanged;
                 List list = this.$items;

@@ -17,7 +17,7 @@ import appearanceitems.AppearanceItems;
 
 import blocks.ComposableLambda;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import id.ChooserLambda;
 
@@ -148,7 +148,7 @@ public final class PreferenceScreens implements Function3 {
             case 1:
                 {
                     // Throws at once on a null innerPadding, before any group is opened.
-                    Checks.checkNotNull(paddingValues, "innerPadding");
+                    Intrinsics.checkNotNull(paddingValues, "innerPadding");
                     // Bits 14 carry the padding's change state; when they are 0 it is worked out
                     // here as 4 (changed) or 2 (same). With intValue 16 and unchanged padding,
                     // 16|2 = 18, so the body may be skipped; with changed padding, 20 & 91 = 16
@@ -192,7 +192,7 @@ public final class PreferenceScreens implements Function3 {
                     ComposeSetter composeSetter = NodeSetters.keyHashSetter;
                     // The key hash is written only on insertion or when the remembered value
                     // differs, which avoids redundant writes on recomposition.
-                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeRuntime.updateKeyHash(keyHash, composerImpl, keyHash, composeSetter);
                     }
                     // Opens the content group that the column's children below are emitted into.
@@ -217,7 +217,7 @@ public final class PreferenceScreens implements Function3 {
                         ThemeCallback options;
                         // Each branch opens a group with its own key so the two dialogs never
                         // share slots.
-                        if (Checks.areEqual(themeMode, CrashlyticsLogger.DEFAULT_WRITER)) {
+                        if (Intrinsics.areEqual(themeMode, CrashlyticsLogger.DEFAULT_WRITER)) {
                             composerImpl.startGroup(536080636);
                             title = ResourceHelper.stringResource(R.string.dark_theme, composerImpl);
                             dismissAction = new ModelLambda(6, appearancePreferencesViewModel);
@@ -225,7 +225,7 @@ public final class PreferenceScreens implements Function3 {
                         } else {
                             // Any other mode opens and closes an empty group to keep the stack
                             // balanced, then throws.
-                            if (!Checks.areEqual(themeMode, CrashlyticsLogger.DEFAULT_ENCODER)) {
+                            if (!Intrinsics.areEqual(themeMode, CrashlyticsLogger.DEFAULT_ENCODER)) {
                                 composerImpl.startGroup(-1783823803);
                                 composerImpl.endGroup(false);
                                 throw new androidx.fragment.app.z_2(10, 0);
@@ -243,7 +243,7 @@ public final class PreferenceScreens implements Function3 {
                 }
             case 2:
                 {
-                    Checks.checkNotNull(paddingValues, "innerPadding");
+                    Intrinsics.checkNotNull(paddingValues, "innerPadding");
                     if ((((intValue & 14) == 0 ? intValue | (((ComposerInstance) composer).changed(paddingValues) ? 4 : 2) : intValue) & 91) == 18) {
                         ComposerInstance composerImpl = (ComposerInstance) composer;
                         if (composerImpl.isSkipping()) {
@@ -278,7 +278,7 @@ public final class PreferenceScreens implements Function3 {
                     ComposeUtils.setNodeValue(composerImpl, measurePolicy, NodeSetters.policySetter);
                     ComposeUtils.setNodeValue(composerImpl, locals, NodeSetters.localsSetter);
                     ComposeSetter composeSetter = NodeSetters.keyHashSetter;
-                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeRuntime.updateKeyHash(keyHash, composerImpl, keyHash, composeSetter);
                     }
                     ComposeRuntime.startContent(composerImpl, block, composerImpl, zero, 2058660585);
@@ -293,7 +293,7 @@ public final class PreferenceScreens implements Function3 {
                     DialogKind decoderPriority = ((DecoderPreferencesState) ((State) obj4).getValue()).dialog;
                     if (decoderPriority != null) {
                         composerImpl.startGroup(1478204742);
-                        if (!Checks.areEqual(decoderPriority, DialogKind.DECODER_PRIORITY)) {
+                        if (!Intrinsics.areEqual(decoderPriority, DialogKind.DECODER_PRIORITY)) {
                             throw new androidx.fragment.app.z_2(10, 0);
                         }
                         ComposeUtils.choiceDialog(ResourceHelper.stringResource(R.string.decoder_priority, composerImpl), new ModelLambda(12, decoderPreferencesViewModel),
@@ -304,7 +304,7 @@ public final class PreferenceScreens implements Function3 {
                 }
             case 4:
                 {
-                    Checks.checkNotNull(paddingValues, "innerPadding");
+                    Intrinsics.checkNotNull(paddingValues, "innerPadding");
                     if ((((intValue & 14) == 0 ? intValue | (((ComposerInstance) composer).changed(paddingValues) ? 4 : 2) : intValue) & 91) == 18) {
                         ComposerInstance composerImpl = (ComposerInstance) composer;
                         if (composerImpl.isSkipping()) {
@@ -340,7 +340,7 @@ public final class PreferenceScreens implements Function3 {
                     ComposeUtils.setNodeValue(composerImpl, measurePolicy, NodeSetters.policySetter);
                     ComposeUtils.setNodeValue(composerImpl, locals, NodeSetters.localsSetter);
                     ComposeSetter composeSetter = NodeSetters.keyHashSetter;
-                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeRuntime.updateKeyHash(keyHash, composerImpl, keyHash, composeSetter);
                     }
                     ComposeRuntime.startContent(composerImpl, block, composerImpl, zero, 2058660585);
@@ -357,7 +357,7 @@ public final class PreferenceScreens implements Function3 {
                 }
             default:
                 {
-                    Checks.checkNotNull(paddingValues, "innerPadding");
+                    Intrinsics.checkNotNull(paddingValues, "innerPadding");
                     if ((((intValue & 14) == 0 ? intValue | (((ComposerInstance) composer).changed(paddingValues) ? 4 : 2) : intValue) & 91) == 18) {
                         ComposerInstance composerImpl = (ComposerInstance) composer;
                         if (composerImpl.isSkipping()) {
@@ -392,7 +392,7 @@ public final class PreferenceScreens implements Function3 {
                     ComposeUtils.setNodeValue(composerImpl, measurePolicy, NodeSetters.policySetter);
                     ComposeUtils.setNodeValue(composerImpl, locals, NodeSetters.localsSetter);
                     ComposeSetter composeSetter = NodeSetters.keyHashSetter;
-                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeRuntime.updateKeyHash(keyHash, composerImpl, keyHash, composeSetter);
                     }
                     ComposeRuntime.startContent(composerImpl, block, composerImpl, zero, 2058660585);
@@ -430,26 +430,26 @@ public final class PreferenceScreens implements Function3 {
                         String title;
                         ModelLambda dismissAction;
                         ChooserDialogBuilder options;
-                        if (Checks.areEqual(playerSetting, DialogKind.RESUME)) {
+                        if (Intrinsics.areEqual(playerSetting, DialogKind.RESUME)) {
                             composerImpl.startGroup(-203650489);
                             title = ResourceHelper.stringResource(R.string.resume, composerImpl);
                             dismissAction = new ModelLambda(26, playerPreferencesViewModel);
                             options = new ChooserDialogBuilder(preferences, playerPreferencesViewModel, 2);
                             ComposeUtils.choiceDialog(title, dismissAction, options, composerImpl, 0);
-                        } else if (Checks.areEqual(playerSetting, DialogKind.DOUBLE_TAP)) {
+                        } else if (Intrinsics.areEqual(playerSetting, DialogKind.DOUBLE_TAP)) {
                             composerImpl.startGroup(-202853107);
                             title = ResourceHelper.stringResource(R.string.double_tap, composerImpl);
                             dismissAction = new ModelLambda(27, playerPreferencesViewModel);
                             options = new ChooserDialogBuilder(preferences, playerPreferencesViewModel, 3);
                             ComposeUtils.choiceDialog(title, dismissAction, options, composerImpl, 0);
-                        } else if (Checks.areEqual(playerSetting, DialogKind.FAST_SEEK)) {
+                        } else if (Intrinsics.areEqual(playerSetting, DialogKind.FAST_SEEK)) {
                             composerImpl.startGroup(-202032754);
                             title = ResourceHelper.stringResource(R.string.fast_seek, composerImpl);
                             dismissAction = new ModelLambda(28, playerPreferencesViewModel);
                             options = new ChooserDialogBuilder(preferences, playerPreferencesViewModel, 0);
                             ComposeUtils.choiceDialog(title, dismissAction, options, composerImpl, 0);
-                        } else if (!Checks.areEqual(playerSetting, DialogKind.ORIENTATION)) {
-                            boolean isPlaybackSpeed = Checks.areEqual(playerSetting, DialogKind.PLAYBACK_SPEED);
+                        } else if (!Intrinsics.areEqual(playerSetting, DialogKind.ORIENTATION)) {
+                            boolean isPlaybackSpeed = Intrinsics.areEqual(playerSetting, DialogKind.PLAYBACK_SPEED);
                             // startRemember returns this sentinel when nothing is stored yet,
                             // which is the only case where the state is seeded.
                             Sentinel sentinel = (Sentinel) androidx.compose.runtime.Composer.Empty;
@@ -480,8 +480,8 @@ public final class PreferenceScreens implements Function3 {
                                 // bodies stay apart in composition.
                                 contentKey = 632833025;
                                 confirmAction = speedAction;
-                            } else if (!Checks.areEqual(playerSetting, DialogKind.LONG_PRESS_SPEED)) {
-                                if (Checks.areEqual(playerSetting, DialogKind.CONTROLLER_TIMEOUT)) {
+                            } else if (!Intrinsics.areEqual(playerSetting, DialogKind.LONG_PRESS_SPEED)) {
+                                if (Intrinsics.areEqual(playerSetting, DialogKind.CONTROLLER_TIMEOUT)) {
                                     Object remembered = ComposeRuntime.startRemember(composerImpl, -197440166, 1794746594);
                                     if (remembered == sentinel) {
                                         remembered = ComposeHelpers.intState(((PlayerState) preferences.getValue()).controllerTimeout);
@@ -498,7 +498,7 @@ public final class PreferenceScreens implements Function3 {
                                 } else {
                                     // Any setting that reaches here without a matching branch
                                     // opens and closes an empty group, then throws.
-                                    if (!Checks.areEqual(playerSetting, DialogKind.SEEK_INCREMENT)) {
+                                    if (!Intrinsics.areEqual(playerSetting, DialogKind.SEEK_INCREMENT)) {
                                         composerImpl.startGroup(1794551993);
                                         composerImpl.endGroup(false);
                                         throw new androidx.fragment.app.z_2(10, 0);
@@ -565,7 +565,7 @@ public final class PreferenceScreens implements Function3 {
                     Composer padding = (Composer) obj2;
                     ((Number) obj3).intValue();
                     // Throws on a null receiver before the banner is built.
-                    Checks.checkNotNull(all, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNull(all, "$this$AnimatedVisibility");
                     BannerView data = (BannerView) obj6;
                     Map totalSize = (Map) obj5;
                     MutableStateFlow resolvers = (MutableStateFlow) obj4;
@@ -583,7 +583,7 @@ public final class PreferenceScreens implements Function3 {
                     TopBarScope topBarScope = (TopBarScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    Checks.checkNotNull(topBarScope, "$this$VanillaPlayerTopBar");
+                    Intrinsics.checkNotNull(topBarScope, "$this$VanillaPlayerTopBar");
                     // Same skip test as in content, applied to the top bar scope: 16 with an
                     // unchanged scope gives 18 and may skip.
                     if ((((intValue & 14) == 0 ? intValue | (((ComposerInstance) composer).changed(topBarScope) ? 4 : 2) : intValue) & 91) == 18) {

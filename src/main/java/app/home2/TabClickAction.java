@@ -31,9 +31,9 @@ public final class TabClickAction implements Function0 {
     public final Object invoke() {
         CoroutineScope coroutineScope = this.$coroutineScope;
         // Throws if the scope or pager state is null, even for tab 2, which uses neither.
-        checks.Intrinsics.checkParameterNotNull(coroutineScope, "$coroutineScope");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
         PagerState pagerState = this.$pagerState;
-        checks.Intrinsics.checkParameterNotNull(pagerState, "$pagerState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerState, "$pagerState");
         int i = this.$index;
         // Tab 2 is handled by the callback instead of scrolling the pager
         if (i == 2) {

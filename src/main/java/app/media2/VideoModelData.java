@@ -2,7 +2,7 @@ package app.media2;
 
 import android.net.Uri;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.o2_2;
 
@@ -44,7 +44,7 @@ public final class VideoModelData {
         if (this.id != videoModelData.id) {
             return false;
         }
-        if (!Checks.areEqual(this.uri, videoModelData.uri)) {
+        if (!Intrinsics.areEqual(this.uri, videoModelData.uri)) {
             return false;
         }
         if (this.size != videoModelData.size) {
@@ -56,7 +56,7 @@ public final class VideoModelData {
         if (this.height != videoModelData.height) {
             return false;
         }
-        if (!Checks.areEqual(this.data, videoModelData.data)) {
+        if (!Intrinsics.areEqual(this.data, videoModelData.data)) {
             return false;
         }
         if (this.duration != videoModelData.duration) {

@@ -2,7 +2,7 @@ package app.navigation2;
 
 import animation.AnimatedScope;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Callback0;
 
@@ -34,8 +34,8 @@ public final class ContentLambda implements Function4 {
         AnimatedScope composable = (AnimatedScope) obj;
         BackStackEntry it = (BackStackEntry) obj2;
         ((Number) obj4).intValue();
-        Checks.checkParameter(composable, "$this$composable");
-        Checks.checkParameter(it, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         // LanguageSelector takes its two int arguments, both 0, before the composer, then the
         // callback, then the flag.
         LanguageSelector.LanguageSelector(0, 0, (UiComposer) obj3, this.$builder, this.$isActionBar);

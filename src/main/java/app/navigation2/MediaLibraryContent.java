@@ -4,7 +4,7 @@ import app.navigation.NavigateLambda;
 
 import animation.AnimatedScope;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Callback0;
 
@@ -36,8 +36,8 @@ public final class MediaLibraryContent implements Function4 {
         AnimatedScope composable = (AnimatedScope) obj;
         BackStackEntry it = (BackStackEntry) obj2;
         ((Number) obj4).intValue();
-        Checks.checkParameter(composable, "$this$composable");
-        Checks.checkParameter(it, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Argument order matters: PreferenceScreen gets the action function first and the
         // code-scanner callback second. Swapping them swaps their roles.
         PreferenceScreenKt.PreferenceScreen(this.$actionFunction, this.$codeScanner, (UiComposer) obj3, 0, 0);

@@ -2,7 +2,7 @@ package app.navigation2;
 
 import animation.AnimatedScope;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.util.ComposeUtils;
 
@@ -64,45 +64,45 @@ public final class ScreenContent implements Function4 {
         // default branch, which shows the subtitle screen.
         switch (variant) {
             case 0:
-                Checks.checkParameter(composable, "$this$composable");
-                Checks.checkParameter(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Screens.SimpleScreen((Callback0) target, composer, 0);
                 return;
             case 1:
-                Checks.checkParameter(composable, "$this$composable");
-                Checks.checkParameter(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 AppearanceScreenKt.AppearancePreferencesScreen((Callback0) target, null, composer, 0, 2);
                 return;
             case 2:
-                Checks.checkParameter(composable, "$this$composable");
-                Checks.checkParameter(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 MediaPlayerScreenKt.AudioPreferencesScreen((Callback0) target, null, composer, 0, 2);
                 return;
             case 3:
-                Checks.checkParameter(composable, "$this$composable");
-                Checks.checkParameter(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 AppUtils.DecoderPreferencesScreen((Callback0) target, null, composer, 0, 2);
                 return;
             case 4:
-                Checks.checkParameter(composable, "$this$composable");
-                Checks.checkParameter(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 MediaLibraryScreenKt.MediaLibraryPreferencesScreen((Callback0) target, null, composer, 0, 2);
                 return;
             case 5:
-                Checks.checkParameter(composable, "$this$composable");
-                Checks.checkParameter(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Unlike the other screens, OnboardingScreen takes the two ints first and the
                 // callback last.
                 app.ui3.Onboarding.OnboardingScreen(0, 0, composer, (Callback0) target);
                 return;
             case 6:
-                Checks.checkParameter(composable, "$this$composable");
-                Checks.checkParameter(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 PlayerUtilsKt.SettingsScreen((Callback0) target, null, composer, 0, 2);
                 return;
             default:
-                Checks.checkParameter(composable, "$this$composable");
-                Checks.checkParameter(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 SubtitleScreenKt.SubtitlePreferencesScreen((Callback0) target, null, composer, 0, 2);
                 return;
         }
@@ -179,7 +179,7 @@ public final class ScreenContent implements Function4 {
                 int page = ((Number) obj2).intValue();
                 UiComposer composer9 = (UiComposer) obj3;
                 ((Number) obj4).intValue();
-                Checks.checkParameter(HorizontalPager, "$this$HorizontalPager");
+                Intrinsics.checkNotNullParameter(HorizontalPager, "$this$HorizontalPager");
                 // Each element is read as a Number and narrowed with intValue, so Integer or Long
                 // entries both work.
                 ImagePainter painter = ResourcePainters.load(((Number) ((List) items).get(page)).intValue(), composer9);

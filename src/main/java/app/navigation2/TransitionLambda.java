@@ -2,7 +2,7 @@ package app.navigation2;
 
 import animation.TransitionScope;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -29,89 +29,89 @@ public final class TransitionLambda implements Function1 {
             // TransitionDefaults instance rather than a new one.
             case 0:
                 TransitionScope composable = (TransitionScope) obj;
-                Checks.checkParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 return TransitionDefaults.exitTransition;
             case 1:
                 TransitionScope composable2 = (TransitionScope) obj;
-                Checks.checkParameter(composable2, "$this$composable");
+                Intrinsics.checkNotNullParameter(composable2, "$this$composable");
                 return TransitionDefaults.enterTransition;
             case 2:
                 TransitionScope composable3 = (TransitionScope) obj;
-                Checks.checkParameter(composable3, "$this$composable");
+                Intrinsics.checkNotNullParameter(composable3, "$this$composable");
                 return TransitionDefaults.exitTransition;
             case 3:
                 TransitionScope composable4 = (TransitionScope) obj;
-                Checks.checkParameter(composable4, "$this$composable");
+                Intrinsics.checkNotNullParameter(composable4, "$this$composable");
                 return TransitionDefaults.enterTransition;
             case 4:
                 TransitionScope composable5 = (TransitionScope) obj;
-                Checks.checkParameter(composable5, "$this$composable");
+                Intrinsics.checkNotNullParameter(composable5, "$this$composable");
                 return TransitionDefaults.exitTransition;
             case 5:
                 TransitionScope composable6 = (TransitionScope) obj;
-                Checks.checkParameter(composable6, "$this$composable");
+                Intrinsics.checkNotNullParameter(composable6, "$this$composable");
                 return TransitionDefaults.enterTransition;
             case 6:
                 TransitionScope composable7 = (TransitionScope) obj;
-                Checks.checkParameter(composable7, "$this$composable");
+                Intrinsics.checkNotNullParameter(composable7, "$this$composable");
                 return TransitionDefaults.exitTransition;
             case 7:
                 TransitionScope composable8 = (TransitionScope) obj;
-                Checks.checkParameter(composable8, "$this$composable");
+                Intrinsics.checkNotNullParameter(composable8, "$this$composable");
                 return TransitionDefaults.enterTransition;
             case 8:
                 TransitionScope composable9 = (TransitionScope) obj;
-                Checks.checkParameter(composable9, "$this$composable");
+                Intrinsics.checkNotNullParameter(composable9, "$this$composable");
                 return TransitionDefaults.exitTransition;
             case 9:
                 TransitionScope composable10 = (TransitionScope) obj;
-                Checks.checkParameter(composable10, "$this$composable");
+                Intrinsics.checkNotNullParameter(composable10, "$this$composable");
                 return TransitionDefaults.enterTransition;
             case 10:
                 TransitionScope composable11 = (TransitionScope) obj;
-                Checks.checkParameter(composable11, "$this$composable");
+                Intrinsics.checkNotNullParameter(composable11, "$this$composable");
                 return TransitionDefaults.exitTransition;
             case 11:
                 TransitionScope composable12 = (TransitionScope) obj;
-                Checks.checkParameter(composable12, "$this$composable");
+                Intrinsics.checkNotNullParameter(composable12, "$this$composable");
                 return TransitionDefaults.enterTransition;
             case 12:
                 TransitionScope composable13 = (TransitionScope) obj;
-                Checks.checkParameter(composable13, "$this$composable");
+                Intrinsics.checkNotNullParameter(composable13, "$this$composable");
                 return TransitionDefaults.exitTransition;
             case 13:
                 TransitionScope composable14 = (TransitionScope) obj;
-                Checks.checkParameter(composable14, "$this$composable");
+                Intrinsics.checkNotNullParameter(composable14, "$this$composable");
                 return TransitionDefaults.enterTransition;
             case 14:
                 TransitionScope composable15 = (TransitionScope) obj;
-                Checks.checkParameter(composable15, "$this$composable");
+                Intrinsics.checkNotNullParameter(composable15, "$this$composable");
                 return TransitionDefaults.exitTransition;
             case 15:
                 TransitionScope composable16 = (TransitionScope) obj;
-                Checks.checkParameter(composable16, "$this$composable");
+                Intrinsics.checkNotNullParameter(composable16, "$this$composable");
                 return TransitionDefaults.enterTransition;
             case 16:
                 TransitionScope composable17 = (TransitionScope) obj;
-                Checks.checkParameter(composable17, "$this$composable");
+                Intrinsics.checkNotNullParameter(composable17, "$this$composable");
                 return TransitionDefaults.exitTransition;
             case 17:
                 TransitionScope composable18 = (TransitionScope) obj;
-                Checks.checkParameter(composable18, "$this$composable");
+                Intrinsics.checkNotNullParameter(composable18, "$this$composable");
                 return TransitionDefaults.enterTransition;
             case 18:
                 TransitionScope composable19 = (TransitionScope) obj;
-                Checks.checkParameter(composable19, "$this$composable");
+                Intrinsics.checkNotNullParameter(composable19, "$this$composable");
                 return TransitionDefaults.exitTransition;
             case 19:
                 TransitionScope composable20 = (TransitionScope) obj;
-                Checks.checkParameter(composable20, "$this$composable");
+                Intrinsics.checkNotNullParameter(composable20, "$this$composable");
                 return TransitionDefaults.enterTransition;
             // Variant 20 and above, plus any negative value, land here and always exit, whatever
             // their parity.
             default:
                 TransitionScope composable21 = (TransitionScope) obj;
-                Checks.checkParameter(composable21, "$this$composable");
+                Intrinsics.checkNotNullParameter(composable21, "$this$composable");
                 return TransitionDefaults.exitTransition;
         }
     }

@@ -2,7 +2,7 @@ package app.session;
 
 import com.google.android.gms.internal.measurement.o2_2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import format.DataFormat;
 
 public final class ProcessDetails {
@@ -35,7 +35,7 @@ public final class ProcessDetails {
         }
         ProcessDetails processDetails = (ProcessDetails) obj;
         // All four fields must match.
-        return Checks.areEqual(this.processName, processDetails.processName) && this.pid == processDetails.pid && this.importance == processDetails.importance && this.isDefaultProcess == processDetails.isDefaultProcess;
+        return Intrinsics.areEqual(this.processName, processDetails.processName) && this.pid == processDetails.pid && this.importance == processDetails.importance && this.isDefaultProcess == processDetails.isDefaultProcess;
     }
 
     @Override

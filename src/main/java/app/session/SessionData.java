@@ -1,6 +1,6 @@
 package app.session;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import format.DataFormat;
 
 /**
@@ -22,7 +22,7 @@ public final class SessionData {
         if (!(obj instanceof SessionData)) {
             return false;
         }
-        return Checks.areEqual(this.sessionId, ((SessionData) obj).sessionId);
+        return Intrinsics.areEqual(this.sessionId, ((SessionData) obj).sessionId);
     }
 
     @Override

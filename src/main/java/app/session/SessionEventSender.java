@@ -4,7 +4,7 @@ import android.os.Message;
 import android.os.Messenger;
 import android.support.v4.media.q_2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.DispatchContext;
 import tasks.CoroutineHelper;
 
@@ -24,7 +24,7 @@ public final class SessionEventSender {
     public final q_2 connection;
 
     public SessionEventSender(DispatchContext backgroundDispatcher) {
-        Checks.checkParameter(backgroundDispatcher, "backgroundDispatcher");
+        Intrinsics.checkNotNullParameter(backgroundDispatcher, "backgroundDispatcher");
         this.backgroundDispatcher = backgroundDispatcher;
         // Holds at most 20 pending messages.
         this.queuedMessages = new LinkedBlockingDeque(20);
@@ -71,7 +71,7 @@ public final class SessionEventSender {
         // After this call the queue is empty.
         this.queuedMessages.drainTo(arrayList);
         Message obtain = Message.obtain(null, messageCode, 0, 0);
-        Checks.checkValue(obtain, "obtain(null, messageCode, 0, 0)");
+        Intrinsics.checkNotNullExpressionValue(obtain, "obtain(null, messageCode, 0, 0)");
         arrayList.add(obtain);
         CoroutineHelper.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(this.backgroundDispatcher), null, 0, new MessageSendBlock(this, arrayList, null), 3);
     }

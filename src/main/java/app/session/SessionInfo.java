@@ -2,7 +2,7 @@ package app.session;
 
 import com.google.android.gms.internal.measurement.o2_2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import format.DataFormat;
 
 /**
@@ -21,8 +21,8 @@ public final class SessionInfo {
     public SessionInfo(String sessionId, String firstSessionId, int sessionIndex, long eventTimestampUs, DataCollectionStatus dataCollectionStatus, String firebaseInstallationId, String firebaseAuthenticationToken) {
         // Only the two ids are checked for null. hashCode calls hashCode() directly on
         // dataCollectionStatus and firebaseAuthenticationToken, so those must also be non-null.
-        Checks.checkParameter(sessionId, "sessionId");
-        Checks.checkParameter(firstSessionId, "firstSessionId");
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
+        Intrinsics.checkNotNullParameter(firstSessionId, "firstSessionId");
         this.sessionId = sessionId;
         this.firstSessionId = firstSessionId;
         this.sessionIndex = sessionIndex;
@@ -41,17 +41,17 @@ public final class SessionInfo {
             return false;
         }
         SessionInfo sessionInfo = (SessionInfo) obj;
-        if (!Checks.areEqual(this.sessionId, sessionInfo.sessionId)) {
+        if (!Intrinsics.areEqual(this.sessionId, sessionInfo.sessionId)) {
             return false;
         }
-        if (!Checks.areEqual(this.firstSessionId, sessionInfo.firstSessionId) || this.sessionIndex != sessionInfo.sessionIndex) {
+        if (!Intrinsics.areEqual(this.firstSessionId, sessionInfo.firstSessionId) || this.sessionIndex != sessionInfo.sessionIndex) {
             return false;
         }
         if (!(this.eventTimestampUs == sessionInfo.eventTimestampUs)) {
             return false;
         }
         // The last three fields must all match; any single mismatch gives false.
-        return (!Checks.areEqual(this.dataCollectionStatus, sessionInfo.dataCollectionStatus) || !Checks.areEqual(this.firebaseInstallationId, sessionInfo.firebaseInstallationId) || !Checks.areEqual(this.firebaseAuthenticationToken, sessionInfo.firebaseAuthenticationToken)) ? false : true;
+        return (!Intrinsics.areEqual(this.dataCollectionStatus, sessionInfo.dataCollectionStatus) || !Intrinsics.areEqual(this.firebaseInstallationId, sessionInfo.firebaseInstallationId) || !Intrinsics.areEqual(this.firebaseAuthenticationToken, sessionInfo.firebaseAuthenticationToken)) ? false : true;
     }
 
     @Override

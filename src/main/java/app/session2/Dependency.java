@@ -1,6 +1,6 @@
 package app.session2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import sync.CoroutineMutex;
 
@@ -33,10 +33,10 @@ public final class Dependency {
             return false;
         }
         Dependency dependency = (Dependency) other;
-        if (!Checks.areEqual((Object) this.mutex, (Object) dependency.mutex)) {
+        if (!Intrinsics.areEqual((Object) this.mutex, (Object) dependency.mutex)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.subscriber, (Object) dependency.subscriber)) {
+        if (!Intrinsics.areEqual((Object) this.subscriber, (Object) dependency.subscriber)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.session2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.ObjectHelpers;
 
@@ -13,7 +13,7 @@ public final class SessionDetails {
 
     public SessionDetails(String sessionId) {
         // sessionId is required. hashCode dereferences it directly with no null branch.
-        Checks.checkParameter((Object) sessionId, "sessionId");
+        Intrinsics.checkNotNullParameter((Object) sessionId, "sessionId");
         this.sessionId = sessionId;
     }
 
@@ -26,7 +26,7 @@ public final class SessionDetails {
             return false;
         }
         SessionDetails sessionDetails = (SessionDetails) other;
-        if (Checks.areEqual((Object) this.sessionId, (Object) sessionDetails.sessionId)) {
+        if (Intrinsics.areEqual((Object) this.sessionId, (Object) sessionDetails.sessionId)) {
             return true;
         }
         return false;

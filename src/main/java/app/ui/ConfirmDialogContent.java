@@ -44,10 +44,10 @@ public final class ConfirmDialogContent implements kotlin.jvm.functions.Function
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     // Null checks throw at once, naming the captured value that was missing.
-                    checks.Checks.checkNotNullParameter(subText, "$subText");
-                    checks.Checks.checkNotNullParameter(onConfirm, "$onConfirm");
-                    checks.Checks.checkNotNullParameter(onCancel, "$onCancel");
-                    checks.Checks.checkNotNullParameter(fileNames, "$fileNames");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subText, "$subText");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onConfirm, "$onConfirm");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCancel, "$onCancel");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileNames, "$fileNames");
                     // The stored changed flags are passed with the force bit set, so the restarted
                     // dialog recomposes. The incoming changed value is not used.
                     components.Components.confirmDialog(subText, onConfirm, onCancel, fileNames, modifier, composer, be.h_2.Y(changedFlags | 1), defaultFlags);
@@ -59,10 +59,10 @@ public final class ConfirmDialogContent implements kotlin.jvm.functions.Function
                     int defaultFlags = $default;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    checks.Checks.checkNotNullParameter(subText, "$subText");
-                    checks.Checks.checkNotNullParameter(onConfirm, "$onConfirm");
-                    checks.Checks.checkNotNullParameter(onCancel, "$onCancel");
-                    checks.Checks.checkNotNullParameter(fileNames, "$fileNames");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subText, "$subText");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onConfirm, "$onConfirm");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCancel, "$onCancel");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileNames, "$fileNames");
                     // This case has the same checks and flags as the dialog case. Only the
                     // composable that is called differs.
                     components.Components.confirmSheet(subText, onConfirm, onCancel, fileNames, modifier, composer, be.h_2.Y(changedFlags | 1), defaultFlags);

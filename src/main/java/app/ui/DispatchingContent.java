@@ -55,8 +55,8 @@ public final class DispatchingContent implements kotlin.jvm.functions.Function2 
                     int defaultFlags = $default$inlined;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    checks.Checks.checkNotNullParameter(state, "$state");
-                    checks.Checks.checkNotNullParameter(content, "$content");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$state");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "$content");
                     // Setting bit 0, the force flag, makes the restarted call recompose instead of
                     // skipping.
                     components.Components.lazyGrid(modifier, padding, alignment, state, content, composer, be.h_2.Y(changedFlags | 1), defaultFlags);
@@ -73,8 +73,8 @@ public final class DispatchingContent implements kotlin.jvm.functions.Function2 
                     int defaultFlags = $default$inlined;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    checks.Checks.checkNotNullParameter(content, "$onVideoClick");
-                    checks.Checks.checkNotNullParameter(onNavigateUp, "$onNavigateUp");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "$onVideoClick");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigateUp, "$onNavigateUp");
                     folders.MediaPickerDirScreen.screen(viewModel, dirViewModel, content, onNavigateUp, playerVM, composer, be.h_2.Y(changedFlags | 1), defaultFlags);
                     return unit;
                 }
@@ -87,10 +87,10 @@ public final class DispatchingContent implements kotlin.jvm.functions.Function2 
                     int defaultFlags = $default$inlined;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    checks.Checks.checkNotNullParameter(onNavigateUp, "$onNavigateUp");
-                    checks.Checks.checkNotNullParameter(playerVM, "$playerVM");
-                    checks.Checks.checkNotNullParameter(viewModel, "$viewModel");
-                    checks.Checks.checkNotNullParameter(bannerCache, "$androidViewBannerCache");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigateUp, "$onNavigateUp");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerVM, "$playerVM");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bannerCache, "$androidViewBannerCache");
                     // content is passed to the screen third, between playerVM and viewModel.
                     app.ui.mediapicker.MediaPickerScreens.MediaPickerScreen(onNavigateUp, playerVM, content, viewModel, bannerCache, composer, be.h_2.Y(changedFlags | 1), defaultFlags);
                     return unit;

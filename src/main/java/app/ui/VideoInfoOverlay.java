@@ -48,7 +48,7 @@ public final class VideoInfoOverlay implements kotlin.jvm.functions.Function3 {
         runtime.Composer composer = (runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // Throws if the scope is null. The name given is the receiver parameter name.
-        checks.Checks.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         // Group keys are constants. The same key must open at the same position on every
         // composition so the composer can match the group again.
@@ -87,7 +87,7 @@ public final class VideoInfoOverlay implements kotlin.jvm.functions.Function3 {
         material.SetterLambda setCompositeKeyHash = node.NodeOps.setCompositeKeyHash;
         // The key hash is written only when the node is new or when the remembered hash differs.
         // This avoids redundant writes on recomposition.
-        if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), columnHash)) {
+        if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
             outlines.Outlines.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setCompositeKeyHash);
         }
         // This opens the content group with key 2058660585. That group is closed first when this
@@ -122,7 +122,7 @@ public final class VideoInfoOverlay implements kotlin.jvm.functions.Function3 {
         }
         widgets.Widgets.updateNode(composerImpl, boxPolicy, setMeasurePolicy);
         widgets.Widgets.updateNode(composerImpl, boxLocals, setCompositionLocals);
-        if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), boxHash)) {
+        if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
             outlines.Outlines.updateCompositeKeyHash(boxHash, composerImpl, boxHash, setCompositeKeyHash);
         }
         outlines.Outlines.materialize(composerImpl, boxContent, composerImpl, zero, 2058660585);
@@ -184,7 +184,7 @@ public final class VideoInfoOverlay implements kotlin.jvm.functions.Function3 {
         }
         widgets.Widgets.updateNode(composerImpl, imageBoxPolicy, setMeasurePolicy);
         widgets.Widgets.updateNode(composerImpl, imageBoxLocals, setCompositionLocals);
-        if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), imageBoxHash)) {
+        if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), imageBoxHash)) {
             outlines.Outlines.updateCompositeKeyHash(imageBoxHash, composerImpl, imageBoxHash, setCompositeKeyHash);
         }
         outlines.Outlines.materialize(composerImpl, imageBoxContent, composerImpl, zero, 2058660585);
@@ -243,7 +243,7 @@ public final class VideoInfoOverlay implements kotlin.jvm.functions.Function3 {
             }
             widgets.Widgets.updateNode(composerImpl, progressPolicy, setMeasurePolicy);
             widgets.Widgets.updateNode(composerImpl, progressLocals, setCompositionLocals);
-            if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), progressHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), progressHash)) {
                 outlines.Outlines.updateCompositeKeyHash(progressHash, composerImpl, progressHash, setCompositeKeyHash);
             }
             outlines.Outlines.materialize(composerImpl, progressContent, composerImpl, zero, 2058660585);
@@ -280,7 +280,7 @@ public final class VideoInfoOverlay implements kotlin.jvm.functions.Function3 {
         }
         widgets.Widgets.updateNode(composerImpl, infoPolicy, setMeasurePolicy);
         widgets.Widgets.updateNode(composerImpl, infoLocals, setCompositionLocals);
-        if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), infoHash)) {
+        if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), infoHash)) {
             outlines.Outlines.updateCompositeKeyHash(infoHash, composerImpl, infoHash, setCompositeKeyHash);
         }
         outlines.Outlines.materialize(composerImpl, infoContent, composerImpl, zero, 2058660585);
@@ -315,7 +315,7 @@ public final class VideoInfoOverlay implements kotlin.jvm.functions.Function3 {
         }
         widgets.Widgets.updateNode(composerImpl, rowPolicy, setMeasurePolicy);
         widgets.Widgets.updateNode(composerImpl, rowLocals, setCompositionLocals);
-        if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), rowHash)) {
+        if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
             outlines.Outlines.updateCompositeKeyHash(rowHash, composerImpl, rowHash, setCompositeKeyHash);
         }
         outlines.Outlines.materialize(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -379,7 +379,7 @@ public final class VideoInfoOverlay implements kotlin.jvm.functions.Function3 {
             }
             widgets.Widgets.updateNode(composerImpl, overlayPolicy, setMeasurePolicy);
             widgets.Widgets.updateNode(composerImpl, overlayLocals, setCompositionLocals);
-            if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), overlayHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), overlayHash)) {
                 outlines.Outlines.updateCompositeKeyHash(overlayHash, composerImpl, overlayHash, setCompositeKeyHash);
             }
             // Here the content lambda is invoked directly. The content group is then opened by

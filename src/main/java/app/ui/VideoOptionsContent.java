@@ -13,7 +13,7 @@ import app.ui2.DeferredAction;
 import app.util3.AppUtils;
 import kotlin.Unit;
 import buttons.IconButtons;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;

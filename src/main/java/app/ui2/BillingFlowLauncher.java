@@ -23,7 +23,7 @@ import com.google.android.gms.internal.play_billing.zzb;
 import com.google.android.gms.internal.play_billing.zzgh;
 import com.bravavio.videoplayer.MainActivity;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -83,26 +83,26 @@ public final class BillingFlowLauncher implements bh.a_2 {
       switch (index) {
          case 0: {
             MainActivity activity = this.mainActivity;
-            Intrinsics.checkParameterNotNull(activity, "this$0");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
             activity.isDialogShown.setValue(Boolean.FALSE);
             return unit;
          }
          case 1: {
             MainActivity activity = this.mainActivity;
-            Intrinsics.checkParameterNotNull(activity, "this$0");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
             activity.isDialogShown.setValue(Boolean.FALSE);
             return unit;
          }
          case 2: {
             MainActivity activity = this.mainActivity;
-            Intrinsics.checkParameterNotNull(activity, "this$0");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
             activity.isDialogShown.setValue(Boolean.FALSE);
             return unit;
          }
       }
       // Purchase path. Nothing happens when the ad-free product is reported unavailable.
       MainActivity activity = this.mainActivity;
-      Intrinsics.checkParameterNotNull(activity, "this$0");
+      Intrinsics.checkNotNullParameter(activity, "this$0");
       BillingConnector connector = activity.billingConnector;
       String productId = activity.adFreeProductId;
       if (connector.isProductAvailable(productId)) {

@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 import app.util.AppComponent;
 import app.util.MultiTypeHolder;
 import app.util.TaggedHolder;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.bravavio.videoplayer.core.database.MediaDb;
 import com.bravavio.videoplayer.notifications.MediaStoreBroadcastReceiver;
 import app.mediastore.MediaSyncer;

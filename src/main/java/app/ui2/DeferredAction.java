@@ -12,7 +12,7 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import kotlin.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.bravavio.videoplayer.MainActivity;
 import com.bravavio.videoplayer.R;
 import com.bravavio.videoplayer.feature.videopicker.screens.media.MediaPickerVM;

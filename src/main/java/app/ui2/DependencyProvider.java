@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 
 import app.mediastore.MediaRepository;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dagger.internal.Preconditions;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScopeKt;

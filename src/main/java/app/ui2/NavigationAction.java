@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.navigation.NavRouteCallback;
 import app.navigation2.SettingsNavKt;
 import kotlin.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.talrerel.adplacer.utils.Constants;
 import kotlin.jvm.functions.Function0;
 import navigation.NavController;

@@ -5,7 +5,7 @@ import android.os.Build;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import permissions.PermissionHolder;
 import permissions.PermissionRequester;
 

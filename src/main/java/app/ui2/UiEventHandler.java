@@ -22,7 +22,7 @@ import app.navigation.NavRouteCallback;
 import app.ui.mediapicker.BannerAdPostContinuation;
 import kotlin.Unit;
 import builders.ReportBuilder;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.DispatcherProvider;
 import coroutines.MainDispatcherHolder;
 import dispatchers.DefaultDispatcher;

@@ -6,7 +6,7 @@ import ads.AdBanner;
 
 import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.talrerel.adplacer.utils.SharedPrefConfig;
 import com.bravavio.videoplayer.settings.screens.medialibrary.MediaLibraryPreferencesViewModel;

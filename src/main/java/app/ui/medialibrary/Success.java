@@ -2,7 +2,7 @@ package app.ui.medialibrary;
 
 import java.util.List;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loaded state holding the directory list.

@@ -2,7 +2,7 @@ package app.ui.mediapicker;
 
 import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.Continuation;
 
@@ -44,7 +44,7 @@ public final class SaveListContinuation extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(obj);
         ArrayList arrayList = PlaylistSource.playlist;
         ArrayList list = this.$pendingList;
-        Intrinsics.checkParameterNotNull(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         PlaylistSource.playlist = list;
         return Unit.INSTANCE;
     }

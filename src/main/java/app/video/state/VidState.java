@@ -1,6 +1,6 @@
 package app.video.state;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashCodes;
 
@@ -18,7 +18,7 @@ public final /* data */ class VidState {
     public final Long lastPlayed;
 
     public VidState(String path, long position, Integer audioTrackIndex, Integer subtitleTrackIndex, Float playbackSpeed, List externalSubs, Long lastPlayed) {
-        Intrinsics.checkParameterNotNull(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         this.path = path;
         this.position = position;
         this.audioTrackIndex = audioTrackIndex;
