@@ -41,7 +41,7 @@ import p0.PinnedBarBehavior;
 
 import pg.CollectionSizes;
 import pg.CollectionUtils;
-import pg.EmptyLists;
+import kotlin.collections.EmptyList;
 
 import r0.Composer;
 import r0.ComposerImpl;
@@ -232,7 +232,7 @@ public abstract class AppUtils {
         if (activityManager != null) {
             runningProcesses = activityManager.getRunningAppProcesses();
         }
-        ArrayList allProcesses = CollectionUtils.toArrayList((Iterable) (runningProcesses == null ? EmptyLists.EMPTY : runningProcesses));
+        ArrayList allProcesses = CollectionUtils.toArrayList((Iterable) (runningProcesses == null ? EmptyList.INSTANCE : runningProcesses));
         ArrayList ownProcesses = new ArrayList();
         for (Object process : allProcesses) {
             if (((ActivityManager.RunningAppProcessInfo) process).uid == uid) {

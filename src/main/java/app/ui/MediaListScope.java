@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionSizes;
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 import compose.ComposableLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -112,7 +112,7 @@ public final class MediaListScope implements Function1 {
                 }
                 items = arrayList4;
             } else {
-                items = EmptyLists.INSTANCE;
+                items = EmptyList.INSTANCE;
             }
             SettingsCallbacks settingsCallbacks = new SettingsCallbacks(6);
             NullContentKey itemContentType = NullContentKey.INSTANCE;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import checks.Intrinsics;
 
 import collections.CollectionSizes;
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 
 import com.bravavio.videoplayer.feature.player.PlayerVM;
 import com.bravavio.videoplayer.feature.videopicker.screens.media.MediaPickerVM;
@@ -93,7 +93,7 @@ public final class MediaPickerListContent implements Function1 {
             }
             list = filtered;
         } else {
-            list = EmptyLists.INSTANCE;
+            list = EmptyList.INSTANCE;
         }
         SettingsCallbacks settingsCallbacks = new SettingsCallbacks(23);
         NullInvokeLambda nullInvokeLambda = NullInvokeLambda.INSTANCE;

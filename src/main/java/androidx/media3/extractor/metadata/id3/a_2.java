@@ -82,7 +82,7 @@ import sync.SynchronizationException;
 
 import text.CoroutineHelper;
 
-import textselect.BooleanHolder;
+import kotlin.jvm.internal.Ref;
 import textselect.MediaPlayerScreenKt;
 
 import transport.ContextFactory;
@@ -508,7 +508,7 @@ public final class a_2 implements Id3Decoder.FramePredicate, PlaybackCallback, M
                 } else if ((crossed ? start : end).offset == 0) {
                     RangeAnchor other = crossed ? end : start;
                     if (entry.textLayoutResult.layoutInput.text.text.length() == other.offset) {
-                        new BooleanHolder().value = true;
+                        new Ref.BooleanRef().element = true;
                         collapsed = true;
                     } else {
                         collapsed = false;
