@@ -23,6 +23,23 @@ public final class VideoZoomOptionsDialog extends DialogFragment {
         this.onZoomSelected = onZoomSelected;
     }
 
+    /**
+     * The fragment manager re-creates a shown dialog with this after a rotation or a process
+     * restore. Its arguments are not kept, so onCreate closes that copy.
+     */
+    public VideoZoomOptionsDialog() {
+        this(null, null);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (onZoomSelected == null) {
+            setShowsDialog(false);
+            dismiss();
+        }
+    }
+
     @Override
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
         String[] names = {getString(R.string.best_fit), getString(R.string.stretch), getString(R.string.crop), getString(R.string.hundred_percent)};

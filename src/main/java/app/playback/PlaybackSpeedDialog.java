@@ -45,6 +45,23 @@ public final class PlaybackSpeedDialog extends DialogFragment {
         this.onSpeedChanged = onSpeedChanged;
     }
 
+    /**
+     * The fragment manager re-creates a shown dialog with this after a rotation or a process
+     * restore. The speed and callback are not kept, so onCreate closes that copy.
+     */
+    public PlaybackSpeedDialog() {
+        this(1.0f, null);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (onSpeedChanged == null) {
+            setShowsDialog(false);
+            dismiss();
+        }
+    }
+
     @Override
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
         // Inflated with no parent because the view is handed to the alert dialog builder rather

@@ -31,6 +31,23 @@ public final class TrackSelectionDialog extends DialogFragment {
         this.onTrackSelected = onTrackSelected;
     }
 
+    /**
+     * The fragment manager re-creates a shown dialog with this after a rotation or a process
+     * restore. Its arguments are not kept, so onCreate closes that copy.
+     */
+    public TrackSelectionDialog() {
+        this(0, null, 0, null);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (onTrackSelected == null) {
+            setShowsDialog(false);
+            dismiss();
+        }
+    }
+
     @Override
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
         ArrayList<String> names = new ArrayList<>();

@@ -20,6 +20,7 @@ import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.AspectRatioFrameLayout
 import androidx.media3.ui.PlayerView
+import androidx.fragment.app.FragmentActivity
 import androidx.room.Room
 import app.dir.DirRepository
 import app.media.PlaylistSource
@@ -95,6 +96,14 @@ class VanillaPlayerActivityTest {
         @Suppress("UNCHECKED_CAST")
         controller = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
         return controller!!.get()
+    }
+
+    /** Rotates the player while the tagged dialog is shown: true once the new player runs without it. */
+    private fun recreated(tag: String): Boolean {
+        ShadowLooper.idleMainLooper()
+        controller!!.recreate()
+        ShadowLooper.idleMainLooper()
+        return (controller!!.get() as FragmentActivity).supportFragmentManager.findFragmentByTag(tag) == null
     }
 
     private fun idleUntil(what: () -> Boolean) {
@@ -188,6 +197,8 @@ class VanillaPlayerActivityTest {
         assertEquals(1.0f, activity.player.playbackParameters.speed)
         repeat(40) { dialog.findViewById<View>(R.id.inc_speed)!!.performClick() }
         assertEquals(4.0f, activity.player.playbackParameters.speed)
+        // Rotated while shown: the player is re-created and the dialog closed.
+        assertTrue(recreated("PlaybackSpeedSelectionDialog"))
     }
 
     @Test
@@ -210,6 +221,8 @@ class VanillaPlayerActivityTest {
         ShadowLooper.idleMainLooper()
         shadowOf((ShadowDialog.getLatestDialog() as android.app.AlertDialog).listView).performItemClick(2)
         assertTrue(C.TRACK_TYPE_TEXT in activity.player.trackSelectionParameters.disabledTrackTypes)
+        activity.requireViewById<View>(R.id.btn_audio_track).performClick()
+        assertTrue(recreated("TrackSelectionDialog"))
     }
 
     @Test
@@ -232,6 +245,8 @@ class VanillaPlayerActivityTest {
         activity.requireViewById<View>(R.id.btn_subtitle_track).performLongClick()
         val picker = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
+        activity.requireViewById<View>(R.id.btn_video_zoom).performLongClick()
+        assertTrue(recreated("VideoZoomOptionsDialog"))
     }
 
     @Test
