@@ -59,9 +59,7 @@ public final class LanguageSelectorLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // Only this variant checks the click callback for null.
                 Intrinsics.checkNotNullParameter(function0, "$onClickEvent");
-                // This variant sets bit 1 on $$default, not $$changed, and passes $$changed
-                // through as is.
-                LanguageSelector.LanguageSelector(i2, ResourceHelper.updateChangedFlags(i | 1), composer, function0, z);
+                LanguageSelector.LanguageSelector(ResourceHelper.updateChangedFlags(i2 | 1), i, composer, function0, z);
                 return unit;
             }
         }

@@ -211,11 +211,10 @@ public final class VideoInfoOverlay implements kotlin.jvm.functions.Function3 {
         }
         runtime.MutableState watchedState = (runtime.MutableState) rememberedProgress;
         composerImpl.end(false);
-        coroutines.GlobalScope globalScope = coroutines.GlobalScope.INSTANCE;
         scheduling.DefaultScheduler defaultDispatcher = coroutines.Dispatchers.defaultDispatcher;
         // Reading watchedState below subscribes this lambda to it. Any value written into it
-        // therefore triggers a recomposition.
-        builders.CoroutineBuilders.launch(globalScope, dispatch.MainDispatcherLoader.dispatcher, 0, new VideoDurationPoller($playerVM, video, watchedState, null), 2);
+        // therefore triggers a recomposition. The poller runs once per video while the card stays.
+        app.util.EffectsKt.LaunchedEffect(video, new VideoDurationPoller($playerVM, video, watchedState, null), composerImpl);
         composerImpl.startReplaceableGroup(-95190235);
         int watched = ((Number) watchedState.getValue()).intValue();
         runtime.MutableState bottomPadding = $state;
